@@ -1,0 +1,244 @@
+package ads.flow;
+
+import ads.init.AdEmpty;
+import ads.init.AdErrorState;
+import ads.init.AdIdle;
+import ads.init.AdLoaded;
+import ads.init.AdPending;
+import ads.init.AdPhase;
+import ads.init.AdStoreState;
+
+import androidx.activity.B_2;
+
+import app.bindings.Controller;
+import app.bindings.ControllerInput;
+import app.bindings.ControllerOutput;
+
+import app.di.FactoryRegistry;
+
+import app.words.GetNextWordQuery;
+import app.words.HasWordQuery;
+
+import G1.m_2;
+
+import I.u_2;
+
+import M3.k_2;
+
+import Q.E_2;
+
+import j5.Unit;
+
+import j6.Z_2;
+import j6.d0_2;
+import j6.h0_2;
+import j6.o0_2;
+import j6.p0_2;
+
+import java.util.List;
+
+import w5.Function0;
+import w5.Function1;
+
+import x5.Intrinsics;
+
+import y.M0_2;
+
+// Several one-argument lambda bodies, selected by caseIndex.
+public final class ActionLambda implements Function1 {
+   public final int caseIndex;
+   public final Object target;
+
+   public ActionLambda(int caseIndex, Object target) {
+      this.caseIndex = caseIndex;
+      this.target = target;
+   }
+
+   /**
+    * caseIndex picks the body; any value above 14 runs the HasWordQuery body.
+    */
+   public final Object invoke(final Object p) {
+      switch(this.caseIndex) {
+      case 0: {
+         // Maps the ad store state to the panel state shown to the user.
+         AdStoreState state = (AdStoreState)p;
+         AdsViewModel viewModel = (AdsViewModel)this.target;
+         Intrinsics.e("this$0", viewModel);
+         Intrinsics.e("state", state);
+         StoreAction onWatchAdClick = new StoreAction(viewModel, 0);
+         FactoryRegistry onRateClick = new FactoryRegistry(15);
+         // Throws NullPointerException here when analytics is null, before any panel state is
+         // built.
+         viewModel.analytics.getClass();
+         // The clear-hints click sends the load intent (StoreAction case 1).
+         StoreAction onClearHintsClick = new StoreAction(viewModel, 1);
+         // clearHintsVisible is always false in states produced by this mapping.
+         Object result = new ReadyState(onWatchAdClick, onRateClick, false, onClearHintsClick);
+         // Loaded, AVAILABLE and idle give Ready; pending, empty and UNAVAILABLE give Hidden;
+         // error gives Error; any other state throws.
+         if(!(state instanceof AdLoaded)) {
+            boolean pending = state instanceof AdPending;
+            HiddenState hidden = HiddenState.INSTANCE;
+            if(!pending) {
+               if(state.equals(AdPhase.AVAILABLE)) {
+                  return result;
+               }
+               if(!(state instanceof AdEmpty)) {
+                  if(state instanceof AdIdle) {
+                     return result;
+                  }
+                  if(!state.equals(AdPhase.UNAVAILABLE)) {
+                     if(!(state instanceof AdErrorState)) {
+                        throw new k_2(0);
+                     }
+                     // Retry sends the same showClicked intent as the watch-ad click, because
+                     // StoreAction index 2 falls to its default branch.
+                     StoreAction onRetry = new StoreAction(viewModel, 2);
+                     return new ErrorState(onRetry);
+                  }
+               }
+            }
+            result = hidden;
+         }
+         return result;
+      }
+      case 1: {
+         ((Boolean)p).booleanValue();
+         // The Boolean above is unboxed only for its cast check; its value is not used.
+         J1.f_2 owner = (J1.f_2)this.target;
+         Intrinsics.e("this$0", owner);
+         owner.g();
+         return Unit.a;
+      }
+      case 2: {
+         I1.h_2 relay = (I1.h_2)this.target;
+         Intrinsics.e("$relay", relay);
+         Intrinsics.e("it", p);
+         relay.a(new P1.j_2(p));
+         return Unit.a;
+      }
+      case 3: {
+         f2.d_2 scope = (f2.d_2)p;
+         Controller controller = (Controller)this.target;
+         Intrinsics.e("this$0", controller);
+         Intrinsics.e("$this$bind", scope);
+         ControllerOutput output = new ControllerOutput(controller, null);
+         scope.a(new E4.c(12, output), new ControllerInput(controller, null));
+         return Unit.a;
+      }
+      case 4: {
+         f6.a_2 serializer = (f6.a_2)this.target;
+         // A null serializer or null input yields null without calling f.
+         return serializer != null && p != null ? E3.b_2.f(serializer, p) : null;
+      }
+      case 5: {
+         ((Boolean)p).booleanValue();
+         U1.e_2 owner = (U1.e_2)this.target;
+         Intrinsics.e("this$0", owner);
+         owner.f();
+         return Unit.a;
+      }
+      case 6: {
+         boolean enabled = (Boolean)p;
+         B_2 callback = (U1.f_2)this.target;
+         Intrinsics.e("this$0", callback);
+         // The flag is stored before the listener runs, so the listener sees the new value; with
+         // no listener the change is silent.
+         callback.a = enabled;
+         Function0 onChanged = callback.c;
+         if(onChanged != null) {
+            onChanged.invoke();
+         }
+         return Unit.a;
+      }
+      case 7: {
+         String key = (String)p;
+         u_2 toasts = (u_2)this.target;
+         Intrinsics.e("$toasts", toasts);
+         Intrinsics.e("it", key);
+         toasts.remove(key);
+         return Unit.a;
+      }
+      case 8: {
+         E_2 layer = (E_2)p;
+         M0_2 scale = (M0_2)this.target;
+         Intrinsics.e("$scale", scale);
+         Intrinsics.e("$this$graphicsLayer", layer);
+         layer.c(((Number)scale.getValue()).floatValue());
+         layer.d(((Number)scale.getValue()).floatValue());
+         return Unit.a;
+      }
+      case 9: {
+         h6.a_2 builder = (h6.a_2)p;
+         f6.d_2 serializer = (f6.d_2)this.target;
+         Intrinsics.e("this$0", serializer);
+         Intrinsics.e("$this$buildSerialDescriptor", builder);
+         h0_2 typeDescriptor = o0_2.b;
+         k5.v_2 noAnnotations = k5.v_2.a;
+         // Elements are added in a fixed order, "type" then "value", and that order sets their
+         // indices 0 and 1.
+         builder.a("type", typeDescriptor, noAnnotations, false);
+         builder.a("value",
+               b3.h_2.S("kotlinx.serialization.Polymorphic<" + ((x5.e_2)serializer.a).b() + ">", h6.j_2.e,
+               new h6.g_2[0]), noAnnotations, false);
+         builder.b = noAnnotations;
+         return Unit.a;
+      }
+      case 10: {
+         int index = (Integer)p;
+         h6.h_2 descriptor = (h6.h_2)this.target;
+         Intrinsics.e("this$0", descriptor);
+         // index must lie within both arrays or an ArrayIndexOutOfBoundsException is thrown;
+         // builds the element name, ": ", then d() of that element.
+         return descriptor.f[index] + ": " + descriptor.g[index].d();
+      }
+      case 11: {
+         h6.a_2 builder = (h6.a_2)p;
+         Z_2 owner = (Z_2)this.target;
+         Intrinsics.e("this$0", owner);
+         Intrinsics.e("$this$buildSerialDescriptor", builder);
+         List annotations = owner.b;
+         Intrinsics.e("<set-?>", annotations);
+         builder.b = annotations;
+         return Unit.a;
+      }
+      case 12: {
+         int index = (Integer)p;
+         d0_2 descriptor = (d0_2)this.target;
+         Intrinsics.e("this$0", descriptor);
+         return descriptor.e[index] + ": " + descriptor.h(index).d();
+      }
+      case 13: {
+         h6.a_2 builder = (h6.a_2)p;
+         p0_2 serializer = (p0_2)this.target;
+         Intrinsics.e("this$0", serializer);
+         Intrinsics.e("$this$buildClassSerialDescriptor", builder);
+         h6.g_2 firstDescriptor = serializer.a.d();
+         k5.v_2 noAnnotations = k5.v_2.a;
+         // Registers first, second, third in this order, giving them indices 0, 1 and 2.
+         builder.a("first", firstDescriptor, noAnnotations, false);
+         builder.a("second", serializer.b.d(), noAnnotations, false);
+         builder.a("third", serializer.c.d(), noAnnotations, false);
+         return Unit.a;
+      }
+      case 14: {
+         m_2 statement = (m_2)p;
+         GetNextWordQuery query = (GetNextWordQuery)this.target;
+         Intrinsics.e("this$0", query);
+         Intrinsics.e("$this$executeQuery", statement);
+         // Binds the query argument to parameter index 0 through g.
+         statement.g(0, query.argument);
+         return Unit.a;
+      }
+      default: {
+         m_2 statement = (m_2)p;
+         HasWordQuery query = (HasWordQuery)this.target;
+         Intrinsics.e("this$0", query);
+         Intrinsics.e("$this$executeQuery", statement);
+         // Same index 0 binding as GetNextWordQuery, but through d instead of g.
+         statement.d(0, query.argument);
+         return Unit.a;
+      }
+      }
+   }
+}

@@ -1,0 +1,27 @@
+package ads.flow;
+
+import ads.init.AdsStoreHolder;
+
+import app.analytics.Analytics;
+
+import app.game.screen.UiModel;
+
+import x5.Intrinsics;
+
+public final class AdsViewModel implements UiModel {
+   public final AdsStoreHolder adsStore;
+   public final Analytics analytics;
+   public final T1.a_2 stateFlow;
+
+   public AdsViewModel(AdsStoreHolder adsStore, Analytics analytics) {
+      // adsStore must be non-null; analytics is not checked here.
+      Intrinsics.e("adsStore", adsStore);
+      this.adsStore = adsStore;
+      this.analytics = analytics;
+      e7.b_2 states = K1.c.q(adsStore);
+      // ActionLambda case 0 turns each AdStoreState from the store into a Ready, Hidden or Error
+      // panel state.
+      ActionLambda action = new ActionLambda(0, this);
+      this.stateFlow = new T1.a_2(states, action);
+   }
+}

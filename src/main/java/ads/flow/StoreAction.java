@@ -1,0 +1,55 @@
+package ads.flow;
+
+import ads.init.AdIntent;
+import ads.init.AdsStoreHolder;
+
+import j5.Unit;
+
+import w5.Function0;
+
+import x5.Intrinsics;
+
+// Click actions that send an intent to the ads store, selected by caseIndex.
+public final class StoreAction implements Function0 {
+   public final int caseIndex;
+   public final AdsViewModel viewModel;
+
+   public StoreAction(AdsViewModel viewModel, int caseIndex) {
+      this.caseIndex = caseIndex;
+      this.viewModel = viewModel;
+   }
+
+   /**
+    * Only index 1 sends load; 0 and every other index send showClicked. AdsViewModel passes 0 for
+    * watch-ad, 1 for clear-hints and 2 for retry.
+    */
+   public final Object invoke() {
+      switch(this.caseIndex) {
+      case 0:
+         AdsViewModel owner = this.viewModel;
+         Intrinsics.e("this$0", owner);
+         AdIntent intent = AdIntent.showClicked;
+         AdsStoreHolder holder = owner.adsStore;
+         // Throws NullPointerException if the holder is null, before any intent reaches the store.
+         holder.getClass();
+         holder.store.e(intent);
+         return Unit.a;
+      case 1:
+         AdsViewModel loadOwner = this.viewModel;
+         Intrinsics.e("this$0", loadOwner);
+         AdIntent loadIntent = AdIntent.load;
+         AdsStoreHolder loadHolder = loadOwner.adsStore;
+         loadHolder.getClass();
+         loadHolder.store.e(loadIntent);
+         return Unit.a;
+      default:
+         AdsViewModel showOwner = this.viewModel;
+         Intrinsics.e("this$0", showOwner);
+         AdIntent showIntent = AdIntent.showClicked;
+         AdsStoreHolder showHolder = showOwner.adsStore;
+         showHolder.getClass();
+         showHolder.store.e(showIntent);
+         return Unit.a;
+      }
+   }
+}

@@ -1,0 +1,38 @@
+package ads.init;
+
+import app.core.ComponentHolder;
+
+/**
+ * Holds the loaded ad as the current state.
+ */
+public final class AdLoaded implements AdState {
+  public final ComponentHolder ad;
+
+  public AdLoaded(ComponentHolder componentHolder) {
+    this.ad = componentHolder;
+  }
+
+  public final boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    }
+    if (!(other instanceof AdLoaded)) {
+      return false;
+    }
+    AdLoaded load = (AdLoaded) other;
+    // Equality is decided by x5.j_2.a on ad alone.
+    if (x5.j_2.a(this.ad, load.ad)) {
+      return true;
+    }
+    return false;
+  }
+
+  public final int hashCode() {
+    // ad is hashed without a null guard.
+    return this.ad.hashCode();
+  }
+
+  public final String toString() {
+    return "AdLoaded(ad=" + this.ad + ")";
+  }
+}

@@ -1,0 +1,39 @@
+package ads.init;
+
+import app.ads.AdsPolicy;
+import app.ads.AdsRepository;
+import app.analytics.GameEvents;
+import app.config.RemoteConfig;
+import app.hints.HintChanges;
+import app.hints.HintProvider;
+import app.hints.HintRepository;
+
+public final class AdsDependencies {
+  public final HintProvider adsSettings;
+  public final AdsPolicy adsPolicy;
+  public final AdsRepository adsRepository;
+  public final GameEvents gameEvents;
+  public final RemoteConfig gameRemoteConfig;
+  public final HintChanges hintChanges;
+  public final g2.c storeFactory;
+
+  /**
+   * hintRepository is kept as adsSettings under its HintProvider type.
+   */
+  public AdsDependencies(g2.c storeFactory, HintRepository hintRepository, HintChanges hintChanges, AdsRepository adsRepository, AdsPolicy adsPolicy, GameEvents gameEvents, RemoteConfig remoteConfig) {
+    // Only storeFactory, hintChanges, gameEvents and remoteConfig pass through x5.j_2.e. The other
+    // three are stored as given.
+    x5.j_2.e("storeFactory", storeFactory);
+    x5.j_2.e("hintChanges", hintChanges);
+    x5.j_2.e("gameEvents", gameEvents);
+    // The label names the field gameRemoteConfig, not the parameter.
+    x5.j_2.e("gameRemoteConfig", remoteConfig);
+    this.storeFactory = storeFactory;
+    this.adsSettings = hintRepository;
+    this.hintChanges = hintChanges;
+    this.adsRepository = adsRepository;
+    this.adsPolicy = adsPolicy;
+    this.gameEvents = gameEvents;
+    this.gameRemoteConfig = remoteConfig;
+  }
+}

@@ -1,0 +1,42 @@
+package ads.init;
+
+import app.analytics.GameEvents;
+
+public final class AdsIntentHandler extends f2.e_2 {
+  public final AdsDependencies deps;
+
+  public AdsIntentHandler(AdsDependencies deps) {
+    this.deps = deps;
+  }
+
+  @Override
+  public final void c(Object obj) {
+    onStep((NextStep) obj);
+  }
+
+  @Override
+  public final void d(Object obj) {
+    AdIntentKind intent = (AdIntentKind) obj;
+    x5.j_2.e("intent", intent);
+    boolean areEqual = intent.equals(AdIntent.load);
+    AdsDependencies adsDependencies = this.deps;
+    if (areEqual) {
+      // load starts a preload coroutine and does not change state here.
+      N5.C_2.r(this.b, null, null, new AdPreloadSuspendLambda(adsDependencies, null), 3);
+    } else if (intent.equals(AdIntent.showClicked)) {
+      // The step runs before the event is logged.
+      onStep(new NextStep(true));
+      GameEvents gameEvents = adsDependencies.gameEvents;
+      gameEvents.tracker.logEvent("ad_show_clicked", k5.w_2.a);
+    } else {
+      // Any intent other than the two known ones throws.
+      throw new M3.k_2(0);
+    }
+  }
+
+  public final void onStep(NextStep action) {
+    x5.j_2.e("action", action);
+    // Captures the state current at call time, cast to AdState.
+    N5.C_2.r(this.b, null, null, new AdInitSuspendLambda((AdState) g(), this, this.deps, action, null), 3);
+  }
+}

@@ -1,0 +1,38 @@
+package ads.init;
+
+import app.errors.ErrorInfo;
+
+/**
+ * Takes an ErrorInfo but stores it as Object.
+ */
+public final class FailureResult implements AdResult {
+  public final Object error;
+
+  public FailureResult(ErrorInfo errorInfo) {
+    this.error = errorInfo;
+  }
+
+  public final boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    }
+    if (!(other instanceof FailureResult)) {
+      return false;
+    }
+    FailureResult failureResult = (FailureResult) other;
+    if (x5.j_2.a(this.error, failureResult.error)) {
+      return true;
+    }
+    return false;
+  }
+
+  public final int hashCode() {
+    // error is hashed without a null guard.
+    return this.error.hashCode();
+  }
+
+  public final String toString() {
+    // The text prefix is "Failure", not the class name.
+    return "Failure(error=" + this.error + ")";
+  }
+}

@@ -1,0 +1,7 @@
+package app.buffer;
+
+/**
+ * Adds nothing to BufferTable; all reading comes from the base class.
+ */
+public final class TableCursor extends BufferTable {
+}

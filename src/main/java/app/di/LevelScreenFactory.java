@@ -1,0 +1,50 @@
+package app.di;
+
+import app.dictionary.GameLevelComponent;
+import app.dictionary.GuessErrorMessages;
+import app.dictionary.HintsAmount;
+import app.dictionary.LevelStoreFactory;
+import app.game.screen.ScreenHolder;
+import app.level.LevelArgs;
+import app.scope.ContainerOwner;
+import app.util.ComponentContextHolder;
+
+import callbacks.LevelCallback;
+
+import functions.SixArgFunction;
+
+import kotlinjvm.NullChecks;
+
+/**
+ * Builds a GameLevelComponent from six arguments. Untyped arguments are cast, so a wrong type
+ * fails with ClassCastException.
+ */
+public final class LevelScreenFactory implements SixArgFunction {
+    public final AppComponent2 owner;
+
+    public LevelScreenFactory(AppComponent2 appComponent2) {
+        this.owner = appComponent2;
+    }
+
+    @Override
+    public final Object invoke(Object componentContext, Object levelArgs, HintsAmount levelInfo, ScreenHolder onFinished, Object onSettingsRequested, Object onHintsRequested) {
+        ComponentContextHolder contextHolder = (ComponentContextHolder) componentContext;
+        LevelArgs args = (LevelArgs) levelArgs;
+        LevelCallback callback = (LevelCallback) onSettingsRequested;
+        ScreenHolder hintsScreen = (ScreenHolder) onHintsRequested;
+        AppComponent2 component = this.owner;
+        NullChecks.checkParameter("this$0", component);
+        NullChecks.checkParameter("arg0__", contextHolder);
+        NullChecks.checkParameter("arg1_", args);
+        NullChecks.checkParameter("arg4", callback);
+        DefaultDispatchers dispatchers = component.storeModule.dispatchers;
+        ComponentFactory storeFactory = new ComponentFactory(component, 19);
+        // The store factory is cached in this component's registry, and the text manager in the
+        // core module's container.
+        LevelStoreFactory levelStoreFactory = (LevelStoreFactory) component.registry.getOrComputeCached("com.example.wordguesser.game.level.LevelStoreFactory", storeFactory);
+        GuessErrorMessages textManager = (GuessErrorMessages) ((ContainerOwner) component.coreModule).getContainer().getOrComputeCached("com.example.wordguesser.game.level.LevelTextManager", new ComponentFactory(component, 20));
+        // Only the raw hint count is passed on.
+        int hintsValue = levelInfo.value;
+        return new GameLevelComponent(dispatchers, levelStoreFactory, textManager, contextHolder, args, hintsValue, onFinished, callback, hintsScreen);
+    }
+}

@@ -1,0 +1,24 @@
+package app.dictionary;
+
+import app.database.DictionaryDatabase;
+import app.di.DefaultDispatchers;
+import app.model.DictionaryType;
+import app.words.WordsDatabase;
+
+public final class DictionaryContext {
+    public final DefaultDispatchers dispatchers;
+    public final DictionaryDatabase database;
+    public final DictionaryType dictionaryType;
+    public final WordsDatabase dictionaryIndex;
+
+    public DictionaryContext(DefaultDispatchers defaultDispatchers, DictionaryDatabase dictionaryDatabase, DictionaryType dictionaryType) {
+        x5.j_2.e("database", dictionaryDatabase);
+        x5.j_2.e("dictionaryType", dictionaryType);
+        this.dispatchers = defaultDispatchers;
+        this.database = dictionaryDatabase;
+        this.dictionaryType = dictionaryType;
+        // The words index is fetched once, from the database given here, and stays tied to that
+        // instance.
+        this.dictionaryIndex = dictionaryDatabase.database.wordsDatabase();
+    }
+}

@@ -1,0 +1,50 @@
+package app.dictionary
+
+import app.appset.MultiHandler
+import app.cash.sqldelight.driver.android.AndroidSqliteDriver
+import app.database.AppDatabase
+import app.database.CoroutineScopeHolder
+import app.database.DatabaseProvider
+import app.database.DictionaryDatabase
+import app.database.ProgressAdapters
+import app.di.DefaultDispatchers
+import app.progress.ProgressHolder
+import kotlinx.coroutines.withContext
+
+class DictionaryRepository2(
+    val provider: DatabaseProvider,
+    val importer: DictionaryLoader,
+    val workRunner: MultiHandler,
+    val ioScope: CoroutineScopeHolder
+) {
+
+    /**
+     * Each call builds a new driver and database for the key.
+     */
+    suspend fun openDictionary(key: DictionaryKey, progress: ProgressHolder): DictionaryDatabase {
+        val fileName = "dictionary_${key.name}.db"
+        withContext(ioScope.dispatchers.io) {
+            ioScope.initializeIfNecessary(fileName)
+        }
+        // For a key named "en" this gives "en.db", while fileName above is "dictionary_en.db".
+        val dbName = "${key.name}.db"
+        // Database file is kept in the no-backup directory
+        val driver = AndroidSqliteDriver(
+            schema = AppDatabase.Schema,
+            context = provider.context,
+            name = dbName,
+            useNoBackupDirectory = true
+        )
+        val database = AppDatabase(driver, progressAdapter = ProgressAdapters.progressAdapter)
+        val dictionary = DictionaryDatabase(dbName, database, driver)
+        // workRunner.handle runs only after loadDictionary returns.
+        importer.loadDictionary(dictionary, progress)
+        // The cast throws ClassCastException unless workRunner's dispatchers is a
+        // DefaultDispatchers.
+        withContext((workRunner.dispatchers as DefaultDispatchers).io) {
+            workRunner.handle(dictionary)
+        }
+        return dictionary
+    }
+
+}

@@ -1,0 +1,32 @@
+package app.dictionary;
+
+/**
+ * Equality and hash depend on letters alone, so results with equal letters match as map keys.
+ */
+public final class GameResult {
+    public final J5.a_2 letters;
+
+    public GameResult(J5.a_2 letters) {
+        x5.j_2.e("letters", letters);
+        this.letters = letters;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GameResult)) {
+            return false;
+        }
+        GameResult gameResult = (GameResult) obj;
+        return x5.j_2.a(this.letters, gameResult.letters);
+    }
+
+    public final int hashCode() {
+        return this.letters.hashCode();
+    }
+
+    public final String toString() {
+        return "GameResult(letters=" + this.letters + ")";
+    }
+}

@@ -1,0 +1,59 @@
+package app.dictionary;
+
+import app.keyboard.KeyboardLayout;
+
+public final class GameScreenModel {
+    public final J5.a_2 words;
+    public final KeyboardLayout keyboardLayout;
+    public final I5.e_2 keyboardLayoutStates;
+    public final String correctResult;
+    public final GameState2 gameState;
+    public final w5.c onLetterClick;
+    public final w5.a_2 onBackspaceClick;
+    public final w5.a_2 onGuessClick;
+    public final w5.a_2 onGiveUpClick;
+    public final w5.a_2 onUseHintClick;
+
+    /**
+     * The five callbacks take part in equals and hashCode, so a model rebuilt with new lambda
+     * instances is unequal even when all data match.
+     */
+    public GameScreenModel(J5.a_2 words, KeyboardLayout keyboardLayout, L5.c persistentMap, String str, GameState2 gameState2, w5.c clickLambda, w5.a_2 actionLambda, w5.a_2 actionLambda2, w5.a_2 actionLambda3, w5.a_2 actionLambda4) {
+        x5.j_2.e("words", words);
+        x5.j_2.e("keyboardLayoutStates", persistentMap);
+        x5.j_2.e("correctResult", str);
+        x5.j_2.e("gameState", gameState2);
+        this.words = words;
+        this.keyboardLayout = keyboardLayout;
+        this.keyboardLayoutStates = persistentMap;
+        this.correctResult = str;
+        this.gameState = gameState2;
+        this.onLetterClick = clickLambda;
+        this.onBackspaceClick = actionLambda;
+        this.onGuessClick = actionLambda2;
+        this.onGiveUpClick = actionLambda3;
+        this.onUseHintClick = actionLambda4;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GameScreenModel)) {
+            return false;
+        }
+        GameScreenModel gameScreenModel = (GameScreenModel) obj;
+        return x5.j_2.a(this.words, gameScreenModel.words) && x5.j_2.a(this.keyboardLayout, gameScreenModel.keyboardLayout) && x5.j_2.a(this.keyboardLayoutStates, gameScreenModel.keyboardLayoutStates) && x5.j_2.a(this.correctResult, gameScreenModel.correctResult) && this.gameState == gameScreenModel.gameState && x5.j_2.a(this.onLetterClick, gameScreenModel.onLetterClick) && x5.j_2.a(this.onBackspaceClick, gameScreenModel.onBackspaceClick) && x5.j_2.a(this.onGuessClick, gameScreenModel.onGuessClick) && x5.j_2.a(this.onGiveUpClick, gameScreenModel.onGiveUpClick) && x5.j_2.a(this.onUseHintClick, gameScreenModel.onUseHintClick);
+    }
+
+    public final int hashCode() {
+        // Requires keyboardLayout and all five callbacks to be non-null, or this throws
+        // NullPointerException.
+        return this.onUseHintClick.hashCode() + ((this.onGiveUpClick.hashCode() + ((this.onGuessClick.hashCode() + ((this.onBackspaceClick.hashCode() + ((this.onLetterClick.hashCode() + ((this.gameState.hashCode() + e0.x_2.h(this.correctResult, (this.keyboardLayoutStates.hashCode() + ((this.keyboardLayout.keys.hashCode() + (this.words.hashCode() * 31)) * 31)) * 31, 31)) * 31)) * 31)) * 31)) * 31)) * 31);
+    }
+
+    public final String toString() {
+        // Output starts with "Model(", not the class name.
+        return "Model(words=" + this.words + ", keyboardLayout=" + this.keyboardLayout + ", keyboardLayoutStates=" + this.keyboardLayoutStates + ", correctResult=" + this.correctResult + ", gameState=" + this.gameState + ", onLetterClick=" + this.onLetterClick + ", onBackspaceClick=" + this.onBackspaceClick + ", onGuessClick=" + this.onGuessClick + ", onGiveUpClick=" + this.onGiveUpClick + ", onUseHintClick=" + this.onUseHintClick + ")";
+    }
+}

@@ -1,0 +1,187 @@
+package app.dictionary;
+
+import app.binding.SettingsScope;
+import app.extensions.StoreExtensions;
+import app.functions.ClickLambda;
+import app.game.screen.ScreenFunctionReference;
+import app.immutable.PersistentList;
+import app.collections3.PersistentMap;
+import app.lang.Unit;
+import app.lang.internal.Intrinsics;
+import app.language.DictionaryKey;
+import app.ui.buttons.BackspaceButton;
+import app.ui.buttons.ButtonSpec;
+import app.ui.buttons.CharButton;
+import app.ui.buttons.GiveUpButton;
+import app.ui.buttons.GuessButton;
+import app.ui.buttons.HintButton;
+import app.ui.buttons.KeyboardLayout;
+import app.ui.keyboard.KeyboardKt;
+import app.ui.rows.KeyRowsKt;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import work.util.CollectionOps;
+import work.util.CollectionsHelper;
+import work.util.EmptyList;
+import work.util.Iterables;
+import work.util.Lists;
+
+/**
+ * Mapping lambda for the game level screen; what it does depends on kind.
+ */
+public final class GameScreenRenderer implements ClickLambda {
+    public final int kind; // 0 binds the level store's states, any other value maps a GameState to a GameScreenModel
+    public final GameLevelComponent owner;
+
+    public GameScreenRenderer(GameLevelComponent owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        GameLevelComponent obj;
+
+        switch(this.kind) {
+            case 0:
+            {
+                SettingsScope scope = (SettingsScope)o;
+                obj = this.owner;
+
+                Intrinsics.checkParameterNotNull("this$0", obj);
+                Intrinsics.checkParameterNotNull("$this$bind", scope);
+                // Binds the level store's states to a GameEventHandler for owner.
+                scope.bind(StoreExtensions.statesOf(obj.levelStore), new GameEventHandler((GameLevelComponent)obj, null));
+
+                return Unit.INSTANCE;
+            }
+            default: {
+                GameState state = (GameState)o;
+                GameLevelComponent component = this.owner;
+                Intrinsics.checkParameterNotNull("this$0", component);
+                Intrinsics.checkParameterNotNull("state", state);
+
+                // The callbacks are rebuilt for every mapped state, and each one targets
+                // component.
+                ActionDispatcher onLetterClick =
+                        new ActionDispatcher(1, component, GameLevelComponent.class, "onLetterClick", "onLetterClick(C)V", 0, 0);
+                ScreenFunctionReference onBackspaceClick =
+                        new ScreenFunctionReference(0, component, GameLevelComponent.class, "onBackspaceClick", "onBackspaceClick()V", 0, 8);
+                ScreenFunctionReference onGuessClick =
+                        new ScreenFunctionReference(0, component, GameLevelComponent.class, "onGuessClick", "onGuessClick()V", 0, 9);
+                ScreenFunctionReference onGiveUpClick =
+                        new ScreenFunctionReference(0, component, GameLevelComponent.class, "onGiveUpClick", "onGiveUpClick()V", 0, 10);
+                ScreenFunctionReference onUseHintClick =
+                        new ScreenFunctionReference(0, component, GameLevelComponent.class, "onUseHintClick", "onUseHintClick()V", 0, 11);
+
+                LevelState levelState = state.levelState;
+                int hintsAmount = state.hintsAmount;
+                // Each previous attempt contributes its evaluated letter row, in attempt order.
+                Iterator it = levelState.previousAttempts.iterator();
+                ArrayList list = new ArrayList(Iterables.sizeOrDefault(levelState.previousAttempts, 10));
+                while (it.hasNext()) {
+                    GameResult element = (GameResult) it.next();
+                    list.add(element.letters);
+                }
+
+                PersistentList previousLetters = KeyboardKt.toPersistentList(list);
+                int correctResultLength = levelState.correctResult.length();
+
+                String str0 = levelState.currentAttempt;
+                // Letters of the current attempt start as NONE because they have not been
+                // evaluated yet.
+                List list2 = new ArrayList(str0.length());
+                for (int i = 0; i < str0.length(); i++) {
+                    List list3 = list2;
+                    char charAt = str0.charAt(i);
+                    LetterState letterState = LetterState.NONE;
+                    list3.add(new LetterWithState(Character.valueOf(charAt), letterState));
+                }
+
+                // The in-progress row is padded to the answer's length.
+                PersistentList letters = KeyRowsKt.padRow(KeyboardKt.toPersistentList(list2), correctResultLength);
+                // The in-progress row is added after the previous attempts only for the state that
+                // maps to case 1; otherwise it is not shown.
+                switch (GameStateMapping.$SwitchMap$app$dictionary$GameState2[levelState.gameState.ordinal()]) {
+                    case 1:
+                        previousLetters = previousLetters.plus(letters);
+                        break;
+                    default:
+                }
+
+                DictionaryKey key = levelState.dictionaryType.language;
+                Intrinsics.checkParameterNotNull("language", key);
+
+                // The hint button is enabled only while hintsAmount is above 0.
+                ButtonSpec[] buttons = new ButtonSpec[]{
+                        BackspaceButton.INSTANCE, GiveUpButton.INSTANCE,
+                        new HintButton(hintsAmount > 0)};
+                ArrayList bottomButtons = new ArrayList();
+
+                // Keeps the non-null specs in order: backspace, give up, hint.
+                for (int i = 0; i < 3; i++) {
+                    ButtonSpec it2 = buttons[i];
+                    if (it2 != null) {
+                        bottomButtons.add(it2);
+                    }
+                }
+
+                // the bottom buttons form one extra keyboard row
+                List list4 = Lists.listOf(bottomButtons);
+
+                List keyRowsData = key.keyboardRows;
+                ArrayList list6 = new ArrayList(Iterables.sizeOrDefault((Iterable) keyRowsData, 10));
+
+                int i = 0;
+                for (Object obj5 : keyRowsData) {
+
+                    // i goes negative only after int overflow, and then this throws.
+                    if (i < 0) {
+                        CollectionsHelper.throwIndexOverflow();
+                        throw null;
+                    }
+
+                    String str = (String) obj5;
+                    // the guess button closes the last letter row
+                    List lastRowExtras = i == CollectionsHelper.lastIndex(keyRowsData)
+                            ? Lists.listOf(GuessButton.INSTANCE)
+                            : EmptyList.INSTANCE;
+
+                    // Each character of the row string becomes one CharButton, in order.
+                    ArrayList list7 = new ArrayList(str.length());
+                    for (int j = 0; j < str.length(); j++) {
+                        char charAt = str.charAt(j);
+                        CharButton charButton = new CharButton(charAt);
+                        list7.add(charButton);
+                    }
+
+                    Iterable iterable = lastRowExtras;
+                    list6.add(CollectionOps.plus((ArrayList) list7, iterable));
+                    i++;
+                }
+
+                // The layout is the letter rows followed by the single row of bottom buttons.
+                KeyboardLayout keyboardLayout = new KeyboardLayout(CollectionOps.plus(list6, (Iterable) list4));
+                // The grid is built from the shown rows, the answer length and maxAttempts.
+                PersistentList keyboardLetters = KeyRowsKt.padRows(previousLetters, correctResultLength, levelState.maxAttempts);
+                PersistentMap letterStates = levelState.buildLetterStates();
+
+                return new GameScreenModel(
+                        keyboardLetters,
+                        keyboardLayout,
+                        letterStates,
+                        levelState.correctResult,
+                        levelState.gameState,
+                        onLetterClick,
+                        onBackspaceClick,
+                        onGuessClick,
+                        onGiveUpClick,
+                        onUseHintClick);
+
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.dictionary;
+
+import app.continuations.Continuation;
+import app.coroutines.SuspendLambda;
+import app.functions.ComposableLambda2;
+import app.interceptor.CoroutineSingletons;
+import app.lang.Unit;
+import app.util.AppUtils;
+
+/**
+ * Receives each new hint count and dispatches it to the store as a HintsChanged action.
+ */
+public final class HintSuspendLambda extends SuspendLambda implements ComposableLambda2 {
+    public final WordGameViewModel store;
+    public int hintsAmount;
+
+    public HintSuspendLambda(WordGameViewModel store, Continuation continuation) {
+        super(2, continuation);
+        this.store = store;
+    }
+
+    @Override
+    public final Continuation create(Object t, Continuation continuation) {
+        HintSuspendLambda lambda = new HintSuspendLambda(this.store, continuation);
+        // t must be a Number. Each call gets a fresh lambda with its own count, so calls never
+        // share hintsAmount.
+        lambda.hintsAmount = ((Number) t).intValue();
+        return lambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // If the resumed value is a failure, this rethrows it and nothing is dispatched.
+        AppUtils.throwIfFailed(obj);
+        int hintsAmount = this.hintsAmount;
+        HintsChanged gameAction = new HintsChanged(hintsAmount);
+        this.store.dispatch(gameAction);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object hints, Object obj2) {
+        int hintsAmount = ((Number) hints).intValue();
+        Continuation continuation = (Continuation) obj2;
+        HintSuspendLambda obj = (HintSuspendLambda) create(hintsAmount, continuation);
+        Unit payload = Unit.INSTANCE;
+        // The body runs at once and never suspends, so Unit is returned directly.
+        obj.invokeSuspend(payload);
+        return payload;
+    }
+}

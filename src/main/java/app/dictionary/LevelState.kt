@@ -1,0 +1,83 @@
+package app.dictionary
+
+import app.dictionaries.DictionaryType
+import app.game.runQuery
+import app.game.scoreGuess
+import app.query.QueryParams
+import app.words.HasWordQuery
+import kotlinx.collections.immutable.PersistentList
+import kotlinx.collections.immutable.PersistentMap
+import kotlinx.collections.immutable.plus
+import kotlinx.collections.immutable.toPersistentMap
+
+/**
+ * Every change goes through copy; previousAttempts only grows, by one scored guess per
+ * startNextAttempt call.
+ */
+internal data class LevelState(
+    val dictionaryType: DictionaryType,
+    val correctResult: String,
+    val maxAttempts: Int,
+    val currentAttempt: String,
+    val previousAttempts: PersistentList<GameResult>,
+    val hintLetters: Set<Char>,
+    val hintsUsed: Int,
+    val gameState: GameState2,
+) {
+    // One state per known letter: the first one in ScoreComparator order wins
+    fun buildLetterStates(): PersistentMap<Char, LetterState> =
+        previousAttempts
+            .flatMap { it.letters }
+            .plus(hintLetters.map { LetterWithState(it, LetterState.PRESENT) })
+            .groupBy { it.letter }
+            .flatMap { (letter, letters) -> if (letter == null) emptyList() else listOf(letter to letters) }
+            .toMap()
+            .mapValues { (_, letters) -> letters.sortedWith(ScoreComparator()).first().state }
+            .toPersistentMap()
+
+    suspend fun submitGuess(context: DictionaryContext): GameOutcome {
+        // A level that is no longer PLAYING returns before any lookup or scoring, so it is never
+        // scored again.
+        if (gameState != GameState2.PLAYING) {
+            return Playing
+        }
+
+        val guess = currentAttempt
+        // This runs before the dictionary lookup, so partial input never starts a query.
+        if (guess.length != correctResult.length) {
+            // The guess is not complete yet
+            return Lost
+        }
+
+        val hasWord = runQuery(HasWordQuery(context.dictionaryIndex, guess, QueryParams(20)), context.runtime.dispatcher)
+        if (!hasWord) {
+            // The guess is not in the dictionary
+            return Won
+        }
+
+        // A correct guess goes to WIN even on the final attempt, because the attempt limit is only
+        // checked for mismatches.
+        return when {
+            guess != correctResult -> when {
+                // The +1 counts the guess being submitted. With maxAttempts 6 and 5 previous
+                // attempts, 6 >= 6 ends the level.
+                previousAttempts.size + 1 >= maxAttempts ->
+                    ProgressOutcome(startNextAttempt().copy(gameState = GameState2.LOSE))
+
+                else -> AttemptOutcome(guess, startNextAttempt())
+            }
+
+            else -> RetryOutcome(startNextAttempt().copy(gameState = GameState2.WIN))
+        }
+    }
+
+    fun startNextAttempt(): LevelState {
+        // The attempt is scored before copy clears currentAttempt. The other order would score an
+        // empty string.
+        val result = scoreGuess(currentAttempt, correctResult)
+        return copy(
+            currentAttempt = "",
+            previousAttempts = previousAttempts + (result)
+        )
+    }
+}

@@ -1,0 +1,46 @@
+package app.dictionary;
+
+import app.di.DefaultDispatchers;
+import app.events.GameEventSink;
+import app.hints.CombinedLevelStorage;
+import app.hints.HintChangeSource;
+import app.hints.LocalHintSource;
+import app.lang.internal.Intrinsics;
+import app.store.StoreFactory;
+
+/**
+ * Holds the dependencies for building level stores; LevelStoreImpl reads storeFactory from it.
+ */
+public final class LevelStoreFactory {
+    public final DefaultDispatchers database;
+    public final StoreFactory storeFactory;
+    public final DictionaryRepository dictionarySource;
+    public final HintChangeSource hintChanges;
+    public final HintUseCase hintUser;
+    public final LocalHintSource userEvents;
+    public final GameEventSink gameEvents;
+
+    public LevelStoreFactory(
+            DefaultDispatchers database,
+            StoreFactory storeFactory,
+            DictionaryRepository dictionarySource,
+            HintChangeSource hintChanges,
+            HintUseCase hintUser,
+            CombinedLevelStorage userEvents,
+            GameEventSink gameEvents) {
+        // database and userEvents are not checked and may be null.
+        Intrinsics.checkParameterNotNull("storeFactory", storeFactory);
+        Intrinsics.checkParameterNotNull("dictionarySource", dictionarySource);
+        Intrinsics.checkParameterNotNull("hintChanges", hintChanges);
+        Intrinsics.checkParameterNotNull("hintUser", hintUser);
+        Intrinsics.checkParameterNotNull("gameEvents", gameEvents);
+        this.database = database;
+        this.storeFactory = storeFactory;
+        this.dictionarySource = dictionarySource;
+        this.hintChanges = hintChanges;
+        this.hintUser = hintUser;
+        // Passed in as a CombinedLevelStorage but stored through the LocalHintSource field type.
+        this.userEvents = userEvents;
+        this.gameEvents = gameEvents;
+    }
+}

@@ -1,0 +1,94 @@
+package app.dictionary;
+
+import app.game.Level;
+import app.game.screen.ScreenFunctionReference;
+import app.immutable.PersistentList;
+import app.lang.Unit;
+import app.lang.internal.Intrinsics;
+import app.language.DictionaryType;
+import app.mvi.Store;
+import app.rx.Disposable;
+import app.rx.Observer;
+import app.store.DefaultStore;
+import app.store.StoreFactory;
+import app.ui.SubmitButtonKt;
+import app.ui.keyboard.KeyboardKt;
+
+import work.util.CollectionOps;
+import work.util.Iterables;
+
+import com.google.android.gms.internal.measurement.M1_2;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+/**
+ * A store seeded from a saved Level that delegates all work to a DefaultStore.
+ */
+public final class LevelStoreImpl implements Store {
+    public final DefaultStore store;
+
+
+    public LevelStoreImpl(LevelStoreFactory factory, int hintsAmmount, Level level) {
+
+        StoreFactory storeFactory = factory.storeFactory;
+        Level level2 = level;
+        Intrinsics.checkParameterNotNull("<this>", level2);
+
+        Iterable iterable = (Iterable)level2.guesses;
+        // Scores each stored guess against correctWord, in stored order.
+        ArrayList list = new ArrayList(Iterables.sizeOrDefault(iterable, 10));
+        for (String guess : (Iterable<String>) iterable) {
+            list.add(SubmitButtonKt.evaluateGuess(guess, level2.correctWord));
+        }
+
+        // Keeps only the first 6 scored guesses, matching the 6 passed as maxAttempts below. The
+        // two numbers must change together.
+        PersistentList letters = KeyboardKt.toPersistentList((Iterable)CollectionOps.take(list, 6));
+        // Duplicate revealed hints collapse into one entry.
+        Set set = CollectionOps.toSet((Iterable) level2.revealedHints);
+        String str = level2.currentGuess;
+        DictionaryType type = level2.dictionaryType;
+        GameState2 state = level2.state;
+        String correctResult = level2.correctWord;
+        int hintsUsed = level2.hintsUsed;
+        LevelState levelState = new LevelState(type, correctResult, 6, str, letters, set, hintsUsed, state);
+        GameState gameState = new GameState(hintsAmmount, levelState);
+        Unit[] unitsLessOne = {Unit.INSTANCE}; M1_2 units = new M1_2(unitsLessOne);
+        ScreenFunctionReference providerFunction = new ScreenFunctionReference(
+                0, factory, WordGameViewModel.class, "<init>",
+                "<init>(Lcom/example/wordguesser/game/level/LevelStoreFactory;)V", 0, 14);
+
+        // The store is named "LevelStore" and uses StateReducer. providerFunction refers to the
+        // WordGameViewModel constructor taking factory.
+        DefaultStore store = SubmitButtonKt.createStore(storeFactory, "LevelStore", gameState, units, providerFunction, StateReducer.INSTANCE);
+        this.store = store;
+    }
+
+    @Override
+    public final void dispose() {
+        this.store.dispose();
+    }
+
+    @Override
+    public final Object getState() {
+        // The cast assumes the subject only ever holds GameState values.
+        return (GameState) this.store.stateSubject.value;
+    }
+
+    @Override
+    public final Disposable labels(Observer observer) {
+        return this.store.labelSubject.subscribe(observer);
+    }
+
+    @Override
+    public final Disposable states(Observer observer) {
+        return this.store.stateSubject.subscribe(observer);
+    }
+
+    public final void accept(Object obj) {
+        // obj must be a LevelIntent, or this cast throws.
+        LevelIntent intent = (LevelIntent)obj;
+        this.store.accept(intent);
+    }
+}

@@ -1,0 +1,54 @@
+package app.game;
+
+import events.HintSink;
+
+/**
+ * Suspend lambda of arity two that forwards each hint count to hintSink as a HintAmountChanged.
+ */
+public final class EmitHintAmount extends p5.i_2 implements w5.e_2 {
+
+    public int hintAmount;
+    public final HintSink hintSink;
+
+    public EmitHintAmount(HintSink hintSink, n5.d_2 continuation) {
+        super(2, continuation);
+        this.hintSink = hintSink;
+    }
+
+    @Override
+    public final n5.d_2 g(Object value, n5.d_2 completion) {
+        EmitHintAmount created;
+        created = new EmitHintAmount(hintSink, completion);
+        created.hintAmount = ((Number) value).intValue();
+        return created;
+    }
+
+    @Override
+    public final Object i(Object result) {
+        o5.a_2 coroutineSuspended = o5.a_2.COROUTINE_SUSPENDED;
+        Y2.a_2.K(result);
+        int amount = this.hintAmount;
+        HintAmountChanged event;
+        event = new HintAmountChanged(amount);
+        // The body never suspends, so it always finishes with unit.
+        hintSink.emit(event);
+        return j5.v_2.a;
+    }
+
+    /**
+     * Runs the body at once through g and i and returns unit rather than the suspend marker.
+     */
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        int intValue;
+        n5.d_2 continuation;
+        EmitHintAmount created;
+        intValue = ((Number) value).intValue();
+        continuation = (n5.d_2) completion;
+        created = (EmitHintAmount) g(intValue, continuation);
+        j5.v_2 unit;
+        unit = j5.v_2.a;
+        created.i(unit);
+        return unit;
+    }
+}

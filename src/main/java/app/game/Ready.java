@@ -1,0 +1,118 @@
+package app.game;
+
+import app.dictionary.DictionaryContext;
+import app.hints.ProgressStats;
+import x5.j_2;
+
+/**
+ * Level state once a level is set up; every reference field is checked non-null on construction.
+ */
+public final class Ready implements LevelState {
+
+    public final int hintsAmount;
+    public final int levelNumber;
+    public final DictionaryContext dictionary;
+    public final ProgressStats gameProgressStorage;
+    public final Level currentLevel;
+    public final PlatformGameServicesState platformGameServicesState;
+
+    /**
+     * The parameter order differs from the field order: currentLevel and platformGameServicesState
+     * come before gameProgressStorage.
+     */
+    public Ready(int hintsAmount, int levelNumber, DictionaryContext dictionary, Level currentLevel, PlatformGameServicesState platformGameServicesState, ProgressStats gameProgressStorage) {
+        j_2.e("dictionary", dictionary);
+        j_2.e("gameProgressStorage", gameProgressStorage);
+        j_2.e("currentLevel", currentLevel);
+        j_2.e("platformGameServicesState", platformGameServicesState);
+        this.hintsAmount = hintsAmount;
+        this.levelNumber = levelNumber;
+        this.dictionary = dictionary;
+        this.gameProgressStorage = gameProgressStorage;
+        this.currentLevel = currentLevel;
+        this.platformGameServicesState = platformGameServicesState;
+    }
+
+    /**
+     * Copy whose overrides are chosen by mask. A set bit keeps the source value and a clear bit
+     * takes the argument: 1 is hintsAmount, 4 dictionary, 16 currentLevel, 32
+     * platformGameServicesState. levelNumber and gameProgressStorage always come from source. E.g.
+     * mask 52 replaces only hintsAmount.
+     */
+    public static Ready copy(Ready source, int hintsAmount, DictionaryContext dictionary, Level currentLevel, PlatformGameServicesState platformGameServicesState, int mask) {
+        int newHintsAmount = (mask & 1) != 0 ? source.hintsAmount : hintsAmount;
+        int levelNumber = source.levelNumber;
+        DictionaryContext newDictionary;
+        if ((mask & 4) != 0) {
+            newDictionary = source.dictionary;
+        } else {
+            newDictionary = dictionary;
+        }
+        ProgressStats gameProgressStorage = source.gameProgressStorage;
+        Level newCurrentLevel;
+        if ((mask & 16) != 0) {
+            newCurrentLevel = source.currentLevel;
+        } else {
+            newCurrentLevel = currentLevel;
+        }
+        PlatformGameServicesState newPlatformState;
+        if ((mask & 32) != 0) {
+            newPlatformState = source.platformGameServicesState;
+        } else {
+            newPlatformState = platformGameServicesState;
+        }
+        source.getClass();
+        // Arguments taken when their mask bit is clear may still be null, so the checks run on the
+        // merged values.
+        j_2.e("dictionary", newDictionary);
+        j_2.e("gameProgressStorage", gameProgressStorage);
+        j_2.e("currentLevel", newCurrentLevel);
+        j_2.e("platformGameServicesState", newPlatformState);
+        return new Ready(newHintsAmount, levelNumber, newDictionary, newCurrentLevel, newPlatformState, gameProgressStorage);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof Ready)) {
+            return false;
+        }
+        Ready other = (Ready) o;
+        int hintsAmount = other.hintsAmount;
+        if (this.hintsAmount != hintsAmount) {
+            return false;
+        }
+        if (levelNumber != other.levelNumber) {
+            return false;
+        }
+        if (!j_2.a(dictionary, other.dictionary)) {
+            return false;
+        }
+        if (!j_2.a(gameProgressStorage, other.gameProgressStorage)) {
+            return false;
+        }
+        if (!j_2.a(currentLevel, other.currentLevel)) {
+            return false;
+        }
+        if (!j_2.a(platformGameServicesState, other.platformGameServicesState)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = (((this.hintsAmount * 31) + levelNumber) * 31);
+        int i1 = (dictionary.hashCode() + i) * 31;
+        int i2 = (gameProgressStorage.hashCode() + i1) * 31;
+        int i3 = (currentLevel.hashCode() + i2) * 31;
+        return platformGameServicesState.hashCode() + i3;
+    }
+
+    @Override
+    public final String toString() {
+        return "Ready(hintsAmount=" + hintsAmount + ", levelNumber=" + levelNumber + ", dictionary=" + dictionary + ", gameProgressStorage=" + gameProgressStorage + ", currentLevel=" + currentLevel + ", platformGameServicesState=" + platformGameServicesState + ")";
+    }
+}

@@ -1,0 +1,9 @@
+package app.game.screen;
+
+public final class DialogNoneProvider {
+
+    /**
+     * Holds no state; use this shared instance.
+     */
+    public static final DialogNoneProvider INSTANCE = new DialogNoneProvider();
+}

@@ -1,0 +1,84 @@
+package app.game.screen;
+
+import app.game.GameConfig;
+
+import U3.v0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Two-argument functions chosen by id. Any id of 5 or more takes the last branch.
+ */
+public final class FunctionFactory implements w5.e_2 {
+    public final int id;
+
+    public FunctionFactory(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.id) {
+            case 0:
+                {
+                    GameConfig config = (GameConfig) obj;
+                    I1.d_2 componentContext = (I1.d_2) obj2;
+                    x5.j_2.e("config", config);
+                    x5.j_2.e("componentContext", componentContext);
+                    // The component context is checked but not used, and the config is returned as
+                    // given.
+                    return config;
+                }
+            case 1:
+                {
+                    Q1.e_2 oldState = (Q1.e_2) obj;
+                    Q1.e_2 newState = (Q1.e_2) obj2;
+                    x5.j_2.e("<unused var>", oldState);
+                    return j5.v_2.a;
+                }
+            case 2:
+                {
+                    Q1.e_2 state = (Q1.e_2) obj;
+                    Q1.f_2 event = (Q1.f_2) obj2;
+                    x5.j_2.e("state", state);
+                    x5.j_2.e("event", event);
+                    // Returns a new Q1.e_2 that wraps event.a applied to the old state's a.
+                    return new Q1.e_2(event.a.invoke(state.a));
+                }
+            case 3:
+                {
+                    Q1.e_2 state = (Q1.e_2) obj;
+                    List children = (List) obj2;
+                    x5.j_2.e("<unused var>", state);
+                    x5.j_2.e("children", children);
+                    // Only the last child is kept, and it becomes null when it is not an I1.b_2.
+                    Object last = k5.t_2.M(children);
+                    return new Q1.a_2(last instanceof I1.b_2 ? (I1.b_2) last : null);
+                }
+            case 4:
+                {
+                    E5.b_2 clazz = (E5.b_2) obj;
+                    List types = (List) obj2;
+                    x5.j_2.e("clazz", clazz);
+                    x5.j_2.e("types", types);
+                    ArrayList serializers = b3.h_2.u0(m6.a_2.a, types, true);
+                    x5.j_2.b(serializers);
+                    return b3.h_2.n0(clazz, serializers, new f6.i_2(types, 0));
+                }
+            default:
+                {
+                    E5.b_2 clazz = (E5.b_2) obj;
+                    List types = (List) obj2;
+                    x5.j_2.e("clazz", clazz);
+                    x5.j_2.e("types", types);
+                    ArrayList serializers = b3.h_2.u0(m6.a_2.a, types, true);
+                    x5.j_2.b(serializers);
+                    // This differs from id 4 only in the f6.i_2 flag, 1 instead of 0, and in
+                    // wrapping a non-null serializer with v0_2.A. A null serializer stays null.
+                    f6.a_2 serializer = b3.h_2.n0(clazz, serializers, new f6.i_2(types, 1));
+                    return serializer != null ? v0_2.A(serializer) : null;
+                }
+        }
+    }
+}

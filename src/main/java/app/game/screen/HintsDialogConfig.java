@@ -1,0 +1,20 @@
+package app.game.screen;
+
+import app.di.LazyProvider;
+
+import U3.v0_2;
+
+@f6.g_2
+public final class HintsDialogConfig implements GameDialogConfig {
+
+    public static final HintsDialogConfig INSTANCE = new HintsDialogConfig();
+
+    /**
+     * Built on first use; racing first calls still all get one shared serializer.
+     */
+    public static final j5.e_2 lazySerializer = v0_2.F(j5.f_2.PUBLICATION, new LazyProvider(12));
+
+    public final f6.a_2 serializer() {
+        return (f6.a_2) lazySerializer.getValue();
+    }
+}

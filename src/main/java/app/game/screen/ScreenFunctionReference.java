@@ -1,0 +1,257 @@
+package app.game.screen;
+
+import ads.init.AdsDependencies;
+import ads.init.AdsIntentHandler;
+
+import app.dictionary.GameLevelComponent;
+import app.dictionary.GameLevelState;
+import app.dictionary.GiveUp;
+import app.dictionary.GiveUpDialogCallbacks;
+import app.dictionary.LevelStoreFactory;
+import app.dictionary.LevelStoreImpl;
+import app.dictionary.PrimaryAction;
+import app.dictionary.SecondaryAction;
+import app.dictionary.UseHint;
+import app.dictionary.WordGameViewModel;
+import app.help.HelpScreen;
+import app.language.AppContext;
+import app.language.LanguageViewModel;
+import app.root.RootComponent;
+import app.section.SectionComponent;
+import app.section.SectionStore;
+import app.settings.SettingsComponent;
+
+import N5.o0_2;
+
+import androidx.activity.J_2;
+
+/**
+ * Method reference whose receiver is this.b. Name and signature go to the superclass, and the body
+ * run depends only on id.
+ */
+public final class ScreenFunctionReference extends x5.h_2 implements w5.a_2 {
+    public final int id;
+
+    /**
+     * This order differs from the superclass call, which takes arity, flags, owner, receiver,
+     * name, signature. Ids 0 to 5 must match those StateMapper builds for GameComponent.
+     */
+    public ScreenFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.id) {
+            case 0:
+                {
+                    GameComponent gameComponent = (GameComponent) this.b;
+                    gameComponent.getClass();
+                    HintsDialogConfig hintsDialogConfig = HintsDialogConfig.INSTANCE;
+                    // Ids 0, 1 and 3 each replace dialogState through a ConstantProvider that
+                    // holds one dialog config. The ids given to ConstantProvider and UnitFunction
+                    // do not change their results.
+                    ConstantProvider transformer = new ConstantProvider(3, hintsDialogConfig);
+                    UnitFunction onComplete = new UnitFunction(6);
+                    gameComponent.dialogState.q(transformer, onComplete);
+                    return j5.v_2.a;
+                }
+            case 1:
+                {
+                    GameComponent gameComponent = (GameComponent) this.b;
+                    gameComponent.getClass();
+                    SettingsDialogConfig settingsDialogConfig = SettingsDialogConfig.INSTANCE;
+                    ConstantProvider transformer = new ConstantProvider(4, settingsDialogConfig);
+                    UnitFunction onComplete = new UnitFunction(7);
+                    gameComponent.dialogState.q(transformer, onComplete);
+                    return j5.v_2.a;
+                }
+            case 2:
+                {
+                    // Switches the active screen through parent.root rather than through
+                    // dialogState.
+                    RootComponent root = ((GameComponent) this.b).parent.root;
+                    x5.j_2.e("this$0", root);
+                    HelpScreen helpScreen = root.helpScreen;
+                    root.activeScreen.setValue(helpScreen);
+                    return j5.v_2.a;
+                }
+            case 3:
+                {
+                    GameComponent gameComponent = (GameComponent) this.b;
+                    gameComponent.getClass();
+                    StatsDialogConfig statsDialogConfig = StatsDialogConfig.INSTANCE;
+                    ConstantProvider transformer = new ConstantProvider(5, statsDialogConfig);
+                    UnitFunction onComplete = new UnitFunction(8);
+                    gameComponent.dialogState.q(transformer, onComplete);
+                    return j5.v_2.a;
+                }
+            case 4:
+                {
+                    GameComponent gameComponent = (GameComponent) this.b;
+                    // Clears the dialog first and then the level state, each with its own
+                    // NullFunction and UnitFunction.
+                    NullFunction clearDialog = NullFunction.SECOND;
+                    UnitFunction onDialogCleared = new UnitFunction(4);
+                    gameComponent.dialogState.q(clearDialog, onDialogCleared);
+                    NullFunction clearLevel = NullFunction.THIRD;
+                    UnitFunction onLevelCleared = new UnitFunction(5);
+                    gameComponent.levelState.q(clearLevel, onLevelCleared);
+                    return j5.v_2.a;
+                }
+            case 5:
+                {
+                    ((GameComponent) this.b).eventChannel.e(DialogNone.INSTANCE);
+                    return j5.v_2.a;
+                }
+            case 6:
+                return new AdsIntentHandler((AdsDependencies) this.b);
+            case 7:
+                return new SectionStore((SectionComponent) this.b);
+            case 8:
+                {
+                    GameLevelComponent gameLevelComponent = (GameLevelComponent) this.b;
+                    PrimaryAction intent = PrimaryAction.INSTANCE;
+                    gameLevelComponent.levelStore.e(intent);
+                    return j5.v_2.a;
+                }
+            case 9:
+                {
+                    GameLevelComponent gameLevelComponent = (GameLevelComponent) this.b;
+                    SecondaryAction intent = SecondaryAction.INSTANCE;
+                    gameLevelComponent.levelStore.e(intent);
+                    return j5.v_2.a;
+                }
+            case 10:
+                {
+                    GameLevelComponent gameLevelComponent = (GameLevelComponent) this.b;
+                    gameLevelComponent.getClass();
+                    // Confirm and reject come back into this class as ids 12 and 13. Renumbering
+                    // either one breaks the dialog buttons.
+                    GiveUpDialogCallbacks giveUpDialog = new GiveUpDialogCallbacks(new ScreenFunctionReference(0, gameLevelComponent, GameLevelComponent.class, "onGiveUpConfirmed", "onGiveUpConfirmed()V", 0,
+                            12), new ScreenFunctionReference(0, gameLevelComponent, GameLevelComponent.class, "onGiveUpRejected", "onGiveUpRejected()V", 0, 13));
+                    gameLevelComponent.inputState.setValue(giveUpDialog);
+                    return j5.v_2.a;
+                }
+            case 11:
+                {
+                    GameLevelComponent gameLevelComponent = (GameLevelComponent) this.b;
+                    LevelStoreImpl levelStore = gameLevelComponent.levelStore;
+                    // Use a hint when one is left, otherwise open the hints dialog.
+                    if (((GameLevelState) levelStore.b()).hintsAmount > 0) {
+                        levelStore.e(UseHint.INSTANCE);
+                    } else {
+                        GameComponent gameComponent = gameLevelComponent.screenHolder.component;
+                        x5.j_2.e("this$0", gameComponent);
+                        HintsDialogConfig hintsDialogConfig = HintsDialogConfig.INSTANCE;
+                        // Opens the same hints dialog as id 0, reached through screenHolder
+                        // because the receiver here is the level component.
+                        ConstantProvider transformer = new ConstantProvider(1, hintsDialogConfig);
+                        UnitFunction onComplete = new UnitFunction(2);
+                        gameComponent.dialogState.q(transformer, onComplete);
+                    }
+                    return j5.v_2.a;
+                }
+            case 12:
+                {
+                    GameLevelComponent gameLevelComponent = (GameLevelComponent) this.b;
+                    // Confirm and reject both close the dialog by nulling inputState, and only
+                    // confirm then sends GiveUp.
+                    gameLevelComponent.inputState.setValue(null);
+                    GiveUp intent = GiveUp.INSTANCE;
+                    gameLevelComponent.levelStore.e(intent);
+                    return j5.v_2.a;
+                }
+            case 13:
+                ((GameLevelComponent) this.b).inputState.setValue(null);
+                return j5.v_2.a;
+            case 14:
+                return new WordGameViewModel((LevelStoreFactory) this.b);
+            case 15:
+                ((J1.f_2) this.b).f();
+                return j5.v_2.a;
+            case 16:
+                {
+                    U1.e_2 activeComponentHolder = (U1.e_2) this.b;
+                    m3.e_2 active = activeComponentHolder.b;
+                    // Any link in this chain may be null. onDispose runs only when all three are
+                    // present, and b is cleared either way.
+                    if (active != null) {
+                        U1.a_2 callback = (U1.a_2) active.c_2;
+                        if (callback != null) {
+                            w5.a_2 onDispose = callback.f;
+                            if (onDispose != null) {
+                                onDispose.invoke();
+                            }
+                        }
+                    }
+                    activeComponentHolder.b = null;
+                    return j5.v_2.a;
+                }
+            case 17:
+                return new LanguageViewModel((AppContext) this.b);
+            case 18:
+                {
+                    ((SettingsComponent) this.b).onClose.invoke();
+                    return j5.v_2.a;
+                }
+            case 19:
+                return ((W1.f_2) this.b).c();
+            case 20:
+                ((f2.d_2) this.b).b();
+                return j5.v_2.a;
+            case 21:
+                {
+                    f2.d_2 binder = (f2.d_2) this.b;
+                    o0_2 job = binder.c;
+                    // Calls a(null) on the current job if there is one, then clears c so a
+                    // repeated call finds nothing.
+                    if (job != null) {
+                        job.a(null);
+                    }
+                    binder.c = null;
+                    return j5.v_2.a;
+                }
+            case 22:
+                ((f2.d_2) this.b).b();
+                return j5.v_2.a;
+            case 23:
+                {
+                    f2.d_2 binder = (f2.d_2) this.b;
+                    o0_2 job = binder.c;
+                    if (job != null) {
+                        job.a(null);
+                    }
+                    binder.c = null;
+                    return j5.v_2.a;
+                }
+            case 24:
+                ((f2.d_2) this.b).b();
+                return j5.v_2.a;
+            case 25:
+                {
+                    f2.d_2 binder = (f2.d_2) this.b;
+                    o0_2 job = binder.c;
+                    if (job != null) {
+                        job.a(null);
+                    }
+                    binder.c = null;
+                    return j5.v_2.a;
+                }
+            case 26:
+                ((J_2) this.b).f();
+                return j5.v_2.a;
+            case 27:
+                ((J_2) this.b).f();
+                return j5.v_2.a;
+            default:
+                {
+                    // Any id above 27 lands here and passes the target to its own a.
+                    a2.a_2 target = (a2.a_2) this.b;
+                    target.a.invoke(target);
+                    return j5.v_2.a;
+                }
+        }
+    }
+}

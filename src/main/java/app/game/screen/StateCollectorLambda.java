@@ -1,0 +1,49 @@
+package app.game.screen;
+
+import app.game.LevelChanged;
+
+/**
+ * Coroutine body run for each LevelChanged value. g makes a new instance holding the value, and i
+ * turns it into a LevelConfig for gameResultState.
+ */
+public final class StateCollectorLambda extends p5.i_2 implements w5.e_2 {
+    public Object value;
+    public final GameComponent screen;
+
+    public StateCollectorLambda(GameComponent gameComponent, n5.d_2 continuation) {
+        super(2, continuation);
+        this.screen = gameComponent;
+    }
+
+    @Override
+    public final n5.d_2 g(Object value, n5.d_2 continuation) {
+        StateCollectorLambda stateCollectorLambda = new StateCollectorLambda(this.screen, continuation);
+        stateCollectorLambda.value = value;
+        return stateCollectorLambda;
+    }
+
+    @Override
+    public final Object i(Object result) {
+        o5.a_2 suspended = o5.a_2.COROUTINE_SUSPENDED;
+        Y2.a_2.K(result);
+        LevelChanged levelChanged = (LevelChanged) this.value;
+        // The cast above already rejects other types. This check also throws M3.k_2 when the value
+        // is null.
+        if (!(levelChanged instanceof LevelChanged)) {
+            throw new M3.k_2(0);
+        }
+        E4.c gameResultState = this.screen.gameResultState;
+        LevelConfig config = new LevelConfig(levelChanged.level, levelChanged.hintsAmount);
+        gameResultState.q(new ConstantProvider(0, config), new UnitFunction(0));
+        return j5.v_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        StateCollectorLambda stateCollectorLambda = (StateCollectorLambda) g((LevelChanged) value, (n5.d_2) continuation);
+        j5.v_2 unit = j5.v_2.a;
+        // i runs at once with unit, so the body completes without suspending.
+        stateCollectorLambda.i(unit);
+        return unit;
+    }
+}

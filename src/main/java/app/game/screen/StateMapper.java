@@ -1,0 +1,105 @@
+package app.game.screen;
+
+import app.dictionary.GameState;
+import app.game.LevelContent;
+import app.game.Loaded;
+import app.game.LoadingLevel;
+import app.settings.ConfirmationIntent;
+import app.settings.ConfirmationReason;
+
+/**
+ * Functions over one GameComponent, chosen by $id. Ids 0 and 1 bind collectors, id 2 maps a
+ * GameState to a screen model, and any other id opens the word-loss confirmation.
+ */
+public final class StateMapper implements w5.c {
+    public final int $id;
+    public final GameComponent screen;
+
+    public StateMapper(GameComponent gameComponent, int id) {
+        this.$id = id;
+        this.screen = gameComponent;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        j5.v_2 unit = j5.v_2.a;
+        boolean fallback = false;
+        GameComponent gameComponent = this.screen;
+        switch (this.$id) {
+            case 0:
+                {
+                    f2.d_2 binder = (f2.d_2) obj;
+                    x5.j_2.e("this$0", gameComponent);
+                    x5.j_2.e("$this$bind", binder);
+                    // Each value from the game store goes to a new StateCollectorLambda, which
+                    // writes a LevelConfig into gameResultState.
+                    binder.a(a.a_2.G(gameComponent.gameStore), new StateCollectorLambda(gameComponent, null));
+                    return unit;
+                }
+            case 1:
+                {
+                    f2.d_2 binder = (f2.d_2) obj;
+                    x5.j_2.e("this$0", gameComponent);
+                    x5.j_2.e("$this$bind", binder);
+                    // Binds RefreshLambda, which calls gameStore.refresh(), to the source
+                    // C.e_2(unit).
+                    binder.a(new C.e_2(unit), new RefreshLambda(gameComponent, null));
+                    return unit;
+                }
+            case 2:
+                {
+                    GameState state = (GameState) obj;
+                    GameComponent component = this.screen;
+                    x5.j_2.e("this$0", component);
+                    x5.j_2.e("state", state);
+                    Object model;
+                    if (state instanceof LoadingLevel) {
+                        model = LoadingModel.INSTANCE;
+                    } else {
+                        // GameState must be LoadingLevel or Loaded. Any other subtype throws
+                        // M3.k_2.
+                        if (!(state instanceof Loaded)) {
+                            throw new M3.k_2(0);
+                        }
+                        Loaded loaded = (Loaded) state;
+                        int hintsAmount = loaded.hintsAmount;
+                        // hasHints is false for a count of zero or less.
+                        boolean hasHints = hintsAmount > 0 ? true : fallback;
+                        // Counts above 99 are shown as "99+".
+                        String hintsText = hintsAmount > 99 ? "99+" : String.valueOf(hintsAmount);
+                        // The last argument selects the body in ScreenFunctionReference.invoke: 0
+                        // hints, 1 settings, 2 help, 3 stats, 4 hide dialog, 5 login. Changing it
+                        // rewires the button.
+                        ScreenFunctionReference onHintsClick = new ScreenFunctionReference(0, component, GameComponent.class, "onHintsClick", "onHintsClick()V", 0, 0);
+                        HintsButton hintsButton = new HintsButton(hasHints, hintsText, onHintsClick);
+                        ScreenFunctionReference onSettingsClick = new ScreenFunctionReference(0, component, GameComponent.class, "onSettingsClick", "onSettingsClick()V", 0, 1);
+                        ScreenFunctionReference onHelpClick = new ScreenFunctionReference(0, component, GameComponent.class, "onHelpClick", "onHelpClick()V", 0, 2);
+                        ScreenFunctionReference onStatsClick = new ScreenFunctionReference(0, component, GameComponent.class, "onStatsClick", "onStatsClick()V", 0, 3);
+                        ScreenFunctionReference onHideDialog = new ScreenFunctionReference(0, component, GameComponent.class, "onHideDialog", "onHideDialog()V", 0, 4);
+                        ScreenFunctionReference onLoginClick = new ScreenFunctionReference(0, component, GameComponent.class, "onPlatformGameServiceLoginButtonClick",
+                                "onPlatformGameServiceLoginButtonClick()V", 0, 5);
+                        int level = loaded.level;
+                        LevelContent content = loaded.content;
+                        // GameModel takes onHelpClick before onSettingsClick, which is not the
+                        // order the references are built in.
+                        model = new GameModel(level, content, hintsButton, onHelpClick, onSettingsClick, onStatsClick, onHideDialog, onLoginClick);
+                    }
+                    return model;
+                }
+            default:
+                {
+                    ConfirmationIntent intent = (ConfirmationIntent) obj;
+                    x5.j_2.e("this$0", gameComponent);
+                    x5.j_2.e("intent", intent);
+                    // On confirm, the intent goes to an open settings dialog and the store is
+                    // cleared. On dismiss, the store is only cleared.
+                    ActionCallback onConfirm = new ActionCallback(gameComponent, 0, intent);
+                    ViewModelAction onDismiss = new ViewModelAction(gameComponent, 0);
+                    ConfirmationReason reason = ConfirmationReason.WORD_WILL_BE_LOST;
+                    ConfirmationDialog dialog = new ConfirmationDialog(onConfirm, onDismiss);
+                    gameComponent.store.setValue(dialog);
+                    return unit;
+                }
+        }
+    }
+}

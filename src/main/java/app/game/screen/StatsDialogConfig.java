@@ -1,0 +1,20 @@
+package app.game.screen;
+
+import app.di.LazyProvider;
+
+import U3.v0_2;
+
+@f6.g_2
+public final class StatsDialogConfig implements GameDialogConfig {
+
+    public static final StatsDialogConfig INSTANCE = new StatsDialogConfig();
+
+    /**
+     * Lazy; built once on demand and shared by all callers.
+     */
+    public static final j5.e_2 lazySerializer = v0_2.F(j5.f_2.PUBLICATION, new LazyProvider(14));
+
+    public final f6.a_2 serializer() {
+        return (f6.a_2) lazySerializer.getValue();
+    }
+}

@@ -1,0 +1,53 @@
+package app.game.screen;
+
+import app.game.GameController;
+import app.game.GameStoreIntent;
+
+/**
+ * Actions on one GameComponent, chosen by $id. Id 0 clears store, id 1 passes
+ * GameStoreIntent.INSTANCE to the game store, and any other id resets dialogState with
+ * NullFunction.FIRST.
+ */
+public final class ViewModelAction implements w5.a_2 {
+    public final int $id;
+    public final GameComponent screen;
+
+    public ViewModelAction(GameComponent gameComponent, int id) {
+        this.$id = id;
+        this.screen = gameComponent;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.$id) {
+            case 0:
+                {
+                    GameComponent gameComponent = this.screen;
+                    x5.j_2.e("this$0", gameComponent);
+                    gameComponent.store.setValue(null);
+                    return j5.v_2.a;
+                }
+            case 1:
+                {
+                    GameComponent gameComponent = this.screen;
+                    x5.j_2.e("this$0", gameComponent);
+                    GameStoreIntent intent = GameStoreIntent.INSTANCE;
+                    GameController gameStore = gameComponent.gameStore;
+                    // The result is unused. If gameStore is null, this throws NullPointerException
+                    // before the store is touched.
+                    gameStore.getClass();
+                    gameStore.store.e(intent);
+                    return j5.v_2.a;
+                }
+            default:
+                {
+                    GameComponent gameComponent = this.screen;
+                    x5.j_2.e("this$0", gameComponent);
+                    NullFunction clearDialog = NullFunction.FIRST;
+                    UnitFunction onComplete = new UnitFunction(1);
+                    gameComponent.dialogState.q(clearDialog, onComplete);
+                    return j5.v_2.a;
+                }
+        }
+    }
+}

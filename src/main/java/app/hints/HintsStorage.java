@@ -1,0 +1,37 @@
+package app.hints;
+
+import app.settings.JsonSettings;
+import app.settings2.IntPreference;
+
+public final class HintsStorage implements HintStorage {
+    public static final E5.d_2[] property = {new x5.l_2(HintsStorage.class, "availableHints", "getAvailableHints()I", 0)};
+
+    public final IntPreference availableHints;
+
+    public HintsStorage(JsonSettings settings) {
+        x5.j_2.e("settings", settings);
+        // A fresh install starts with 15 hints.
+        this.availableHints = new IntPreference(settings, "PREF_AVAILABLE_HINTS", 15);
+    }
+
+    @Override
+    public final Object getAvailableHints2(n5.d_2 continuation) {
+        // The value is returned without suspending, and the continuation is not used.
+        return Integer.valueOf(((Number) this.availableHints.w(this.property[0], this)).intValue());
+    }
+
+    @Override
+    public final Object setAvailableHints(int i, n5.d_2 continuation) {
+        this.availableHints.E(this.property[0], Integer.valueOf(i));
+        return j5.v_2.a;
+    }
+
+    @Override
+    public final Object resetAvailableHints(n5.d_2 continuation) {
+        j5.v_2 unit = j5.v_2.a;
+        // A reset sets the count to 0, not back to the default of 15.
+        this.setAvailableHints(0, continuation);
+
+        return unit;
+    }
+}

@@ -1,0 +1,35 @@
+package app.hints;
+
+import app.game.store.Level;
+import app.levels.LevelLoader;
+
+/**
+ * Holds the state of loadLevel between suspensions. The fields must keep their values across calls
+ * to i.
+ */
+public final class LoadLevelContinuation extends p5.c {
+    public Level level;
+
+    public Object result;
+
+    public LevelLoader currentLoader;
+
+    public final LevelLoader loader;
+
+    public int state;
+
+    public LoadLevelContinuation(LevelLoader loader, n5.d_2 continuation) {
+        super(continuation);
+        this.loader = loader;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        this.result = obj;
+        // Flags the continuation as resumed before re-entering the suspend call.
+        this.state |= 0x80000000;
+        LevelLoader l = this.loader;
+        // Resumes loadLevel with this object instead of starting a new call.
+        return l.loadLevel(null, this);
+    }
+}

@@ -1,0 +1,18 @@
+package app.interceptor;
+
+import n5.d_2;
+
+import p5.g_2;
+
+public final class ContinuationWrapper extends g_2 {
+   @Override
+   public final Object i(Object result) {
+      // The result goes through Y2.a_2.K first and is then returned unchanged.
+      Y2.a_2.K(result);
+      return result;
+   }
+
+   public ContinuationWrapper(d_2 completion) {
+      super(completion);
+   }
+}

@@ -1,0 +1,22 @@
+package app.lazy2;
+
+import java.util.Map;
+
+public final class NonEmptyMapSaver extends x5.k_2 implements w5.e_2 {
+   public static final NonEmptyMapSaver INSTANCE = new NonEmptyMapSaver(2);
+
+   public NonEmptyMapSaver(int arity) {
+      super(arity);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object holder) {
+      Map saved = ((SaveableStateHolderImpl)holder).d();
+      // An empty map is returned as null instead of an empty map.
+      if (saved.isEmpty()) {
+         saved = null;
+      }
+
+      return saved;
+   }
+}

@@ -1,0 +1,8 @@
+package app.lifecycle;
+
+/**
+ * Single callback, invoked when its owner is destroyed.
+ */
+public interface DestroyCallback {
+    void onDestroy();
+}

@@ -1,0 +1,98 @@
+package app.settings;
+
+import app.dictionary.ActionDispatcher;
+import app.domain.DictionaryType;
+import app.domain.Language;
+import app.game.AppThemeType;
+import app.game.screen.ScreenFunctionReference;
+
+import java.util.Map;
+
+import x5.j_2;
+
+/**
+ * A snapshot of the settings plus the callbacks the screen uses to report changes. StateMapper
+ * builds a new one for each PendingSelection.
+ */
+public final class ReadyState implements UiState {
+
+    public final AppThemeType currentTheme;
+    public final Language currentInterfaceLanguage;
+    public final Map availableDictionaries;
+    public final DictionaryType currentDictionaryType;
+    public final boolean proposeHardWords;
+    public final w5.c onChangeTheme;
+    public final w5.c onChangeInterfaceLanguage;
+    public final w5.c onChangeDictionaryType;
+    public final w5.c onChangeProposeHardWords;
+    public final w5.a_2 onCloseSettingsScreen;
+
+    public ReadyState(AppThemeType currentTheme, Language currentInterfaceLanguage, Map availableDictionaries, DictionaryType currentDictionaryType, boolean proposeHardWords, ActionDispatcher onChangeTheme, ActionDispatcher onChangeInterfaceLanguage, ActionDispatcher onChangeDictionaryType, ActionDispatcher onChangeProposeHardWords, ScreenFunctionReference onCloseSettingsScreen) {
+        j_2.e("currentTheme", currentTheme);
+        j_2.e("currentInterfaceLanguage", currentInterfaceLanguage);
+        j_2.e("availableDictionaries", availableDictionaries);
+        j_2.e("currentDictionaryType", currentDictionaryType);
+        this.currentTheme = currentTheme;
+        this.currentInterfaceLanguage = currentInterfaceLanguage;
+        this.availableDictionaries = availableDictionaries;
+        this.currentDictionaryType = currentDictionaryType;
+        this.proposeHardWords = proposeHardWords;
+        this.onChangeTheme = onChangeTheme;
+        this.onChangeInterfaceLanguage = onChangeInterfaceLanguage;
+        this.onChangeDictionaryType = onChangeDictionaryType;
+        this.onChangeProposeHardWords = onChangeProposeHardWords;
+        this.onCloseSettingsScreen = onCloseSettingsScreen;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ReadyState)) return false;
+        ReadyState that = (ReadyState)other;
+        // Theme and language are compared by identity, which matches value comparison only for
+        // single-instance values such as enum constants.
+        if (this.currentTheme != that.currentTheme) return false;
+        if (this.currentInterfaceLanguage != that.currentInterfaceLanguage) return false;
+        if (!j_2.a(this.availableDictionaries, that.availableDictionaries)) return false;
+        if (!j_2.a(this.currentDictionaryType, that.currentDictionaryType)) return false;
+        if (this.proposeHardWords != that.proposeHardWords) return false;
+        // The callbacks take part in equality, so two states with the same settings are equal only
+        // if their callbacks are equal too.
+        if (!j_2.a(this.onChangeTheme, that.onChangeTheme)) return false;
+        if (!j_2.a(this.onChangeInterfaceLanguage, that.onChangeInterfaceLanguage)) return false;
+        if (!j_2.a(this.onChangeDictionaryType, that.onChangeDictionaryType)) return false;
+        if (!j_2.a(this.onChangeProposeHardWords, that.onChangeProposeHardWords)) return false;
+        if (!j_2.a(this.onCloseSettingsScreen, that.onCloseSettingsScreen)) return false;
+        return true;
+    }
+
+    /**
+     * Every reference field is dereferenced, so none may be null. Fields are folded in the same
+     * order as equals with factor 31; e.g. hashes 7 and 3 give 7*31+3 = 220 before the next field.
+     * 1231 and 1237 are Boolean's own hash values. Overflow wraps silently.
+     */
+    public int hashCode() {
+        return ((((((((this.currentTheme.hashCode() * 31 + this.currentInterfaceLanguage.hashCode()) * 31
+                            + this.availableDictionaries.hashCode()) * 31
+                            + this.currentDictionaryType.hashCode()) * 31
+                            + (this.proposeHardWords ? 1231 : 1237)) * 31
+                            + this.onChangeTheme.hashCode()) * 31
+                            + this.onChangeInterfaceLanguage.hashCode()) * 31
+                            + this.onChangeDictionaryType.hashCode()) * 31
+                            + this.onChangeProposeHardWords.hashCode()) * 31
+                            + this.onCloseSettingsScreen.hashCode();
+    }
+
+    public String toString() {
+        // The label reads "Ready", not the class name.
+        return "Ready(currentTheme=" + this.currentTheme
+            + ", currentInterfaceLanguage=" + this.currentInterfaceLanguage
+            + ", availableDictionaries=" + this.availableDictionaries
+            + ", currentDictionaryType=" + this.currentDictionaryType
+            + ", proposeHardWords=" + this.proposeHardWords
+            + ", onChangeTheme=" + this.onChangeTheme
+            + ", onChangeInterfaceLanguage=" + this.onChangeInterfaceLanguage
+            + ", onChangeDictionaryType=" + this.onChangeDictionaryType
+            + ", onChangeProposeHardWords=" + this.onChangeProposeHardWords
+            + ", onCloseSettingsScreen=" + this.onCloseSettingsScreen + ")";
+    }
+}

@@ -1,0 +1,66 @@
+package app.settings;
+
+import app.di.DefaultDispatchers;
+
+import app.language.AppContext;
+import app.language.SettingsStore;
+
+import app.game.screen.ScreenComponent;
+import app.game.screen.ViewModelAction;
+import app.game.screen.ViewModelConsumer;
+
+import x5.j_2;
+import x5.v_2;
+
+import java.util.HashMap;
+
+public final class SettingsComponent implements ScreenComponent {
+
+    public final T1.a_2 stateHolder;
+    public final AppContext settingsStoreFactory;
+    public final SettingsStore settingsStore;
+    public final w5.a_2 onCloseSettingsScreen;
+    public final w5.c onStateChange;
+    public final w5.a_2 onAction;
+
+    /**
+     * settingsStore is assigned before the bindings, because StateMapper kind 0 reads it and the
+     * state flow is built from it.
+     */
+    public SettingsComponent(DefaultDispatchers defaultDispatchers, AppContext appContext, I1.d_2 componentContext, ViewModelAction viewModelAction, ViewModelConsumer viewModelConsumer, ViewModelAction viewModelAction2) {
+        j_2.e("dispatchers", defaultDispatchers);
+        j_2.e("settingsStoreFactory", appContext);
+        j_2.e("componentContext", componentContext);
+        this.settingsStoreFactory = appContext;
+        this.onCloseSettingsScreen = viewModelAction;
+        this.onStateChange = viewModelConsumer;
+        this.onAction = viewModelAction2;
+        O4.e_2 instanceStore = componentContext.c();
+        // The key is SettingsStore's class, so one component context holds at most one store, and
+        // a later construction reuses it.
+        x5.e_2 kClass = v_2.a(SettingsStore.class);
+        j_2.e("<this>", instanceStore);
+        // Reuse the retained store instance, or create and register a new one
+        V1.a_2 obj = (V1.a_2) ((HashMap) instanceStore.b).get(kClass);
+        if (obj == null) {
+            AppContext appContext2 = this.settingsStoreFactory;
+            appContext2.getClass();
+            obj = new Z1.a_2(new SettingsStore(appContext2));
+            instanceStore.x(kClass, obj);
+        }
+        // Whatever is registered under this key must be a Z1.a_2 wrapping a SettingsStore, or
+        // these casts throw.
+        Z1.a_2 instanceFactory = (Z1.a_2) obj;
+        SettingsStore instance = (SettingsStore) instanceFactory.a;
+        this.settingsStore = instance;
+        com.arkivanov.essenty.lifecycle.d_2 lifecycle = componentContext.a();
+        Y1.a_2 lifecycleState = Y1.a_2.CREATE_DESTROY;
+        StateMapper block = new StateMapper(this, 0);
+        Y2.a_2.k(lifecycle, lifecycleState, defaultDispatchers.ui, block);
+        e7.b_2 stateFlow = K1.c.q(instance);
+        StateMapper block2 = new StateMapper(this, 1);
+        // Assigned last, once the store exists; each store state is mapped through StateMapper
+        // kind 1.
+        this.stateHolder = new T1.a_2(stateFlow, block2);
+    }
+}

@@ -1,0 +1,64 @@
+package app.settings;
+
+import app.language.ChangeEvent;
+import app.language.CloseEvent;
+import app.language.SettingsEvent;
+
+import M3.k_2;
+
+import j5.v_2;
+
+import p5.i_2;
+
+/**
+ * Reacts to each SettingsEvent: a CloseEvent closes the screen, and a ChangeEvent forwards its
+ * payload to onStateChange.
+ */
+public final class StateEffectCollector extends i_2 implements w5.e_2 {
+
+    public Object value;
+
+    public final SettingsComponent owner;
+
+    public StateEffectCollector(SettingsComponent settingsComponent, n5.d_2 continuation) {
+        super(2, continuation);
+        this.owner = settingsComponent;
+    }
+
+    /**
+     * Each event gets its own copy, so value is never shared between two events.
+     */
+    @Override
+    public final n5.d_2 g(Object obj, n5.d_2 continuation) {
+        StateEffectCollector stateEffectCollector = new StateEffectCollector(owner, continuation);
+        stateEffectCollector.value = obj;
+        return stateEffectCollector;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        o5.a_2 coroutineSingletons = o5.a_2.COROUTINE_SUSPENDED;
+        Y2.a_2.K(obj);
+        SettingsEvent settingsEvent = (SettingsEvent) this.value;
+        SettingsComponent settingsComponent = this.owner;
+        if (settingsEvent instanceof CloseEvent) {
+            settingsComponent.onCloseSettingsScreen.invoke();
+        } else {
+            // Any other SettingsEvent type throws k_2.
+            if (!(settingsEvent instanceof ChangeEvent)) {
+                throw new k_2(0);
+            }
+            settingsComponent.onStateChange.invoke(((ChangeEvent) settingsEvent).payload);
+        }
+        return v_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Handles the event synchronously by calling i directly on a fresh copy.
+        StateEffectCollector stateEffectCollector = (StateEffectCollector) g((SettingsEvent) obj, (n5.d_2) obj2);
+        v_2 unit = v_2.a;
+        stateEffectCollector.i(unit);
+        return unit;
+    }
+}

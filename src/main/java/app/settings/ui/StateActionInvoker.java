@@ -1,0 +1,78 @@
+package app.settings.ui;
+
+import F6.AdState;
+import F6.ErrorState;
+import F6.HiddenState;
+import F6.ReadyState;
+
+import M3.UnexpectedBranchException;
+
+import j5.Unit;
+
+import w5.ActionLambda;
+
+import x5.Intrinsics;
+
+/**
+ * Click handler bound to one AdState: variant 0 is the main button, and any other variant is the
+ * secondary action.
+ */
+public final class StateActionInvoker implements ActionLambda {
+    public final int variant;
+    public final AdState state;
+
+    public StateActionInvoker(AdState state, int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0: {
+                AdState adState = this.state;
+                Intrinsics.e("$currentState", adState);
+                ActionLambda action;
+                // ErrorState retries, HiddenState does nothing and ReadyState watches the ad. Any
+                // other subtype throws UnexpectedBranchException.
+                if (adState instanceof ErrorState) {
+                    action = ((ErrorState) adState).onRetry;
+                } else if (adState.equals(HiddenState.INSTANCE)) {
+                    action = null;
+                } else {
+                    if (!(adState instanceof ReadyState)) {
+                        throw new UnexpectedBranchException(0);
+                    }
+                    action = ((ReadyState) adState).onWatchAdClick;
+                }
+                // A null action is skipped; this covers HiddenState and any state whose callback
+                // is null.
+                if (action != null) {
+                    action.invoke();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                AdState adState = this.state;
+                Intrinsics.e("$state", adState);
+                // Only ReadyState carries a secondary action. Every other state, including errors,
+                // makes this a no-op.
+                boolean isReady = adState instanceof ReadyState;
+                ActionLambda action = null;
+                ReadyState readyState;
+                if (isReady) {
+                    readyState = (ReadyState) adState;
+                } else {
+                    readyState = null;
+                }
+                if (readyState != null) {
+                    action = readyState.onSecondaryClick;
+                }
+                if (action != null) {
+                    action.invoke();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.settings.ui2;
+
+import K.l_2;
+
+import j5.v_2;
+
+import y.o_2;
+import y.p_2;
+
+/**
+ * Replays SettingsButton with the captured arguments. The changedValue given to invoke is never
+ * read.
+ */
+public final class ActionButtonLambda implements w5.e_2 {
+    public final w5.a_2 onClick;
+    public final w5.e_2 content;
+    public final boolean enabled;
+    public final l_2 modifier;
+    public final int changed;
+
+    /**
+     * content arrives typed as G.b_2, so the cast back in invoke holds for every instance built
+     * here.
+     */
+    public ActionButtonLambda(w5.a_2 onClick, l_2 modifier, boolean enabled, G.b_2 content, int changed) {
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        this.invoke((o_2)object, ((Integer)object2).intValue());
+        return v_2.a;
+    }
+
+    public final void invoke(o_2 composer, int changedValue) {
+        DictionarySettings.SettingsButton(this.onClick, this.modifier, this.enabled, (G.b_2)this.content, composer, p_2.P(1 | this.changed));
+    }
+}

@@ -1,0 +1,33 @@
+package app.settings2;
+
+import app.preference.PreferenceProperty;
+
+import x5.j_2;
+
+public final class BooleanPreference extends PreferenceProperty {
+    public final boolean defaultValue;
+    public final Settings settings;
+
+    public BooleanPreference(Settings settings, String str) {
+        super(2, str);
+        j_2.e("settings", settings);
+        this.settings = settings;
+        // Fixed default, so a key that was never written reads as false.
+        this.defaultValue = false;
+    }
+
+    @Override
+    public final void setValue(String str, Object obj) {
+        // Throws ClassCastException unless the value is a Boolean, and NullPointerException on
+        // null.
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        j_2.e("key", str);
+        this.settings.putBoolean2(str, booleanValue);
+    }
+
+    @Override
+    public final Object getValue(String str) {
+        j_2.e("key", str);
+        return Boolean.valueOf(this.settings.getBoolean2(str, this.defaultValue));
+    }
+}

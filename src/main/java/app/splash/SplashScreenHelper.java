@@ -1,0 +1,53 @@
+package app.splash;
+
+import app.launch.SplashState;
+
+import android.app.Activity;
+import android.content.res.Resources;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
+
+import x5.j_2;
+
+public final class SplashScreenHelper extends m3.e_2 {
+
+    public final HierarchyChangeListener hierarchyListener;
+    public PreDrawListener preDrawListener;
+
+    public SplashScreenHelper(Activity activity) {
+        super(activity);
+        j_2.e("activity", activity);
+        this.hierarchyListener = new HierarchyChangeListener(this, activity);
+    }
+
+    @Override
+    public final void o() {
+        Activity activity = (Activity) this.b;
+        Resources.Theme theme = activity.getTheme();
+        j_2.d("activity.theme", theme);
+        // The theme is applied before the hierarchy listener is installed.
+        x(theme, new TypedValue());
+        ((ViewGroup) activity.getWindow().getDecorView()).setOnHierarchyChangeListener(this.hierarchyListener);
+    }
+
+    @Override
+    public final void w(SplashState state) {
+        // Stored before the listener is added, because every pre-draw reads c_2; state must be a
+        // PreDrawCondition or that cast throws.
+        this.c_2 = state;
+        Activity activity = (Activity) this.b;
+        View view = activity.findViewById(android.R.id.content);
+        ViewTreeObserver viewTreeObserver = view.getViewTreeObserver();
+        PreDrawListener onPreDrawListener = this.preDrawListener;
+        // Keeps a single listener: the previous one is removed first, and only from a live
+        // observer, since a dead ViewTreeObserver throws.
+        if (onPreDrawListener != null && viewTreeObserver.isAlive()) {
+            viewTreeObserver.removeOnPreDrawListener(onPreDrawListener);
+        }
+        PreDrawListener preDrawListener = new PreDrawListener(this, view, 1);
+        this.preDrawListener = preDrawListener;
+        viewTreeObserver.addOnPreDrawListener(preDrawListener);
+    }
+}

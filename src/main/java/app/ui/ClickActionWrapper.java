@@ -1,0 +1,76 @@
+package app.ui;
+
+import K.l_2;
+
+import j5.v_2;
+
+import app.util.AppUtils;
+
+import y.o_2;
+import y.p_2;
+
+import E3.SubmitButtonKt;
+import K1.HintIconKt;
+
+import z5.KeyRowsKt;
+
+/**
+ * One class covers four click composables; kind picks the target, and every target gets the same
+ * modifier and callback.
+ */
+public final class ClickActionWrapper implements w5.e_2 {
+    public final int changed;
+    public final w5.a_2 onClick;
+    public final l_2 modifier;
+    // Selects which composable this shared lambda class calls.
+    public final int kind;
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        int kind = this.kind;
+        o_2 composer = (o_2) p0;
+        ((Integer) p1).intValue();
+        // Kinds 0 to 2 map to fixed targets; any other value, including negative ones, goes to
+        // SubmitButtonKt.e.
+        switch (kind) {
+            case 0:
+                w5.a_2 action = this.onClick;
+                x5.j_2.e("$onClick", action);
+                // changed | 1 sets the low bit, so 2 becomes 3.
+                int i2 = (this.changed | 1);
+                HintIconKt.k(this.modifier, action, composer, p_2.P(i2));
+                return v_2.a;
+
+            case 1:
+                w5.a_2 action2 = this.onClick;
+                x5.j_2.e("$onClick", action2);
+                int i3 = (this.changed | 1);
+                AppUtils.d(this.modifier, action2, composer, p_2.P(i3));
+                return v_2.a;
+
+            case 2:
+                w5.a_2 action3 = this.onClick;
+                x5.j_2.e("$onClick", action3);
+                int i4 = (this.changed | 1);
+                KeyRowsKt.d(this.modifier, action3, composer, p_2.P(i4));
+                return v_2.a;
+
+            default:
+                w5.a_2 action4 = this.onClick;
+                x5.j_2.e("$onClick", action4);
+                int i5 = (this.changed | 1);
+                E3.SubmitButtonKt.e(this.modifier, action4, composer, p_2.P(i5));
+                return v_2.a;
+        }
+    }
+
+    /**
+     * i becomes changed and i2 becomes kind.
+     */
+    public ClickActionWrapper(l_2 modifier, w5.a_2 onClick, int i, int i2) {
+        this.kind = i2;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.changed = i;
+    }
+}

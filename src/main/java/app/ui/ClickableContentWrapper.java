@@ -1,0 +1,48 @@
+package app.ui;
+
+import K.l_2;
+
+import j5.v_2;
+
+import y.o_2;
+import y.p_2;
+
+import K1.HintIconKt;
+
+public final class ClickableContentWrapper implements w5.e_2 {
+    public final int changed;
+    public final w5.e_2 content;
+    public final long containerColor;
+    /**
+     * enabled is an int passed last to HintIconKt.f, after the adjusted flags, and it is never
+     * modified.
+     */
+    public final int enabled;
+    public final w5.a_2 onClick;
+    public final l_2 shape;
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        o_2 composer = (o_2) p0;
+        ((Integer) p1).intValue();
+        w5.a_2 action = this.onClick;
+        l_2 shape = this.shape;
+        long colors = this.containerColor;
+        w5.e_2 content = this.content;
+        x5.j_2.e("$onClick", action);
+        x5.j_2.e("$content", content);
+        // The constructor accepts only a G.b_2 for content, so this cast always holds.
+        HintIconKt.f(action, shape, colors, (G.b_2) content, composer, p_2.P(this.changed | 1), this.enabled);
+        return v_2.a;
+    }
+
+    public ClickableContentWrapper(w5.a_2 onClick, l_2 shape, long containerColor, G.b_2 content, int i, int i2) {
+        this.onClick = onClick;
+        this.shape = shape;
+        this.containerColor = containerColor;
+        this.content = content;
+        this.changed = i;
+        this.enabled = i2;
+    }
+
+}

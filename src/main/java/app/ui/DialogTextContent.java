@@ -1,0 +1,71 @@
+package app.ui;
+
+import K.l_2;
+
+import j5.v_2;
+
+import app.util.SharedHelpers;
+
+import y.o_2;
+import y.p_2;
+
+import z5.KeyRowsKt;
+
+/**
+ * One class covers two dialogs that take text and two callbacks: kind 0 shows
+ * SharedHelpers.ResultDialog, and anything else shows KeyRowsKt.a.
+ */
+public final class DialogTextContent implements w5.e_2 {
+    public final int changed;
+    public final w5.a_2 onPrimaryClick;
+    public final w5.a_2 onSecondaryClick;
+    public final l_2 modifier;
+    public final String text;
+    // Selects which dialog composable this shared lambda class calls.
+    public final int kind;
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        int kind = this.kind;
+        o_2 composer = (o_2) p0;
+        ((Integer) p1).intValue();
+        switch (kind) {
+            case 0:
+                String text2 = this.text;
+                // The null-check labels follow the target's parameters, so the same text field is
+                // checked as $correctResult here and as $text below.
+                x5.j_2.e("$correctResult", text2);
+                w5.a_2 action1 = this.onPrimaryClick;
+                x5.j_2.e("$onNewLevelClick", action1);
+                w5.a_2 closeAction = this.onSecondaryClick;
+                x5.j_2.e("$onClose", closeAction);
+                // changed | 1 sets the low bit, so 8 becomes 9.
+                int i2 = (this.changed | 1);
+                SharedHelpers.ResultDialog(text2, action1, closeAction, this.modifier, composer, p_2.P(i2));
+                return v_2.a;
+
+            default:
+                String text3 = this.text;
+                x5.j_2.e("$text", text3);
+                w5.a_2 action2 = this.onPrimaryClick;
+                x5.j_2.e("$onConfirm", action2);
+                w5.a_2 cancelAction = this.onSecondaryClick;
+                x5.j_2.e("$onCancel", cancelAction);
+                int i3 = (this.changed | 1);
+                KeyRowsKt.a(text3, action2, cancelAction, this.modifier, composer, p_2.P(i3));
+                return v_2.a;
+        }
+    }
+
+    /**
+     * i becomes changed and i2 becomes kind.
+     */
+    public DialogTextContent(String text2, w5.a_2 onPrimaryClick, w5.a_2 onSecondaryClick, l_2 modifier, int i, int i2) {
+        this.kind = i2;
+        this.text = text2;
+        this.onPrimaryClick = onPrimaryClick;
+        this.onSecondaryClick = onSecondaryClick;
+        this.modifier = modifier;
+        this.changed = i;
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui.icons;
+
+import K.l_2;
+
+import components.ClickableIconKt;
+
+import j5.v_2;
+
+import w5.a_2;
+import w5.e_2;
+
+import x5.j_2;
+
+import y.o_2;
+import y.p_2;
+
+/**
+ * Calls clickableIcon again with the captured tint, click handler, icon and content.
+ */
+public final class ClickableIconContent implements e_2 {
+
+    public final long tint;
+    public final a_2 onClick;
+    public final l_2 icon;
+    public final e_2 content;
+    public final int changedBits;
+
+    public ClickableIconContent(long tint, a_2 onClick, l_2 icon, e_2 content, int changedBits) {
+        this.tint = tint;
+        this.onClick = onClick;
+        this.icon = icon;
+        this.content = content;
+        this.changedBits = changedBits;
+    }
+
+    @Override  // w5.e_2
+    public final Object invoke(Object object0, Object object1) {
+        o_2 composer = (o_2)object0;
+        ((Integer)object1).intValue();
+        j_2.e("$onClick", this.onClick);
+        // Bit 0 is set before p_2.P, so for example 0x6 becomes 0x7.
+        int changed = p_2.P(this.changedBits | 1);
+        ClickableIconKt.clickableIcon(this.tint, this.onClick, this.icon, this.content, composer, changed);
+        return v_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui.icons;
+
+import K.l_2;
+
+import app.game.screen.ActionCallback;
+
+import app.dictionary.LetterState;
+
+import j5.v_2;
+
+import keyboard.KeyboardKt;
+
+import w5.a_2;
+import w5.e_2;
+
+import x5.j_2;
+
+import y.o_2;
+import y.p_2;
+
+/**
+ * Calls KeyboardKt.letterKey again with the captured symbol, state, callback, size and modifier.
+ */
+public final class StatefulClickableContent implements e_2 {
+
+    public final char symbol;
+    public final LetterState state;
+    public final a_2 onClick;
+    public final float size;
+    public final l_2 modifier;
+    public final int changedBits;
+
+    public StatefulClickableContent(char c, LetterState state, ActionCallback actionCallback, float fontSize, l_2 modifier, int changedBits) {
+        this.symbol = c;
+        this.state = state;
+        // Stored as a_2, but the constructor takes only ActionCallback, so the cast back in invoke
+        // always succeeds.
+        this.onClick = actionCallback;
+        this.size = fontSize;
+        this.modifier = modifier;
+        this.changedBits = changedBits;
+    }
+
+    @Override  // w5.e_2
+    public final Object invoke(Object object0, Object object1) {
+        o_2 composer = (o_2)object0;
+        ((Integer)object1).intValue();
+        j_2.e("$state", this.state);
+        j_2.e("$onClick", this.onClick);
+        // Bit 0 is set before p_2.P, so for example 0x10 becomes 0x11.
+        int changed = p_2.P(this.changedBits | 1);
+        KeyboardKt.letterKey(this.symbol, this.state, (ActionCallback)this.onClick, this.size, this.modifier, composer, changed);
+        return v_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.words;
+
+import G1.l_2;
+
+import x5.j_2;
+
+public final class HasWordQuery extends C1.b_2 {
+   public final WordsDatabase database;
+   public final String word;
+
+   public HasWordQuery(WordsDatabase database, String word, B6.a_2 mapper) {
+      super(mapper);
+      j_2.e("word", word);
+      this.database = database;
+      this.word = word;
+   }
+
+   /**
+    * Only the words table is watched, because it is the only table queried.
+    */
+   @Override
+   public final void a(E1.a_2 listener) {
+      ((l_2)this.database.b).a(new String[]{"words"}, listener);
+   }
+
+   @Override
+   public final F1.d_2 b(C1.a_2 mapper) {
+      // EXISTS yields 1 or 0, so exactly one row comes back even for an unknown word.
+      return ((l_2)this.database.b).e(646345934, "SELECT EXISTS (\n    SELECT 1 FROM words\n    WHERE word = ?\n)", mapper, 1, new F6.e_2(15, this));
+   }
+
+   @Override
+   public final void c(E1.a_2 listener) {
+      j_2.e("listener", listener);
+      ((l_2)this.database.b).h(new String[]{"words"}, listener);
+   }
+
+   @Override
+   public final String toString() {
+      return "Words.sq:hasWord";
+   }
+}

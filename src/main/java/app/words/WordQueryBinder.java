@@ -1,0 +1,62 @@
+package app.words;
+
+import G1.m_2;
+
+import I6.h_2;
+
+import e0.b0_2;
+
+import j5.v_2;
+
+import java.util.List;
+
+import x5.j_2;
+
+public final class WordQueryBinder implements w5.c {
+   public final List $attempts;
+   public final long $count;
+   public final String $hint_letters;
+   public final long $limit;
+   public final ProgressQueries this$0;
+   public final h_2 $result;
+   public final String $word;
+
+   public WordQueryBinder(String word, ProgressQueries queries, h_2 result, List attempts, long count, String hintLetters, long limit) {
+      this.$word = word;
+      this.this$0 = queries;
+      this.$result = result;
+      this.$attempts = attempts;
+      this.$count = count;
+      this.$hint_letters = hintLetters;
+      this.$limit = limit;
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      m_2 statement = (m_2)o;
+      String word = this.$word;
+      j_2.e("$word", word);
+      ProgressQueries queries = this.this$0;
+      j_2.e("this$0", queries);
+      h_2 result = this.$result;
+      j_2.e("$result", result);
+      List attempts = this.$attempts;
+      j_2.e("$attempts", attempts);
+      String hintLetters = this.$hint_letters;
+      j_2.e("$hint_letters", hintLetters);
+      j_2.e("$this$execute", statement);
+      // d binds a String and g binds a long at the given index.
+      statement.d(0, word);
+      b0_2 progressAdapter = queries.progressAdapter;
+      // progressAdapter.b holds the column adapter for result and progressAdapter.c the one for
+      // attempts. Each adapter's b is the encoding function, and its output is cast to String.
+      b0_2 resultAdapter = (b0_2)progressAdapter.b;
+      statement.d(1, (String)((w5.c)resultAdapter.b).invoke(result));
+      b0_2 attemptsAdapter = (b0_2)progressAdapter.c;
+      statement.d(2, (String)((w5.c)attemptsAdapter.b).invoke(attempts));
+      statement.g(3, this.$count);
+      statement.d(4, hintLetters);
+      statement.g(5, this.$limit);
+      return v_2.a;
+   }
+}

@@ -1,0 +1,178 @@
+package pulse;
+
+import K.i_2;
+
+import buttons.SubmitButtonKt;
+
+import e0.x_2;
+
+import flow.ActionLambda;
+
+import hint.HintIconKt;
+
+import j.g_2;
+import j.j0_2;
+import j.k_2;
+
+import j5.v_2;
+
+import java.util.Map;
+
+import keyboard.BackspaceButton;
+import keyboard.ButtonSpec;
+import keyboard.CharButton;
+import keyboard.GiveUpButton;
+import keyboard.GuessButton;
+import keyboard.HintButton;
+
+import keys.KeyboardKt;
+
+import app.dictionary.LetterState;
+
+import rows.KeyRowsKt;
+
+import app.game.screen.ActionCallback;
+
+import app.util.AppUtils;
+
+import x5.j_2;
+
+import y.M0_2;
+import y.O_2;
+import y.X_2;
+import y.l_2;
+import y.o_2;
+import y.p_2;
+
+/**
+ * Draws one key for a ButtonSpec. Each subtype gets its own branch and its own width.
+ */
+public final class KeyButtonContent implements w5.f_2 {
+    public final Map letterStates;
+    public final float buttonWidth;
+    public final float buttonHeight;
+    public final w5.a_2 onBackspaceClick;
+    public final w5.a_2 onGuessClick;
+    public final w5.a_2 onUseHintClick;
+    public final w5.a_2 onGiveUpClick;
+    public final w5.c onCharClick;
+
+    public KeyButtonContent(Map map, float f, float f2, w5.a_2 actionLambda, w5.a_2 actionLambda2, w5.a_2 actionLambda3, w5.a_2 actionLambda4, w5.c clickLambda) {
+        this.letterStates = map;
+        this.buttonWidth = f;
+        this.buttonHeight = f2;
+        this.onBackspaceClick = actionLambda;
+        this.onGuessClick = actionLambda2;
+        this.onUseHintClick = actionLambda3;
+        this.onGiveUpClick = actionLambda4;
+        this.onCharClick = clickLambda;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        ButtonSpec buttonSpec = (ButtonSpec) obj;
+        o_2 composer = (o_2) obj2;
+        ((Number) obj3).intValue();
+        j_2.e("button", buttonSpec);
+        boolean z = buttonSpec instanceof CharButton;
+        i_2 modifierCompanion = i_2.a;
+        float f = this.buttonWidth;
+        float f2 = this.buttonHeight;
+        if (z) {
+            // Every U call in a branch is matched by a t(false). The shared t(false) at the end
+            // closes this first U, so a new branch must keep the count balanced.
+            composer.U(1338098578);
+            char c = ((CharButton) buttonSpec).letter;
+            LetterState letterState = (LetterState) this.letterStates.get(Character.valueOf(c));
+            // A letter missing from letterStates is drawn as NONE, so the map need not list every
+            // letter.
+            if (letterState == null) {
+                letterState = LetterState.NONE;
+            }
+            LetterState letterState2 = letterState;
+            composer.U(1982832028);
+            Object rememberedValue = composer.K();
+            O_2 emptySlot = l_2.a;
+            // Created once, starting at 1.0f, the first time the slot is empty; later passes reuse
+            // the stored object.
+            if (rememberedValue == emptySlot) {
+                rememberedValue = p_2.F(1.0f);
+                composer.f0(rememberedValue);
+            }
+            X_2 animatableFloat = (X_2) rememberedValue;
+            composer.t(false);
+            float animatedFloat0 = animatableFloat.f();
+            int cache = g_2.a_5;
+            composer.U(668842840);
+            composer.U(841393662);
+            Float valueOf = Float.valueOf(0.01f);
+            composer.U(1157296644);
+            boolean changedThreshold = composer.g(valueOf);
+            Object specObj = composer.K();
+            // The spec is rebuilt only when the 0.01f threshold differs from the last pass or the
+            // slot is empty.
+            if (changedThreshold || specObj == emptySlot) {
+                specObj = j.d_2.n(0.0f, 0.01f, 3);
+                composer.f0(specObj);
+            }
+            composer.t(false);
+            k_2 spec = (k_2) specObj;
+            composer.t(false);
+            M0_2 animatedFloat = g_2.a(animatedFloat0, j0_2.a, spec, 0.01f, "FloatAnimation", null, composer, 0, 0);
+            composer.t(false);
+            composer.U(1982838253);
+            boolean changedState = composer.g(letterState2);
+            Object effectObj = composer.K();
+            // A new PulseAnimation is stored whenever the letter state changes. The effect call
+            // below is keyed on that same state.
+            if (changedState || effectObj == emptySlot) {
+                effectObj = new PulseAnimation(letterState2, animatableFloat, null);
+                composer.f0(effectObj);
+            }
+            w5.e_2 effect = (w5.e_2) effectObj;
+            composer.t(false);
+            p_2.e(letterState2, effect, composer);
+            K.l_2 padded = androidx.compose.foundation.layout.c.e(f, f2);
+            composer.U(1982858031);
+            boolean changedClick = composer.g(animatedFloat);
+            Object clickObj = composer.K();
+            // The click handler is rebuilt only when animatedFloat changes, so it always reads the
+            // current animated value.
+            if (changedClick || clickObj == emptySlot) {
+                clickObj = new ActionLambda(8, animatedFloat);
+                composer.f0(clickObj);
+            }
+            w5.c onClick = (w5.c) clickObj;
+            composer.t(false);
+            K.l_2 clickable = androidx.compose.ui.graphics.a_2.a(padded, onClick);
+            KeyboardKt.KeyButton(c, letterState2, new ActionCallback(this.onCharClick, 3, buttonSpec), this.buttonWidth, clickable, composer, 0);
+        } else if (buttonSpec instanceof BackspaceButton) {
+            composer.U(1339606418);
+            // Backspace is 1.8 key widths. With a width of 30 it is 54.
+            K.l_2 padded2 = androidx.compose.foundation.layout.c.e(f * 1.8f, f2);
+            KeyRowsKt.BackspaceKey(padded2, this.onBackspaceClick, composer, 0);
+        } else if (buttonSpec instanceof GuessButton) {
+            composer.U(1340071790);
+            // Guess is two key widths, e.g. 60 for a width of 30.
+            K.l_2 guessModifier = androidx.compose.foundation.layout.c.e(f * 2.0f, f2);
+            AppUtils.ClickableButton(guessModifier, this.onGuessClick, composer, 0);
+        } else if (buttonSpec instanceof HintButton) {
+            composer.U(1340537720);
+            // The hint is sized from the key height only.
+            K.l_2 hintModifier = androidx.compose.foundation.layout.c.d(modifierCompanion, f2);
+            HintIconKt.HintIcon(((HintButton) buttonSpec).count, this.onUseHintClick, hintModifier, composer, 0);
+        } else if (buttonSpec instanceof GiveUpButton) {
+            composer.U(1340960591);
+            K.l_2 giveUpModifier = androidx.compose.foundation.layout.c.c(x_2.z(modifierCompanion), f2);
+            SubmitButtonKt.SubmitButton(giveUpModifier, this.onGiveUpClick, composer, 0);
+        } else {
+            // An unknown ButtonSpec subtype closes its own group before throwing, because the
+            // shared t(false) below is never reached.
+            composer.U(1982826686);
+            composer.t(false);
+            throw new M3.k_2(0);
+        }
+        composer.t(false);
+        return v_2.a;
+    }
+}

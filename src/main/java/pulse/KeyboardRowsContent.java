@@ -1,0 +1,164 @@
+package pulse;
+
+import K.i_2;
+
+import c0.F_2;
+import c0.U_2;
+
+import e0.h_2;
+import e0.n_2;
+import e0.x_2;
+
+import j5.v_2;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+import work.util.D_2;
+
+import keyboard.KeyboardLayout;
+
+import o.q_2;
+import o.r_2;
+
+import rows.KeyRowsKt;
+
+import x5.j_2;
+
+import y.e0_2;
+import y.o_2;
+import y.p_2;
+import y.u0_2;
+
+/**
+ * Stacks the layout's rows in a column. Key size follows the available width and the longest row.
+ */
+public final class KeyboardRowsContent implements w5.f_2 {
+    public final KeyboardLayout layout;
+    public final Map layoutStates;
+    public final w5.a_2 onBackspaceClick;
+    public final w5.a_2 onGuessClick;
+    public final w5.a_2 onUseHintClick;
+    public final w5.a_2 onGiveUpClick;
+    public final w5.c onCharClick;
+
+    public KeyboardRowsContent(KeyboardLayout keyboardLayout, Map map, w5.a_2 actionLambda, w5.a_2 actionLambda2, w5.a_2 actionLambda3, w5.a_2 actionLambda4, w5.c clickLambda) {
+        this.layout = keyboardLayout;
+        this.layoutStates = map;
+        this.onBackspaceClick = actionLambda;
+        this.onGuessClick = actionLambda2;
+        this.onUseHintClick = actionLambda3;
+        this.onGiveUpClick = actionLambda4;
+        this.onCharClick = clickLambda;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        float maxWidth;
+        q_2 boxWithConstraintsScope = (q_2) obj;
+        o_2 composer = (o_2) obj2;
+        int changedFlags = ((Number) obj3).intValue();
+        j_2.e("$this$BoxWithConstraints", boxWithConstraintsScope);
+        int changed = (changedFlags & 0xe) == 0 ? changedFlags | (composer.g(boxWithConstraintsScope) ? 4 : 2) : changedFlags;
+        // When the masked flags equal 18 and B() is true, the whole body is skipped.
+        if ((changed & 91) == 18 && composer.B()) {
+            composer.P();
+            return v_2.a;
+        }
+        long j = boxWithConstraintsScope.b;
+        if (x0.a_2.d(j)) {
+            int maxWidthPx = x0.a_2.h(j);
+            maxWidth = boxWithConstraintsScope.a.a0(maxWidthPx);
+        } else {
+            // With no width bound, maxWidth is infinite and every derived key size is infinite
+            // too.
+            maxWidth = Float.POSITIVE_INFINITY;
+        }
+        // A gap of 6 is taken off each key width and used as the normal spacer between rows.
+        float f = 6;
+        K.b_2 vertical = K.a_2.l;
+        composer.U(-483455358);
+        i_2 modifierCompanion = i_2.a;
+        F_2 measurePolicy = r_2.a(o.g_2.b, vertical, composer);
+        composer.U(-1323940314);
+        int compositeKeyHash = composer.P;
+        e0_2 scopeLocal = composer.p();
+        e0.j_2.t0.getClass();
+        n_2 nodeConstructor = e0.i_2.b;
+        G.b_2 nodeBlock = U_2.h(modifierCompanion);
+        if (!(composer.a instanceof y.d_2)) {
+            p_2.C();
+            throw null;
+        }
+        composer.X();
+        if (composer.O) {
+            composer.o(nodeConstructor);
+        } else {
+            composer.i0();
+        }
+        p_2.O(measurePolicy, e0.i_2.e, composer);
+        p_2.O(scopeLocal, e0.i_2.d, composer);
+        h_2 setCompositeKey = e0.i_2.f;
+        if (composer.O || !j_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+            x_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
+        }
+        x_2.r(0, nodeBlock, new u0_2(composer), composer, 2058660585);
+        KeyboardLayout keyboardLayout = this.layout;
+        Iterator it = ((Iterable) keyboardLayout.rows).iterator();
+        // The layout must have at least one row; an empty rows list throws NoSuchElementException.
+        if (!it.hasNext()) {
+            throw new NoSuchElementException();
+        }
+        // The longest row sets the key width, so shorter rows use the same keys rather than wider
+        // ones.
+        int size = ((List) it.next()).size();
+        while (it.hasNext()) {
+            int size2 = ((List) it.next()).size();
+            if (size < size2) {
+                size = size2;
+            }
+        }
+        int i = size;
+        composer.U(-11791655);
+        List list = keyboardLayout.rows;
+        int i2 = 0;
+        for (Object obj4 : list) {
+            int i3 = i2 + 1;
+            if (i2 < 0) {
+                k5.o_2.C();
+                throw null;
+            }
+            List list2 = (List) obj4;
+            // Example: 360 wide with a longest row of 10 gives 360 / 10 - 6 = 30 per key.
+            float f2 = (maxWidth / i) - f;
+            int lastIndex = k5.o_2.x(list);
+            // Height is 1.3 times the width, e.g. 39. The last row is a further 1.2 times taller,
+            // e.g. 46.8.
+            float f3 = 1.3f * f2;
+            if (i2 == lastIndex) {
+                f3 *= 1.2f;
+            }
+            KeyboardRowsContent keyboardRowsContent = this;
+            KeyboardLayout keyboardLayout2 = keyboardRowsContent.layout;
+            KeyRowsKt.KeyRow(i2, keyboardLayout2, list2, f, G.g_2.b(composer, 224858544, new KeyButtonContent(keyboardRowsContent.layoutStates, f2, f3, keyboardRowsContent.onBackspaceClick, keyboardRowsContent.onGuessClick, keyboardRowsContent.onUseHintClick, keyboardRowsContent.onGiveUpClick, keyboardRowsContent.onCharClick)), null, composer, 28160);
+            // A spacer of 16 follows the second-to-last row and 6 follows the others. The last row
+            // gets none; a single-row layout has no spacer at all.
+            if (i2 == k5.o_2.x(list) - 1) {
+                composer.U(1586611288);
+                D_2.b(androidx.compose.foundation.layout.c.c(modifierCompanion, 16), composer);
+            } else if (i2 != k5.o_2.x(list)) {
+                composer.U(1586736466);
+                D_2.b(androidx.compose.foundation.layout.c.c(modifierCompanion, f), composer);
+            } else {
+                composer.U(1586820073);
+            }
+            composer.t(false);
+            i2 = i3;
+        }
+        x_2.u(composer, false, false, true, false);
+        composer.t(false);
+        return v_2.a;
+    }
+}

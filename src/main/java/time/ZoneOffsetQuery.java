@@ -1,0 +1,16 @@
+package time;
+
+import j$.time.ZoneOffset;
+import j$.time.temporal.TemporalAccessor;
+import j$.time.temporal.TemporalQuery;
+
+/**
+ * Query that yields the offset of a temporal object. ZoneOffset.from throws when no offset can be
+ * derived.
+ */
+public final class ZoneOffsetQuery implements TemporalQuery {
+    @Override
+    public final Object queryFrom(TemporalAccessor temporal) {
+        return ZoneOffset.from(temporal);
+    }
+}
