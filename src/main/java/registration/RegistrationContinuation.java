@@ -1,8 +1,8 @@
 package registration;
 
-import n5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import p5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RegistrationContinuation extends ContinuationImpl {
 

@@ -5,7 +5,7 @@ import app.di.DispatchingMapper;
 
 import checks.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableLambda2;
 import functions.ComposableLambda3;

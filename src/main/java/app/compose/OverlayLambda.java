@@ -12,7 +12,7 @@ import animation.AnimatedVisibilityScope;
 
 import checks.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableLambda2;
 import functions.ComposableLambda3;

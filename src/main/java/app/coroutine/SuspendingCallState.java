@@ -8,7 +8,7 @@ public final class SuspendingCallState extends p5.c {
     public h_2 collector;
     public final SuspendingCallOwner owner;
 
-    public SuspendingCallState(final SuspendingCallOwner owner, final n5.d_2 completion) {
+    public SuspendingCallState(final SuspendingCallOwner owner, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

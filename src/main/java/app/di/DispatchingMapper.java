@@ -27,7 +27,7 @@ import app.words.LevelCount;
 import collections.CollectionHelpers;
 import collections.EmptyList;
 
-import core.Unit;
+import kotlin.Unit;
 
 import descriptors.ClassDescriptorBuilder;
 

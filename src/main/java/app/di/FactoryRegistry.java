@@ -15,7 +15,7 @@ import app.platform.AndroidAppInfo;
 import app.platform.PlatformDefaults;
 import app.reviews.ReviewExecutorHost;
 
-import core.Unit;
+import kotlin.Unit;
 
 import defaults.DefaultState;
 

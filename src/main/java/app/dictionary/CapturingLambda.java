@@ -13,7 +13,7 @@ import app.icons.HintIconKt;
 import app.instances.KeptInstance;
 import app.internal.CommitAndCloseCall;
 import app.keeper.InstanceKeeper;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lang.internal.Intrinsics;
 import app.language.DictionaryKey;
 import app.language.DictionaryType;

@@ -4,9 +4,9 @@ package app.dictionary;
  * Equality and hash depend on letters alone, so results with equal letters match as map keys.
  */
 public final class GameResult {
-    public final J5.a_2 letters;
+    public final kotlinx.collections.immutable.PersistentList letters;
 
-    public GameResult(J5.a_2 letters) {
+    public GameResult(kotlinx.collections.immutable.PersistentList letters) {
         x5.j_2.e("letters", letters);
         this.letters = letters;
     }

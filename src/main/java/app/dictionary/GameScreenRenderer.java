@@ -6,7 +6,7 @@ import app.functions.ClickLambda;
 import app.game.screen.ScreenFunctionReference;
 import app.immutable.PersistentList;
 import app.collections3.PersistentMap;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lang.internal.Intrinsics;
 import app.language.DictionaryKey;
 import app.ui.buttons.BackspaceButton;

@@ -7,7 +7,7 @@ public final class GameStateContinuation extends p5.c {
     public Object result;
     public final HintUseCase this$0;
 
-    public GameStateContinuation(HintUseCase hintUseCase, n5.d_2 continuation) {
+    public GameStateContinuation(HintUseCase hintUseCase, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = hintUseCase;
     }

@@ -1,10 +1,10 @@
 package app.dictionary;
 
-import app.continuations.Continuation;
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.functions.ComposableLambda2;
-import app.interceptor.CoroutineSingletons;
-import app.lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import app.util.AppUtils;
 
 /**

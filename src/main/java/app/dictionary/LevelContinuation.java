@@ -8,7 +8,7 @@ public final class LevelContinuation extends p5.c {
     public Object result;
     public final DictionaryRepository2 this$0;
 
-    public LevelContinuation(DictionaryRepository2 dictionaryRepository2, n5.d_2 continuation) {
+    public LevelContinuation(DictionaryRepository2 dictionaryRepository2, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = dictionaryRepository2;
     }

@@ -10,7 +10,7 @@ public final class LevelStateContinuation extends p5.c {
     public Object result;
     public final DictionaryLoader this$0;
 
-    public LevelStateContinuation(DictionaryLoader dictionaryLoader, n5.d_2 continuation) {
+    public LevelStateContinuation(DictionaryLoader dictionaryLoader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = dictionaryLoader;
     }

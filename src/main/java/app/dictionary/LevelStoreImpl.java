@@ -3,7 +3,7 @@ package app.dictionary;
 import app.game.Level;
 import app.game.screen.ScreenFunctionReference;
 import app.immutable.PersistentList;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lang.internal.Intrinsics;
 import app.language.DictionaryType;
 import app.mvi.Store;
@@ -39,7 +39,7 @@ public final class LevelStoreImpl implements Store {
         // Scores each stored guess against correctWord, in stored order.
         ArrayList list = new ArrayList(Iterables.sizeOrDefault(iterable, 10));
         for (String guess : (Iterable<String>) iterable) {
-            list.add(SubmitButtonKt.evaluateGuess(guess, level2.correctWord));
+            list.add(app.game.ScoringKt.scoreGuess(guess, level2.correctWord));
         }
 
         // Keeps only the first 6 scored guesses, matching the 6 passed as maxAttempts below. The

@@ -9,7 +9,7 @@ public final class ResultContinuation extends p5.c {
     public Object result;
     public final DictionaryRepository this$0;
 
-    public ResultContinuation(DictionaryRepository dictionaryRepository, n5.d_2 continuation) {
+    public ResultContinuation(DictionaryRepository dictionaryRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = dictionaryRepository;
     }

@@ -1,12 +1,12 @@
 package app.dictionary;
 
-import app.continuations.Continuation;
-import app.coroutines.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for LevelState.submitGuess; state and word keep its locals across a suspension.
  */
-public final class StateSuspendContinuation extends BaseContinuation {
+public final class StateSuspendContinuation extends ContinuationImpl {
     public LevelState state;
     public String word;
     public final LevelState owner;

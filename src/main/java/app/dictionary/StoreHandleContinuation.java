@@ -1,13 +1,13 @@
 package app.dictionary;
 
-import app.continuations.Continuation;
-import app.coroutines.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for WordGameViewModel.revealAfterDelay; model keeps the view model across a
  * suspension.
  */
-public final class StoreHandleContinuation extends BaseContinuation {
+public final class StoreHandleContinuation extends ContinuationImpl {
     public WordGameViewModel model;
     public final WordGameViewModel store;
     public int label;

@@ -1,13 +1,13 @@
 package app.dictionary;
 
-import app.continuations.Continuation;
-import app.coroutines.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for WordGameViewModel.submitWord; model, value and outcome keep its locals across a
  * suspension.
  */
-public final class StoreInitContinuation extends BaseContinuation {
+public final class StoreInitContinuation extends ContinuationImpl {
     public WordGameViewModel model;
     public Object value;
     public int label;

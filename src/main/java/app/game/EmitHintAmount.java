@@ -10,13 +10,13 @@ public final class EmitHintAmount extends p5.i_2 implements w5.e_2 {
     public int hintAmount;
     public final HintSink hintSink;
 
-    public EmitHintAmount(HintSink hintSink, n5.d_2 continuation) {
+    public EmitHintAmount(HintSink hintSink, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.hintSink = hintSink;
     }
 
     @Override
-    public final n5.d_2 g(Object value, n5.d_2 completion) {
+    public final kotlin.coroutines.Continuation g(Object value, kotlin.coroutines.Continuation completion) {
         EmitHintAmount created;
         created = new EmitHintAmount(hintSink, completion);
         created.hintAmount = ((Number) value).intValue();
@@ -25,7 +25,7 @@ public final class EmitHintAmount extends p5.i_2 implements w5.e_2 {
 
     @Override
     public final Object i(Object result) {
-        o5.a_2 coroutineSuspended = o5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Y2.a_2.K(result);
         int amount = this.hintAmount;
         HintAmountChanged event;
@@ -41,12 +41,12 @@ public final class EmitHintAmount extends p5.i_2 implements w5.e_2 {
     @Override
     public final Object invoke(Object value, Object completion) {
         int intValue;
-        n5.d_2 continuation;
+        kotlin.coroutines.Continuation continuation;
         EmitHintAmount created;
         intValue = ((Number) value).intValue();
-        continuation = (n5.d_2) completion;
+        continuation = (kotlin.coroutines.Continuation) completion;
         created = (EmitHintAmount) g(intValue, continuation);
-        j5.v_2 unit;
+        kotlin.Unit unit;
         unit = j5.v_2.a;
         created.i(unit);
         return unit;

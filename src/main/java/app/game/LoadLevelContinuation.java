@@ -12,7 +12,7 @@ public final class LoadLevelContinuation extends p5.c {
     public int label;
     public final LevelViewModel owner;
 
-    public LoadLevelContinuation(LevelViewModel owner, n5.d_2 completion) {
+    public LoadLevelContinuation(LevelViewModel owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

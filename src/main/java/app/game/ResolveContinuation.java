@@ -14,7 +14,7 @@ public final class ResolveContinuation extends p5.c {
     public int label;
     public final LevelViewModel owner;
 
-    public ResolveContinuation(LevelViewModel owner, n5.d_2 continuation) {
+    public ResolveContinuation(LevelViewModel owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -12,7 +12,7 @@ public final class SaveLevelContinuation extends p5.c {
     public int label;
     public final LevelViewModel owner;
 
-    public SaveLevelContinuation(LevelViewModel owner, n5.d_2 completion) {
+    public SaveLevelContinuation(LevelViewModel owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

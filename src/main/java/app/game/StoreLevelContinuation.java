@@ -12,7 +12,7 @@ public final class StoreLevelContinuation extends p5.c {
     public int label;
     public final LevelViewModel owner;
 
-    public StoreLevelContinuation(LevelViewModel owner, n5.d_2 completion) {
+    public StoreLevelContinuation(LevelViewModel owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -29,13 +29,13 @@ public final class CombinedLevelStorage implements LocalHintSource {
     }
 
     @Override
-    public final Object loadLevels(n5.d_2 continuation) {
+    public final Object loadLevels(kotlin.coroutines.Continuation continuation) {
         // Loading always runs on the io dispatcher.
         return N5.C_2.A(continuation, this.dataStore.io, new AwaitHintsCoroutine(this, null));
     }
 
     @Override
-    public final Object emitLevel(Level level, n5.d_2 continuation) {
+    public final Object emitLevel(Level level, kotlin.coroutines.Continuation continuation) {
         // Does not suspend. The level is handed to levelChannel and the call returns immediately.
         this.levelChannel.e(level);
         return j5.v_2.a;

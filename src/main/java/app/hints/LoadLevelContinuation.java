@@ -18,7 +18,7 @@ public final class LoadLevelContinuation extends p5.c {
 
     public int state;
 
-    public LoadLevelContinuation(LevelLoader loader, n5.d_2 continuation) {
+    public LoadLevelContinuation(LevelLoader loader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.loader = loader;
     }

@@ -11,7 +11,7 @@ public final class StorageContinuation extends p5.c {
 
     public final SafeHintSaver owner;
 
-    public StorageContinuation(SafeHintSaver safesaver, n5.d_2 continuation) {
+    public StorageContinuation(SafeHintSaver safesaver, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = safesaver;
     }

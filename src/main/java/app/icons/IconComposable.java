@@ -14,7 +14,7 @@ import hint.HintIconKt;
 
 import java.util.ArrayList;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.SharedHelpers;
 

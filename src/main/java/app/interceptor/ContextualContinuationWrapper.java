@@ -1,8 +1,8 @@
 package app.interceptor;
 
-import n5.d_2;
+import kotlin.coroutines.Continuation;
 
-import n5.i_2;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ContextualContinuationWrapper extends p5.c {
    @Override
@@ -12,7 +12,7 @@ public final class ContextualContinuationWrapper extends p5.c {
       return result;
    }
 
-   public ContextualContinuationWrapper(d_2 completion, i_2 context) {
+   public ContextualContinuationWrapper(Continuation completion, CoroutineContext context) {
       super(completion, context);
    }
 }

@@ -1,6 +1,6 @@
 package app.interceptor;
 
-import n5.d_2;
+import kotlin.coroutines.Continuation;
 
 import p5.g_2;
 
@@ -12,7 +12,7 @@ public final class ContinuationWrapper extends g_2 {
       return result;
    }
 
-   public ContinuationWrapper(d_2 completion) {
+   public ContinuationWrapper(Continuation completion) {
       super(completion);
    }
 }

@@ -1,14 +1,14 @@
 package app.lazy2;
 
-import n5.d_2;
+import kotlin.coroutines.Continuation;
 
 public final class StateMachineContinuation extends p5.c {
-   public d_2 completion;
+   public Continuation completion;
    public Object result;
    public int state;
    public final b_2 this$0;
 
-   public StateMachineContinuation(b_2 owner, d_2 continuation) {
+   public StateMachineContinuation(b_2 owner, Continuation continuation) {
       super(continuation);
       this.this$0 = owner;
    }

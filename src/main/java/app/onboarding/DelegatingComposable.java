@@ -14,7 +14,7 @@ import hints.HintIconKt;
 
 import lambda.ComposableLambdaImpl;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.dictionary.LetterState;
 

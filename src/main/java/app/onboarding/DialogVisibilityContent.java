@@ -11,7 +11,7 @@ import graphics.Colors;
 
 import hints.HintIconKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.DialogScope;
 

@@ -7,7 +7,7 @@ import checks.Intrinsics;
 import functions.ActionLambda;
 import functions.ComposableLambda2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerKt;

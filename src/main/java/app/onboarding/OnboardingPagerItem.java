@@ -12,7 +12,7 @@ import graphics.Colors;
 
 import ads.persistent.ComposerHelpersKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import pager.PagerScope;
 

@@ -6,7 +6,7 @@ import graphics.Colors;
 
 import keyboard.KeyboardKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.TextKt;
 

@@ -9,7 +9,7 @@ import coroutines.CoroutineScope;
 
 import functions.ActionLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import pager.PagerState;
 import pager.PagerStateImpl;

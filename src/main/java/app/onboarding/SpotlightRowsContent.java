@@ -17,7 +17,7 @@ import keyrows.KeyRowsKt;
 
 import lambda.ComposableLambdaImpl;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.BoxScope;

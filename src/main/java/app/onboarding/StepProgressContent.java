@@ -25,7 +25,7 @@ import keyboard.KeyboardKt;
 
 import keyrows.KeyRowsKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.BoxWithConstraintsScope;
 import layout.Insets;

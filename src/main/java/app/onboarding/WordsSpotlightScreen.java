@@ -7,7 +7,7 @@ import functions.ComposableLambda2;
 
 import immutable.ImmutableList;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -57,7 +57,7 @@ import components.DictionaryImporter;
 import components.LabColor;
 
 import core.Tuple;
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.Map;

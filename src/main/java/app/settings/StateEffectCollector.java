@@ -20,7 +20,7 @@ public final class StateEffectCollector extends i_2 implements w5.e_2 {
 
     public final SettingsComponent owner;
 
-    public StateEffectCollector(SettingsComponent settingsComponent, n5.d_2 continuation) {
+    public StateEffectCollector(SettingsComponent settingsComponent, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = settingsComponent;
     }
@@ -29,7 +29,7 @@ public final class StateEffectCollector extends i_2 implements w5.e_2 {
      * Each event gets its own copy, so value is never shared between two events.
      */
     @Override
-    public final n5.d_2 g(Object obj, n5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation g(Object obj, kotlin.coroutines.Continuation continuation) {
         StateEffectCollector stateEffectCollector = new StateEffectCollector(owner, continuation);
         stateEffectCollector.value = obj;
         return stateEffectCollector;
@@ -37,7 +37,7 @@ public final class StateEffectCollector extends i_2 implements w5.e_2 {
 
     @Override
     public final Object i(Object obj) {
-        o5.a_2 coroutineSingletons = o5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Y2.a_2.K(obj);
         SettingsEvent settingsEvent = (SettingsEvent) this.value;
         SettingsComponent settingsComponent = this.owner;
@@ -56,7 +56,7 @@ public final class StateEffectCollector extends i_2 implements w5.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Handles the event synchronously by calling i directly on a fresh copy.
-        StateEffectCollector stateEffectCollector = (StateEffectCollector) g((SettingsEvent) obj, (n5.d_2) obj2);
+        StateEffectCollector stateEffectCollector = (StateEffectCollector) g((SettingsEvent) obj, (kotlin.coroutines.Continuation) obj2);
         v_2 unit = v_2.a;
         stateEffectCollector.i(unit);
         return unit;

@@ -33,7 +33,7 @@ public final class DialogBodyContent implements w5.f_2 {
     @Override
     public final Object f(Object p0, Object p1, Object p2) {
         int localTemplate = this.kind;
-        v_2 object = v_2.a;
+        kotlin.Unit object = v_2.a;
         switch (localTemplate) {
             case 0:
                 s_2 scope = (s_2) p0;

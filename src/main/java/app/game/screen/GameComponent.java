@@ -90,7 +90,7 @@ public final class GameComponent implements I1.d_2 {
         com.arkivanov.essenty.lifecycle.d_2 lifecycle = componentContext.a();
         Y1.a_2 createDestroy = Y1.a_2.CREATE_DESTROY;
         GameComponentCallbacks onCreateDestroy = new GameComponentCallbacks(this, 0);
-        n5.i_2 uiContext = contextHolder.ui;
+        kotlin.coroutines.CoroutineContext uiContext = contextHolder.ui;
         // Lifecycle callbacks run on contextHolder.ui. CREATE_DESTROY and RESUME_PAUSE each get
         // their own callback kind.
         Y2.a_2.k(lifecycle, createDestroy, uiContext, onCreateDestroy);

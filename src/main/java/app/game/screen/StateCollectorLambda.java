@@ -10,13 +10,13 @@ public final class StateCollectorLambda extends p5.i_2 implements w5.e_2 {
     public Object value;
     public final GameComponent screen;
 
-    public StateCollectorLambda(GameComponent gameComponent, n5.d_2 continuation) {
+    public StateCollectorLambda(GameComponent gameComponent, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.screen = gameComponent;
     }
 
     @Override
-    public final n5.d_2 g(Object value, n5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation g(Object value, kotlin.coroutines.Continuation continuation) {
         StateCollectorLambda stateCollectorLambda = new StateCollectorLambda(this.screen, continuation);
         stateCollectorLambda.value = value;
         return stateCollectorLambda;
@@ -24,7 +24,7 @@ public final class StateCollectorLambda extends p5.i_2 implements w5.e_2 {
 
     @Override
     public final Object i(Object result) {
-        o5.a_2 suspended = o5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Y2.a_2.K(result);
         LevelChanged levelChanged = (LevelChanged) this.value;
         // The cast above already rejects other types. This check also throws M3.k_2 when the value
@@ -40,8 +40,8 @@ public final class StateCollectorLambda extends p5.i_2 implements w5.e_2 {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        StateCollectorLambda stateCollectorLambda = (StateCollectorLambda) g((LevelChanged) value, (n5.d_2) continuation);
-        j5.v_2 unit = j5.v_2.a;
+        StateCollectorLambda stateCollectorLambda = (StateCollectorLambda) g((LevelChanged) value, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = j5.v_2.a;
         // i runs at once with unit, so the body completes without suspending.
         stateCollectorLambda.i(unit);
         return unit;

@@ -22,7 +22,7 @@ public final class StateMapper implements w5.c {
 
     @Override
     public final Object invoke(Object obj) {
-        j5.v_2 unit = j5.v_2.a;
+        kotlin.Unit unit = j5.v_2.a;
         boolean fallback = false;
         GameComponent gameComponent = this.screen;
         switch (this.$id) {

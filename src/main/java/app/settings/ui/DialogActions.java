@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import app.game.screen.ConfirmationDialog;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionLambda;
 

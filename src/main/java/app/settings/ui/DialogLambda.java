@@ -3,7 +3,7 @@ package app.settings.ui;
 import app.game.screen.GameComponent;
 import app.game.screen.ReadyState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ClickLambda;
 import functions.ComposableLambda2;

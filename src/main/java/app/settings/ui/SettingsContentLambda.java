@@ -4,7 +4,7 @@ import app.game.screen.DialogData;
 
 import common.CommonViews;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.TextAlignValues;
 

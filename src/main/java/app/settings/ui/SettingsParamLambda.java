@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import common.CommonViews;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableLambda2;
 

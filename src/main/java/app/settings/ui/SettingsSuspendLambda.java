@@ -2,11 +2,11 @@ package app.settings.ui;
 
 import app.util.AppUtils;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import app.interceptor.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import functions.ComposableLambda2;
 
@@ -14,7 +14,7 @@ import runtime.SettingsSource;
 
 import scopes.CoroutineScope;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body of arity 2 that does no suspending work. It passes the resume result to

@@ -1,0 +1,5 @@
+package w5;
+
+/** Stand-in: Kotlin's function type kotlin.jvm.functions.Function1, under the name the code uses. */
+public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+}

@@ -1,0 +1,13 @@
+package work.util;
+
+import kotlin.comparisons.ComparisonsKt;
+
+/** Stand-in: Kotlin's compareValues (kotlin.comparisons), under the name the code calls it by. */
+public final class TaskUtils {
+    private TaskUtils() {
+    }
+
+    public static int compareValues(Comparable first, Comparable second) {
+        return ComparisonsKt.compareValues(first, second);
+    }
+}
