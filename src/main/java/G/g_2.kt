@@ -15,7 +15,7 @@ val a = f_2(0, LongArray(0), arrayOfNulls<Any>(0))
  */
 fun a(value: Int, slot: Int): Int = value shl (slot % 10 * 3 + 1)
 
-fun b(composer: o_2, key: Int, block: j5.c): b_2 {
+fun b(composer: o_2, key: Int, block: kotlin.Function<*>): b_2 {
     composer.U(Integer.rotateLeft(key, 1))
     val remembered = composer.K()
     val lambda: b_2

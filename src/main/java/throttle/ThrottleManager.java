@@ -2,7 +2,7 @@ package throttle;
 
 import U3.SharedHelpers;
 
-import j5.Lazy;
+import kotlin.Lazy;
 
 import java.util.ArrayList;
 

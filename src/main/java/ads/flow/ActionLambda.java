@@ -174,12 +174,12 @@ public final class ActionLambda implements Function1 {
          Intrinsics.e("this$0", serializer);
          Intrinsics.e("$this$buildSerialDescriptor", builder);
          h0_2 typeDescriptor = o0_2.b;
-         k5.v_2 noAnnotations = k5.v_2.a;
+         java.util.List noAnnotations = k5.v_2.a;
          // Elements are added in a fixed order, "type" then "value", and that order sets their
          // indices 0 and 1.
          builder.a("type", typeDescriptor, noAnnotations, false);
          builder.a("value",
-               b3.h_2.S("kotlinx.serialization.Polymorphic<" + ((x5.e_2)serializer.a).b() + ">", h6.j_2.e,
+               b3.h_2.S("kotlinx.serialization.Polymorphic<" + ((kotlin.reflect.KClass)serializer.a).getSimpleName() + ">", h6.j_2.e,
                new h6.g_2[0]), noAnnotations, false);
          builder.b = noAnnotations;
          return Unit.a;
@@ -214,7 +214,7 @@ public final class ActionLambda implements Function1 {
          Intrinsics.e("this$0", serializer);
          Intrinsics.e("$this$buildClassSerialDescriptor", builder);
          h6.g_2 firstDescriptor = serializer.a.d();
-         k5.v_2 noAnnotations = k5.v_2.a;
+         java.util.List noAnnotations = k5.v_2.a;
          // Registers first, second, third in this order, giving them indices 0, 1 and 2.
          builder.a("first", firstDescriptor, noAnnotations, false);
          builder.a("second", serializer.b.d(), noAnnotations, false);

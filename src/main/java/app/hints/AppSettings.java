@@ -42,7 +42,7 @@ public final class AppSettings implements AppSettingsSource {
         // These tags share the RUSSIAN dictionary and are used only when DictionaryKey.byCode has
         // no entry for the device language.
         Set languages = work.util.D_2.u(new String[]{"be", "kk", "az", "uz", "tg"});
-        Map tagsByKey = work.util.B_2.x(new j5.g_2(DictionaryKey.RUSSIAN, languages));
+        Map tagsByKey = work.util.B_2.x(new kotlin.Pair(DictionaryKey.RUSSIAN, languages));
         ArrayList pairs = new ArrayList<>();
         for (Map.Entry entry : (Set<Map.Entry>) tagsByKey.entrySet()) {
             DictionaryKey key = (DictionaryKey) entry.getKey();
@@ -51,7 +51,7 @@ public final class AppSettings implements AppSettingsSource {
             for (String tag : (Iterable<String>) tags) {
                 // Each tag is paired with its key, so the final map goes from tag to dictionary.
                 // For example, "kk" maps to RUSSIAN.
-                keyPairs.add(new j5.g_2(tag, key));
+                keyPairs.add(new kotlin.Pair(tag, key));
             }
             k5.t_2.G(pairs, keyPairs);
         }
@@ -404,7 +404,7 @@ public final class AppSettings implements AppSettingsSource {
                 // Parsing succeeds only when every subtag has been consumed. A leftover subtag
                 // makes the tag ill-formed. Absent parts become emptyList rather than null.
                 if (subtag == null) {
-                    k5.v_2 emptyList = k5.v_2.a;
+                    List emptyList = k5.v_2.a;
                     List extensionList = extensions == null ? emptyList : extensions;
                     List extlangList = extlangs == null ? emptyList : extlangs;
                     List variantList = variants == null ? emptyList : variants;

@@ -38,7 +38,7 @@ public final class SettingsComponent implements ScreenComponent {
         O4.e_2 instanceStore = componentContext.c();
         // The key is SettingsStore's class, so one component context holds at most one store, and
         // a later construction reuses it.
-        x5.e_2 kClass = v_2.a(SettingsStore.class);
+        kotlin.reflect.KClass kClass = v_2.a(SettingsStore.class);
         j_2.e("<this>", instanceStore);
         // Reuse the retained store instance, or create and register a new one
         V1.a_2 obj = (V1.a_2) ((HashMap) instanceStore.b).get(kClass);

@@ -435,7 +435,7 @@ public abstract class WorkConverters {
         arrayList15.add(new U.k_2(16.235f, 69.192f, 17.424f, 68.926f, 17.972f, 72.516f));
         arrayList15.add(U.j_2.a);
         U.d_2.b(imageVectorBuilder, arrayList15, 0, solidColor18, 1.0f, null, 1.0f, 0.0f, 0, 0);
-        Q.z_2 linearGradient = v4.b_2.m(new j5.g_2[]{a.a_2.Y(0.0f, Q.r_2.a(Q.n_2.c(3003121663L))), a.a_2.Y(1.0f, Q.r_2.a(Q.n_2.b(16777215)))}, a.a_2.c(16.526f, 9.155f), a.a_2.c(8.315f, 20.812f));
+        Q.z_2 linearGradient = v4.b_2.m(new kotlin.Pair[]{a.a_2.Y(0.0f, Q.r_2.a(Q.n_2.c(3003121663L))), a.a_2.Y(1.0f, Q.r_2.a(Q.n_2.b(16777215)))}, a.a_2.c(16.526f, 9.155f), a.a_2.c(8.315f, 20.812f));
         ArrayList arrayList16 = new ArrayList(32);
         arrayList16.add(new U.n_2(13.034f, 15.8f));
         arrayList16.add(new U.k_2(10.694f, 18.746f, 9.043f, 21.325f, 8.526f, 20.961f));
@@ -444,7 +444,7 @@ public abstract class WorkConverters {
         arrayList16.add(new U.k_2(17.36f, 9.742f, 17.661f, 10.776f, 13.034f, 15.8f));
         arrayList16.add(U.j_2.a);
         U.d_2.b(imageVectorBuilder, arrayList16, 0, linearGradient, 1.0f, null, 1.0f, 0.0f, 0, 0);
-        Q.z_2 linearGradient2 = v4.b_2.m(new j5.g_2[]{a.a_2.Y(0.0f, Q.r_2.a(Q.n_2.c(4294967295L))), a.a_2.Y(1.0f, Q.r_2.a(Q.n_2.b(16777215)))}, a.a_2.c(30.942f, 11.019f), a.a_2.c(16.569f, 22.383f));
+        Q.z_2 linearGradient2 = v4.b_2.m(new kotlin.Pair[]{a.a_2.Y(0.0f, Q.r_2.a(Q.n_2.c(4294967295L))), a.a_2.Y(1.0f, Q.r_2.a(Q.n_2.b(16777215)))}, a.a_2.c(30.942f, 11.019f), a.a_2.c(16.569f, 22.383f));
         ArrayList arrayList17 = new ArrayList(32);
         arrayList17.add(new U.n_2(26.492f, 14.295f));
         arrayList17.add(new U.k_2(22.555f, 15.981f, 16.321f, 22.068f, 16.041f, 21.715f));

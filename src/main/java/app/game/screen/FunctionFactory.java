@@ -58,7 +58,7 @@ public final class FunctionFactory implements w5.e_2 {
                 }
             case 4:
                 {
-                    E5.b_2 clazz = (E5.b_2) obj;
+                    kotlin.reflect.KClass clazz = (kotlin.reflect.KClass) obj;
                     List types = (List) obj2;
                     x5.j_2.e("clazz", clazz);
                     x5.j_2.e("types", types);
@@ -68,7 +68,7 @@ public final class FunctionFactory implements w5.e_2 {
                 }
             default:
                 {
-                    E5.b_2 clazz = (E5.b_2) obj;
+                    kotlin.reflect.KClass clazz = (kotlin.reflect.KClass) obj;
                     List types = (List) obj2;
                     x5.j_2.e("clazz", clazz);
                     x5.j_2.e("types", types);

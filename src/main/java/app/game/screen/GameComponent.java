@@ -61,7 +61,7 @@ public final class GameComponent implements I1.d_2 {
 
         // Reuse the game store kept by the instance keeper, creating it on first use
         O4.e_2 instanceKeeper = componentContext.c();
-        x5.e_2 key = x5.v_2.a(GameStore.class);
+        kotlin.reflect.KClass key = x5.v_2.a(GameStore.class);
         x5.j_2.e("<this>", instanceKeeper);
         // Keyed by the GameStore class, so every component sharing this instance keeper gets the
         // same store. An entry of another type fails the cast below.

@@ -12,7 +12,7 @@ public final class HintsDialogConfig implements GameDialogConfig {
     /**
      * Built on first use; racing first calls still all get one shared serializer.
      */
-    public static final j5.e_2 lazySerializer = v0_2.F(j5.f_2.PUBLICATION, new LazyProvider(12));
+    public static final kotlin.Lazy lazySerializer = v0_2.F(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyProvider(12));
 
     public final f6.a_2 serializer() {
         return (f6.a_2) lazySerializer.getValue();

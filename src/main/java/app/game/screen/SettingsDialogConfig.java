@@ -12,7 +12,7 @@ public final class SettingsDialogConfig implements GameDialogConfig {
     /**
      * Created lazily on the first serializer() call, shared across threads in PUBLICATION mode.
      */
-    public static final j5.e_2 lazySerializer = v0_2.F(j5.f_2.PUBLICATION, new LazyProvider(13));
+    public static final kotlin.Lazy lazySerializer = v0_2.F(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyProvider(13));
 
     public final f6.a_2 serializer() {
         return (f6.a_2) lazySerializer.getValue();

@@ -68,7 +68,7 @@ public abstract class DictionarySettings {
      * Only ENGLISH and RUSSIAN have display names in this map. Any other DictionaryKey has no
      * entry.
      */
-    public static final Map languageNames = B_2.y(new j5.g_2(DictionaryKey.ENGLISH, Strings.english), new j5.g_2(DictionaryKey.RUSSIAN, Strings.russian));
+    public static final Map languageNames = B_2.y(new kotlin.Pair(DictionaryKey.ENGLISH, Strings.english), new kotlin.Pair(DictionaryKey.RUSSIAN, Strings.russian));
 
     public static final void LanguageSection(String titleContent, DictionaryKey dictionaryKey, w5.c onChangeLanguage, o_2 composer, int changedFlags) {
         composer.V(1236483209);
