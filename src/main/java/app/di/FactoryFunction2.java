@@ -7,7 +7,7 @@ import app.analytics.GameEvents;
 import app.component.ComponentContextHolder;
 import app.database.DictionaryDatabase;
 import app.dictionary.DictionaryContext;
-import app.dictionary.type.DictionaryType;
+import app.domain.DictionaryType;
 import app.game.GameStoreFactory;
 import app.game.args.GameArgs;
 import app.game.screen.GameComponent;

@@ -2,7 +2,7 @@ package app.dictionary;
 
 import app.database.DictionaryDatabase;
 import app.di.DefaultDispatchers;
-import app.model.DictionaryType;
+import app.domain.DictionaryType;
 import app.words.WordsDatabase;
 
 public final class DictionaryContext {

@@ -8,6 +8,7 @@ import app.database.DatabaseProvider
 import app.database.DictionaryDatabase
 import app.database.ProgressAdapters
 import app.di.DefaultDispatchers
+import app.domain.DictionaryKey
 import app.progress.ProgressHolder
 import kotlinx.coroutines.withContext
 

@@ -8,7 +8,7 @@ import app.immutable.PersistentList;
 import app.collections3.PersistentMap;
 import kotlin.Unit;
 import app.lang.internal.Intrinsics;
-import app.language.DictionaryKey;
+import app.domain.DictionaryKey;
 import app.ui.buttons.BackspaceButton;
 import app.ui.buttons.ButtonSpec;
 import app.ui.buttons.CharButton;

@@ -1,6 +1,6 @@
 package app.dictionary
 
-import app.dictionaries.DictionaryType
+import app.domain.DictionaryType
 import app.game.runQuery
 import app.game.scoreGuess
 import app.query.QueryParams

@@ -5,7 +5,7 @@ import app.game.screen.ScreenFunctionReference;
 import app.immutable.PersistentList;
 import kotlin.Unit;
 import app.lang.internal.Intrinsics;
-import app.language.DictionaryType;
+import app.domain.DictionaryType;
 import app.mvi.Store;
 import app.rx.Disposable;
 import app.rx.Observer;

@@ -1,6 +1,6 @@
 package app.dictionary;
 
-import app.model.DictionaryType;
+import app.domain.DictionaryType;
 
 public final class ResultContinuation extends p5.c {
     public DictionaryRepository L$0;

@@ -7,7 +7,7 @@ import app.keyboard.CharButton;
 import app.language.ThemeOption;
 import app.settings.ConfirmationIntent;
 import app.settings.SettingsComponent;
-import app.vocabulary.DictionaryType;
+import app.domain.DictionaryType;
 
 import j6.Z_2;
 import j6.d0_2;

@@ -1,6 +1,6 @@
 package app.settings.ui2;
 
-import dictionary.DictionaryKey;
+import app.domain.DictionaryKey;
 
 import j5.v_2;
 

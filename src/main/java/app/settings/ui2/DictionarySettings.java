@@ -4,7 +4,7 @@ import app.common.ContentLambda;
 import app.dictionary.ActionLambda;
 import app.lists.ListRestart;
 import app.model.DictionaryInfo;
-import app.model.DictionaryKey;
+import app.domain.DictionaryKey;
 import app.resources.Strings;
 import app.screens.ScreenLambda;
 import app.selection.SelectAction;

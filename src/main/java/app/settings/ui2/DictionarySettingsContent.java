@@ -9,7 +9,7 @@ import actions.SelectLanguageAction;
 import c0.F_2;
 import c0.U_2;
 
-import dictionary.DictionaryKey;
+import app.domain.DictionaryKey;
 
 import e0.n_2;
 import e0.x_2;

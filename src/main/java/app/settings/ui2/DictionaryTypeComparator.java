@@ -1,6 +1,6 @@
 package app.settings.ui2;
 
-import dictionary.DictionaryType;
+import app.domain.DictionaryType;
 
 import java.util.Comparator;
 

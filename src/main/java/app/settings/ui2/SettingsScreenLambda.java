@@ -2,8 +2,8 @@ package app.settings.ui2;
 
 import K.l_2;
 
-import dictionary.DictionaryKey;
-import dictionary.DictionaryType;
+import app.domain.DictionaryKey;
+import app.domain.DictionaryType;
 
 import j5.v_2;
 
