@@ -8,6 +8,19 @@ public final class D_2 {
     private D_2() {
     }
 
+    /**
+     * Compose foundation's SkippableItem (lazy layouts): shows item index/key of the item provider
+     * inside the saveable state holder's provider for key, in a restart group.
+     */
+    public static void c(q.p_2 itemProvider, Object holder, int index, Object key, y.o_2 composer, int changed) {
+        composer.V(1439843069);
+        ((H.d_2) holder).f(key, G.ComposableLambdaFactory.create(composer, 980966366, new A0.j_2(index, key, itemProvider)), composer, 568);
+        y.i0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new p.m_2(itemProvider, holder, index, key, changed);
+        }
+    }
+
     public static Set u(Object[] elements) {
         return SetsKt.setOf(elements);
     }

@@ -10,4 +10,11 @@ public final class TaskUtils {
     public static int compareValues(Comparable first, Comparable second) {
         return ComparisonsKt.compareValues(first, second);
     }
+
+    /** Play services Tasks.forException, under the name MultiHandler calls it by. */
+    public static tasks.TaskFuture failedTask(Exception exception) {
+        tasks.TaskFuture task = new tasks.TaskFuture();
+        task.trySetException(exception);
+        return task;
+    }
 }

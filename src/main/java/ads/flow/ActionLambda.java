@@ -227,7 +227,7 @@ public final class ActionLambda implements Function1 {
          Intrinsics.e("this$0", query);
          Intrinsics.e("$this$executeQuery", statement);
          // Binds the query argument to parameter index 0 through g.
-         statement.g(0, query.argument);
+         statement.g(0, query.length);
          return Unit.a;
       }
       default: {
@@ -236,7 +236,7 @@ public final class ActionLambda implements Function1 {
          Intrinsics.e("this$0", query);
          Intrinsics.e("$this$executeQuery", statement);
          // Same index 0 binding as GetNextWordQuery, but through d instead of g.
-         statement.d(0, query.argument);
+         statement.d(0, query.word);
          return Unit.a;
       }
       }

@@ -15,12 +15,12 @@ public final class AdsDependencies {
   public final GameEvents gameEvents;
   public final RemoteConfig gameRemoteConfig;
   public final HintChanges hintChanges;
-  public final g2.c storeFactory;
+  public final com.arkivanov.mvikotlin.core.store.StoreFactory storeFactory;
 
   /**
    * hintRepository is kept as adsSettings under its HintProvider type.
    */
-  public AdsDependencies(g2.c storeFactory, HintRepository hintRepository, HintChanges hintChanges, AdsRepository adsRepository, AdsPolicy adsPolicy, GameEvents gameEvents, RemoteConfig remoteConfig) {
+  public AdsDependencies(com.arkivanov.mvikotlin.core.store.StoreFactory storeFactory, HintRepository hintRepository, HintChanges hintChanges, AdsRepository adsRepository, AdsPolicy adsPolicy, GameEvents gameEvents, RemoteConfig remoteConfig) {
     // Only storeFactory, hintChanges, gameEvents and remoteConfig pass through x5.j_2.e. The other
     // three are stored as given.
     x5.j_2.e("storeFactory", storeFactory);

@@ -78,6 +78,7 @@ import app.runtime.MultiTypeHolder;
 import app.task.TaskRunner;
 import app.di.DefaultDispatchers;
 import app.di.DispatchingMapper;
+import app.database.DictionaryDatabase;
 import app.splash.PreDrawListener;
 import app.state.LicenseState;
 import app.state.StateDescriptor;
@@ -924,5 +925,25 @@ public class MultiHandler implements Initializer, SuccessHandler, Y_2, l_2, Valu
             ((ArrayList) this.second).add(compat);
         }
         continued.addListener(compat);
+    }
+
+    /** Type 4: the dispatchers given at construction. */
+    public final Object getDispatchers() {
+        return first;
+    }
+
+    /**
+     * Type 4: creates, on the given dictionary, each index of second (table name to index names,
+     * each with the mapper that creates it) that the table does not have yet.
+     */
+    public final void handle(DictionaryDatabase database) {
+        for (Map.Entry table : (Set<Map.Entry>) ((Map) second).entrySet()) {
+            Set existing = (Set) database.database.getWordsDatabase().indexNames((String) table.getKey());
+            for (Map.Entry index : (Set<Map.Entry>) ((Map) table.getValue()).entrySet()) {
+                if (!existing.contains(index.getKey())) {
+                    ((DispatchingMapper) index.getValue()).invoke(database.database);
+                }
+            }
+        }
     }
 }

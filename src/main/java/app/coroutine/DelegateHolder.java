@@ -3,7 +3,7 @@ package app.coroutine;
 import P5.f_2;
 import P5.j_2;
 
-public final class DelegateHolder {
+public final class DelegateHolder implements E1.a_2 {
 
     /**
      * Typed as j_2, but the only constructor stores an f_2.
@@ -12,5 +12,11 @@ public final class DelegateHolder {
 
     public DelegateHolder(f_2 delegate) {
         this.delegate = delegate;
+    }
+
+    /** A change of a watched table puts one Unit into the channel, without waiting. */
+    @Override
+    public void queryResultsChanged() {
+        kotlinx.coroutines.channels.ChannelsKt.trySendBlocking((kotlinx.coroutines.channels.SendChannel) (Object) delegate, kotlin.Unit.INSTANCE);
     }
 }

@@ -8,7 +8,7 @@ import app.scope.ContainerOwner;
 
 import components.SubmitButtonKt;
 
-import json.Json;
+import kotlinx.serialization.json.Json;
 
 import kotlinjvm.NullChecks;
 

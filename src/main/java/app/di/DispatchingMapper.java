@@ -19,7 +19,7 @@ import animcore.VisibilityThresholds;
 
 import app.dictionary.GameState2;
 import app.errors.IllegalStateExceptionHolder;
-import app.game.RoomConfig;
+import app.database.AppDatabase;
 import app.game.screen.ScreenConfig;
 import app.model.ModelEntry;
 import app.words.LevelCount;
@@ -45,7 +45,7 @@ import java.util.Map;
 import json.DeferredDescriptor;
 import json.DescriptorSupplier;
 import json.JsonBuilder;
-import json.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 
 import jsonimpl.StringQuoting;
 
@@ -98,19 +98,19 @@ public final class DispatchingMapper implements ClickLambda {
                 jsonBuilder.d = true;
                 return unit;
             case 1:
-                RoomConfig roomConfig = (RoomConfig) v;
+                AppDatabase roomConfig = (AppDatabase) v;
                 NullChecks.checkParameter("it", roomConfig);
-                ((SqliteDriver) roomConfig.wordsQueries().driver).execute(829720898, "CREATE INDEX idx_words_word ON words(word)", null);
+                ((SqliteDriver) roomConfig.getWordsDatabase().driver).execute(829720898, "CREATE INDEX idx_words_word ON words(word)", null);
                 return unit;
             case 2:
-                RoomConfig roomConfig2 = (RoomConfig) v;
+                AppDatabase roomConfig2 = (AppDatabase) v;
                 NullChecks.checkParameter("it", roomConfig2);
-                ((SqliteDriver) roomConfig2.wordsQueries().driver).execute(-12428564, "CREATE INDEX idx_words_length_frequency ON words(LENGTH(word), frequency)", null);
+                ((SqliteDriver) roomConfig2.getWordsDatabase().driver).execute(-12428564, "CREATE INDEX idx_words_length_frequency ON words(LENGTH(word), frequency)", null);
                 return unit;
             case 3:
-                RoomConfig roomConfig3 = (RoomConfig) v;
+                AppDatabase roomConfig3 = (AppDatabase) v;
                 NullChecks.checkParameter("it", roomConfig3);
-                ((SqliteDriver) roomConfig3.progressQueries().driver).execute(-1534081380, "CREATE INDEX idx_progress_word ON progress(word)", null);
+                ((SqliteDriver) roomConfig3.getProgressQueries().driver).execute(-1534081380, "CREATE INDEX idx_progress_word ON progress(word)", null);
                 return unit;
             case 4:
                 DriverCursor driverCursor = (DriverCursor) v;

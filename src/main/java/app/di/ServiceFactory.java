@@ -23,7 +23,7 @@ import app.services.ContextService;
 
 import functions.ActionLambda;
 
-import json.Json;
+import kotlinx.serialization.json.Json;
 import json.SupportFunctions;
 
 import kotlinjvm.NullChecks;

@@ -3,7 +3,7 @@ package app.dictionary;
 import app.components.Cancellation;
 import app.components.ComponentContextHolder;
 import app.database.DictionaryDatabase;
-import app.database.queries.WordQueries;
+import app.words.WordsDatabase;
 import app.di.DispatchingMapper;
 import app.effects.DisposeResult;
 import app.functions.ActionLambda;
@@ -19,7 +19,7 @@ import app.domain.DictionaryKey;
 import app.domain.DictionaryType;
 import app.observers.StateObserver;
 import app.query.Transaction;
-import app.sequences.LazySequence;
+import kotlin.sequences.Sequence;
 import app.snapshots.MetadataChange;
 import app.snapshots.Snapshot;
 import app.sql.RoomConfig;
@@ -68,7 +68,7 @@ public final class CapturingLambda implements ClickLambda {
             }
             case 1: {
                 Transaction transaction2 = (Transaction) o;
-                LazySequence lines = (LazySequence) this.captured2;
+                Sequence lines = (Sequence) this.captured2;
                 Intrinsics.checkParameterNotNull("$lines", lines);
                 DictionaryDatabase database = (DictionaryDatabase) this.captured;
                 Intrinsics.checkParameterNotNull("$database", database);
@@ -93,7 +93,7 @@ public final class CapturingLambda implements ClickLambda {
                         throw null;
                     }
                     String d = (String)next;
-                    WordQueries statement = database.impl.wordQueries();
+                    WordsDatabase statement = database.database.getWordsDatabase();
                     statement.getClass();
 
                     Intrinsics.checkParameterNotNull("word", d);

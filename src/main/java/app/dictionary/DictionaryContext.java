@@ -19,6 +19,6 @@ public final class DictionaryContext {
         this.dictionaryType = dictionaryType;
         // The words index is fetched once, from the database given here, and stays tied to that
         // instance.
-        this.dictionaryIndex = dictionaryDatabase.database.wordsDatabase();
+        this.dictionaryIndex = dictionaryDatabase.database.getWordsDatabase();
     }
 }

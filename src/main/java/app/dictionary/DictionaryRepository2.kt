@@ -3,26 +3,25 @@ package app.dictionary
 import app.appset.MultiHandler
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver
 import app.database.AppDatabase
-import app.database.CoroutineScopeHolder
-import app.database.DatabaseProvider
 import app.database.DictionaryDatabase
 import app.database.ProgressAdapters
 import app.di.DefaultDispatchers
 import app.domain.DictionaryKey
-import app.progress.ProgressHolder
+import database.AndroidGetDatabase
 import kotlinx.coroutines.withContext
+import platform.AndroidDeleteDatabase
 
 class DictionaryRepository2(
-    val provider: DatabaseProvider,
+    val provider: AndroidGetDatabase,
     val importer: DictionaryLoader,
     val workRunner: MultiHandler,
-    val ioScope: CoroutineScopeHolder
+    val ioScope: AndroidDeleteDatabase
 ) {
 
     /**
      * Each call builds a new driver and database for the key.
      */
-    suspend fun openDictionary(key: DictionaryKey, progress: ProgressHolder): DictionaryDatabase {
+    suspend fun openDictionary(key: DictionaryKey, asset: String): DictionaryDatabase {
         val fileName = "dictionary_${key.name}.db"
         withContext(ioScope.dispatchers.io) {
             ioScope.initializeIfNecessary(fileName)
@@ -39,7 +38,7 @@ class DictionaryRepository2(
         val database = AppDatabase(driver, progressAdapter = ProgressAdapters.progressAdapter)
         val dictionary = DictionaryDatabase(dbName, database, driver)
         // workRunner.handle runs only after loadDictionary returns.
-        importer.loadDictionary(dictionary, progress)
+        importer.loadDictionary(dictionary, asset)
         // The cast throws ClassCastException unless workRunner's dispatchers is a
         // DefaultDispatchers.
         withContext((workRunner.dispatchers as DefaultDispatchers).io) {

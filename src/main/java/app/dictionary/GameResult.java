@@ -4,9 +4,9 @@ package app.dictionary;
  * Equality and hash depend on letters alone, so results with equal letters match as map keys.
  */
 public final class GameResult {
-    public final kotlinx.collections.immutable.PersistentList letters;
+    public final kotlinx.collections.immutable.PersistentList<LetterWithState> letters;
 
-    public GameResult(kotlinx.collections.immutable.PersistentList letters) {
+    public GameResult(kotlinx.collections.immutable.PersistentList<LetterWithState> letters) {
         x5.j_2.e("letters", letters);
         this.letters = letters;
     }

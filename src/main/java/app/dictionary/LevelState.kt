@@ -3,7 +3,7 @@ package app.dictionary
 import app.domain.DictionaryType
 import app.game.runQuery
 import app.game.scoreGuess
-import app.query.QueryParams
+import app.di.DispatchingMapper
 import app.words.HasWordQuery
 import kotlinx.collections.immutable.PersistentList
 import kotlinx.collections.immutable.PersistentMap
@@ -35,24 +35,24 @@ internal data class LevelState(
             .mapValues { (_, letters) -> letters.sortedWith(ScoreComparator()).first().state }
             .toPersistentMap()
 
-    suspend fun submitGuess(context: DictionaryContext): GameOutcome {
+    suspend fun submitGuess(context: DictionaryContext): Outcome {
         // A level that is no longer PLAYING returns before any lookup or scoring, so it is never
         // scored again.
         if (gameState != GameState2.PLAYING) {
-            return Playing
+            return GameOutcome.INSTANCE
         }
 
         val guess = currentAttempt
         // This runs before the dictionary lookup, so partial input never starts a query.
         if (guess.length != correctResult.length) {
             // The guess is not complete yet
-            return Lost
+            return GameOutcome.START
         }
 
-        val hasWord = runQuery(HasWordQuery(context.dictionaryIndex, guess, QueryParams(20)), context.runtime.dispatcher)
+        val hasWord = runQuery(HasWordQuery(context.dictionaryIndex, guess, DispatchingMapper(20)), context.dispatchers.io)
         if (!hasWord) {
             // The guess is not in the dictionary
-            return Won
+            return GameOutcome.WORD
         }
 
         // A correct guess goes to WIN even on the final attempt, because the attempt limit is only

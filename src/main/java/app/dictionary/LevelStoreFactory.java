@@ -6,7 +6,7 @@ import app.hints.CombinedLevelStorage;
 import app.hints.HintChangeSource;
 import app.hints.LocalHintSource;
 import app.lang.internal.Intrinsics;
-import app.store.StoreFactory;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
 /**
  * Holds the dependencies for building level stores; LevelStoreImpl reads storeFactory from it.

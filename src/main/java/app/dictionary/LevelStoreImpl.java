@@ -2,7 +2,7 @@ package app.dictionary;
 
 import app.game.Level;
 import app.game.screen.ScreenFunctionReference;
-import app.immutable.PersistentList;
+import kotlinx.collections.immutable.PersistentList;
 import kotlin.Unit;
 import app.lang.internal.Intrinsics;
 import app.domain.DictionaryType;
@@ -10,7 +10,7 @@ import app.mvi.Store;
 import app.rx.Disposable;
 import app.rx.Observer;
 import app.store.DefaultStore;
-import app.store.StoreFactory;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 import app.ui.SubmitButtonKt;
 import app.ui.keyboard.KeyboardKt;
 

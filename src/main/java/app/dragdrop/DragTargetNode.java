@@ -62,7 +62,7 @@ public final class DragTargetNode extends k_2 implements l_2 {
         // When a_5.m is false nothing is sent and activeChild is kept.
         boolean attached = a_5.m;
         if (attached) {
-            f_2.B(this, new C1.a_2(5, event));
+            f_2.B(this, new app.query.CallbackLambda(5, event));
             this.activeChild = null;
         }
     }

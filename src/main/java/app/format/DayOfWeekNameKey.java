@@ -9,8 +9,8 @@ public final class DayOfWeekNameKey extends m_2 {
     public final DayNames names;
 
     public DayOfWeekNameKey(DayNames names) {
-        j_2.e("names", names);
         super(DateFieldSpecs.dayOfWeekField, names.names, "dayOfWeekName");
+        j_2.e("names", names);
         this.names = names;
     }
 

@@ -10,10 +10,10 @@ public final class PaddingModifier extends i_2 {
     public final PaddingMode padding;
 
     public PaddingModifier(PaddingMode padding) {
-        j_2.e("padding", padding);
         // ZERO passes 2 and the others pass 1; only SPACE passes 2 as the last argument, the
         // others pass null.
         super(DateFieldSpecs.paddedNumberField, padding == PaddingMode.ZERO ? 2 : 1, padding == PaddingMode.SPACE ? Integer.valueOf(2) : null);
+        j_2.e("padding", padding);
         this.padding = padding;
     }
 

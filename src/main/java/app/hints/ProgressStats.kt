@@ -1,13 +1,15 @@
 package app.hints
 
+import app.database.DictionaryDatabase
 import app.di.DefaultDispatchers
+import app.game.awaitAsOne
 import app.words.ProgressQueries
 
 class ProgressStats(
     private val dispatchers: DefaultDispatchers,
-    database: Database,
+    database: DictionaryDatabase,
 ) {
-    private val queries: ProgressQueries = database.db.progressQueries
+    private val queries: ProgressQueries = database.database.progressQueries
 
     /**
      * levelCount's max is null with no rows, giving 1; a max of 4 gives 5.

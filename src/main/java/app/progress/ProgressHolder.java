@@ -11,7 +11,7 @@ import storage.DriverHolder;
 
 import util.Intrinsics;
 
-public final class ProgressHolder extends DriverHolder implements dictionary.DictionaryEntity {
+public final class ProgressHolder extends DriverHolder implements app.database.AppDatabase {
 
     public final ProgressQueries adapter;
 

@@ -15,7 +15,7 @@ import result.QueryValue;
 /**
  * Runs a fixed SQL statement through the driver; listeners are keyed by the query's tables.
  */
-public final class DriverQuery extends QueryBase {
+public final class DriverQuery<T> extends QueryBase<T> {
     public final int queryId;
     public final String[] tables;
     public final RoomConfig driver;

@@ -9,7 +9,7 @@ import result.QueryValue;
 /**
  * Base for queries whose callback maps one cursor row to a result.
  */
-public abstract class QueryBase {
+public abstract class QueryBase<T> {
 
     public final ClickLambda callback;
 

@@ -7,11 +7,11 @@ public final class PreDrawListener implements ViewTreeObserver.OnPreDrawListener
 
     public final int mode;
 
-    public final m3.e_2 delegate;
+    public final app.appset.MultiHandler delegate;
 
     public final View view;
 
-    public PreDrawListener(m3.e_2 delegate, View view, int mode) {
+    public PreDrawListener(app.appset.MultiHandler delegate, View view, int mode) {
         this.mode = mode;
         this.delegate = delegate;
         this.view = view;
@@ -22,8 +22,8 @@ public final class PreDrawListener implements ViewTreeObserver.OnPreDrawListener
     public final boolean onPreDraw() {
         switch (this.mode) {
             case 0:
-                m3.e_2 splashScreen = this.delegate;
-                if (((PreDrawCondition) splashScreen.c_2).isReady()) {
+                app.appset.MultiHandler splashScreen = this.delegate;
+                if (((PreDrawCondition) splashScreen.second).isReady()) {
                     // Returning false cancels this frame; the listener stays attached and is asked
                     // again on the next one.
                     return false;
@@ -37,7 +37,7 @@ public final class PreDrawListener implements ViewTreeObserver.OnPreDrawListener
             default:
                 // This mode needs delegate to be a SplashScreenHelper; both modes need c_2 to be a
                 // PreDrawCondition, or the casts throw.
-                if (((PreDrawCondition) ((SplashScreenHelper) this.delegate).c_2).isReady()) {
+                if (((PreDrawCondition) ((SplashScreenHelper) this.delegate).second).isReady()) {
                     return false;
                 } else {
                     this.view.getViewTreeObserver().removeOnPreDrawListener(this);

@@ -1,6 +1,6 @@
 package app.splash;
 
-import app.launch.SplashState;
+import config.SplashState;
 
 import android.app.Activity;
 import android.content.res.Resources;
@@ -11,7 +11,7 @@ import android.view.ViewTreeObserver;
 
 import x5.j_2;
 
-public final class SplashScreenHelper extends m3.e_2 {
+public final class SplashScreenHelper extends app.appset.MultiHandler {
 
     public final HierarchyChangeListener hierarchyListener;
     public PreDrawListener preDrawListener;
@@ -23,21 +23,21 @@ public final class SplashScreenHelper extends m3.e_2 {
     }
 
     @Override
-    public final void o() {
-        Activity activity = (Activity) this.b;
+    public final void applyThemeAttributes() {
+        Activity activity = (Activity) this.first;
         Resources.Theme theme = activity.getTheme();
         j_2.d("activity.theme", theme);
         // The theme is applied before the hierarchy listener is installed.
-        x(theme, new TypedValue());
+        applyActivityTheme(theme, new TypedValue());
         ((ViewGroup) activity.getWindow().getDecorView()).setOnHierarchyChangeListener(this.hierarchyListener);
     }
 
     @Override
-    public final void w(SplashState state) {
+    public final void attachToActivity(SplashState state) {
         // Stored before the listener is added, because every pre-draw reads c_2; state must be a
         // PreDrawCondition or that cast throws.
-        this.c_2 = state;
-        Activity activity = (Activity) this.b;
+        this.second = state;
+        Activity activity = (Activity) this.first;
         View view = activity.findViewById(android.R.id.content);
         ViewTreeObserver viewTreeObserver = view.getViewTreeObserver();
         PreDrawListener onPreDrawListener = this.preDrawListener;

@@ -3,7 +3,6 @@ package app.task;
 import B2.r0_2;
 import B2.r_2;
 import B2.t0_2;
-import B2.u0_2;
 
 import E2.g_2;
 
@@ -322,7 +321,7 @@ public final class TaskRunner implements Runnable {
             return;
          }
          case 3: {
-            L_2 callback = ((u0_2)this.target).a;
+            L_2 callback = ((app.ads.initialization.InitializationSettingsStub)this.target).callback;
             if (callback != null) {
                try {
                   // The completion callback always receives an empty list.
@@ -446,7 +445,7 @@ public final class TaskRunner implements Runnable {
                   builder.b = new P2.d_2[]{c3.n_2.a};
                   builder.c = false;
                   builder.e = new A1.c(apiClient, info, dynamicShortcuts, pinnedShortcuts);
-                  task = apiClient.b(0, builder.b()).f(executor, new m3.e_2(dynamicShortcuts, 26, pinnedShortcuts));
+                  task = apiClient.b(0, builder.b()).f(executor, new app.appset.MultiHandler(dynamicShortcuts, 26, pinnedShortcuts));
                } else {
                   y_2 dynamicCopy = f3.c.D0(dynamicShortcuts);
                   y_2 empty = y_2.e;
@@ -461,8 +460,8 @@ public final class TaskRunner implements Runnable {
             return;
          }
          case 20: {
-            m3.e_2 store = (m3.e_2)this.target;
-            long lastUsedTime = m3.e_2.C((Context)store.b).getLong("app_set_id_last_used_time", -1L);
+            app.appset.MultiHandler store = (app.appset.MultiHandler)this.target;
+            long lastUsedTime = app.appset.MultiHandler.getAppSetPreferences((Context)store.first).getLong("app_set_id_last_used_time", -1L);
             long expiryTime;
             // -1 means no last-used time is stored. In that case nothing expires and nothing is
             // cleared.
@@ -475,8 +474,8 @@ public final class TaskRunner implements Runnable {
             }
 
             if (expiryTime != -1L && System.currentTimeMillis() > expiryTime) {
-               Context context = (Context)store.b;
-               if (!m3.e_2.C(context).edit().remove("app_set_id").commit()) {
+               Context context = (Context)store.first;
+               if (!app.appset.MultiHandler.getAppSetPreferences(context).edit().remove("app_set_id").commit()) {
                   StringBuilder idMessage = new StringBuilder();
                   idMessage.append("Failed to clear app set ID generated for App ");
                   idMessage.append(context.getPackageName());

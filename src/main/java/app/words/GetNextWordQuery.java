@@ -4,11 +4,11 @@ import G1.l_2;
 
 import x5.j_2;
 
-public final class GetNextWordQuery extends C1.b_2 {
+public final class GetNextWordQuery extends C1.b_2<String> {
    public final WordsDatabase database;
    public final long length;
 
-   public GetNextWordQuery(WordsDatabase database, long length, B6.a_2 mapper) {
+   public GetNextWordQuery(WordsDatabase database, long length, functions.ClickLambda mapper) {
       super(mapper);
       this.database = database;
       this.length = length;
@@ -23,10 +23,10 @@ public final class GetNextWordQuery extends C1.b_2 {
    }
 
    @Override
-   public final F1.d_2 b(C1.a_2 mapper) {
+   public final F1.d_2 b(app.query.CallbackLambda mapper) {
       // Selects one word whose length matches the single parameter and that has no progress row.
       // Ascending frequency puts the lowest value first. With no such word, no row is returned.
-      return ((l_2)this.database.b).e(90685725, "SELECT words.word\nFROM words\nLEFT JOIN progress ON words.word = progress.word\nWHERE progress.word IS NULL\n  AND LENGTH(words.word) = ?\nORDER BY words.frequency\nLIMIT 1", mapper, 1, new F6.e_2(14, this));
+      return ((l_2)this.database.b).e(90685725, "SELECT words.word\nFROM words\nLEFT JOIN progress ON words.word = progress.word\nWHERE progress.word IS NULL\n  AND LENGTH(words.word) = ?\nORDER BY words.frequency\nLIMIT 1", mapper, 1, new ads.flow.ActionLambda(14, this));
    }
 
    /**

@@ -4,11 +4,11 @@ import G1.l_2;
 
 import x5.j_2;
 
-public final class HasWordQuery extends C1.b_2 {
+public final class HasWordQuery extends C1.b_2<Boolean> {
    public final WordsDatabase database;
    public final String word;
 
-   public HasWordQuery(WordsDatabase database, String word, B6.a_2 mapper) {
+   public HasWordQuery(WordsDatabase database, String word, functions.ClickLambda mapper) {
       super(mapper);
       j_2.e("word", word);
       this.database = database;
@@ -24,9 +24,9 @@ public final class HasWordQuery extends C1.b_2 {
    }
 
    @Override
-   public final F1.d_2 b(C1.a_2 mapper) {
+   public final F1.d_2 b(app.query.CallbackLambda mapper) {
       // EXISTS yields 1 or 0, so exactly one row comes back even for an unknown word.
-      return ((l_2)this.database.b).e(646345934, "SELECT EXISTS (\n    SELECT 1 FROM words\n    WHERE word = ?\n)", mapper, 1, new F6.e_2(15, this));
+      return ((l_2)this.database.b).e(646345934, "SELECT EXISTS (\n    SELECT 1 FROM words\n    WHERE word = ?\n)", mapper, 1, new ads.flow.ActionLambda(15, this));
    }
 
    @Override

@@ -2,7 +2,19 @@ package app.words;
 
 import G1.l_2;
 
+import app.di.DispatchingMapper;
+import app.dictionary.GameState2;
+import app.query.DriverQuery;
+
+import db.RoomConfig;
+
+import driver.DriverCursor;
+
 import e0.b0_2;
+
+import java.util.List;
+
+import kotlin.Unit;
 
 import x5.j_2;
 
@@ -16,5 +28,27 @@ public final class ProgressQueries extends A5.a_2 {
       super(1, driver);
       j_2.e("progressAdapter", progressAdapter);
       this.progressAdapter = progressAdapter;
+   }
+
+   /** The highest level number that has a progress row; max is null while there is none. */
+   public final DriverQuery<LevelCount> levelCount() {
+      return new DriverQuery<>(-915433306, new String[]{"progress"}, (RoomConfig) this.driver, "Progress.sq", "levelCount",
+              "SELECT MAX(count) AS max FROM progress", cursor -> {
+                 android.database.Cursor row = ((DriverCursor) cursor).cursor;
+                 return new DispatchingMapper(16).invoke(row.isNull(0) ? null : row.getLong(0));
+              });
+   }
+
+   /** How many levels were won. */
+   public final SuccessLevelCountQuery successLevelCount() {
+      return new SuccessLevelCountQuery(this, GameState2.WIN, new DispatchingMapper(17));
+   }
+
+   /** Records a finished level: its word, result, attempts, number, hint letters and attempt limit. */
+   public final void insert(String word, GameState2 result, List attempts, long count, String hintLetters, long limit) {
+      ((app.sql.RoomConfig) this.driver).execute(1689295092,
+              "INSERT INTO progress(word, result, attempts, count, hint_letters, \"limit\")\nVALUES (?, ?, ?, ?, ?, ?)",
+              new WordQueryBinder(word, this, result, attempts, count, hintLetters, limit));
+      notifyQueries(1689295092, new DispatchingMapper(15));
    }
 }

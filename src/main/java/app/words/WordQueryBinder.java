@@ -2,7 +2,7 @@ package app.words;
 
 import G1.m_2;
 
-import I6.h_2;
+import app.dictionary.GameState2;
 
 import e0.b0_2;
 
@@ -18,10 +18,10 @@ public final class WordQueryBinder implements w5.c {
    public final String $hint_letters;
    public final long $limit;
    public final ProgressQueries this$0;
-   public final h_2 $result;
+   public final GameState2 $result;
    public final String $word;
 
-   public WordQueryBinder(String word, ProgressQueries queries, h_2 result, List attempts, long count, String hintLetters, long limit) {
+   public WordQueryBinder(String word, ProgressQueries queries, GameState2 result, List attempts, long count, String hintLetters, long limit) {
       this.$word = word;
       this.this$0 = queries;
       this.$result = result;
@@ -38,7 +38,7 @@ public final class WordQueryBinder implements w5.c {
       j_2.e("$word", word);
       ProgressQueries queries = this.this$0;
       j_2.e("this$0", queries);
-      h_2 result = this.$result;
+      GameState2 result = this.$result;
       j_2.e("$result", result);
       List attempts = this.$attempts;
       j_2.e("$attempts", attempts);
@@ -51,9 +51,9 @@ public final class WordQueryBinder implements w5.c {
       // progressAdapter.b holds the column adapter for result and progressAdapter.c the one for
       // attempts. Each adapter's b is the encoding function, and its output is cast to String.
       b0_2 resultAdapter = (b0_2)progressAdapter.b;
-      statement.d(1, (String)((w5.c)resultAdapter.b).invoke(result));
+      statement.d(1, (String)((kotlin.jvm.functions.Function1)resultAdapter.b).invoke(result));
       b0_2 attemptsAdapter = (b0_2)progressAdapter.c;
-      statement.d(2, (String)((w5.c)attemptsAdapter.b).invoke(attempts));
+      statement.d(2, (String)((kotlin.jvm.functions.Function1)attemptsAdapter.b).invoke(attempts));
       statement.g(3, this.$count);
       statement.d(4, hintLetters);
       statement.g(5, this.$limit);

@@ -1,0 +1,17 @@
+package E2;
+
+import android.util.Log;
+
+/** Stand-in: the Mobile Ads client log (zzm) under its obfuscated name, the same log as app.ads.AdsLog: f logs an error, g a failed remote call. */
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static void f(String message, Throwable error) {
+        Log.e("Ads", message, error);
+    }
+
+    public static void g(Throwable error) {
+        Log.w("Ads", "#007 Could not call remote method.", error);
+    }
+}

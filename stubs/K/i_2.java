@@ -1,0 +1,26 @@
+package K;
+
+/** Stand-in: Compose UI's Modifier companion, the empty modifier chain (a). */
+public final class i_2 implements l_2 {
+    public static final i_2 a = new i_2();
+
+    @Override
+    public boolean j(w5.c predicate) {
+        return true;
+    }
+
+    @Override
+    public l_2 n(l_2 other) {
+        return other;
+    }
+
+    @Override
+    public Object o(Object initial, w5.e_2 operation) {
+        return initial;
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}

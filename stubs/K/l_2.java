@@ -1,0 +1,17 @@
+package K;
+
+/**
+ * Stand-in: Compose UI's Modifier: an ordered chain of elements. Elements implement it directly
+ * (j/o act on the element itself, n chains); K.CombinedModifier joins two chains; K.i_2.a is the
+ * empty chain.
+ */
+public interface l_2 {
+    /** all: whether predicate holds for every element. */
+    boolean j(w5.c predicate);
+
+    /** then: this chain followed by other. */
+    l_2 n(l_2 other);
+
+    /** foldIn: operation(acc, element) over the elements, outermost first. */
+    Object o(Object initial, w5.e_2 operation);
+}

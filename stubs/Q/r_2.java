@@ -1,0 +1,29 @@
+package Q;
+
+/** Stand-in: Compose graphics' Color value class boxed; a is the packed color value, a(value) boxes one. */
+public final class r_2 {
+    public final long a;
+
+    public r_2(long value) {
+        this.a = value;
+    }
+
+    public static r_2 a(long value) {
+        return new r_2(value);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof r_2 && ((r_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return "Color(0x" + Long.toHexString(a >>> 32) + ")";
+    }
+}

@@ -1,0 +1,51 @@
+package U3;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in: an R8-merged static helper class: Kotlin's lazy(mode, initializer) (kotlin.LazyKt) as F, and Play services SafeParcelWriter as d0, e0, f0, Y. */
+public final class v0_2 {
+    private v0_2() {
+    }
+
+    public static Lazy F(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+
+    /** Play services SafeParcelWriter.beginObjectHeader: writes the object header, returns where its body starts. */
+    public static int d0(android.os.Parcel parcel, int id) {
+        parcel.writeInt(id | 0xFFFF0000);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    /** Play services SafeParcelWriter.finishObjectHeader: fills in the body size of the header d0 wrote. */
+    public static void e0(android.os.Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    /** Play services SafeParcelWriter field header: the field id with its size. */
+    public static void f0(android.os.Parcel parcel, int id, int size) {
+        if (size >= 0xFFFF) {
+            parcel.writeInt(id | 0xFFFF0000);
+            parcel.writeInt(size);
+        } else {
+            parcel.writeInt(id | (size << 16));
+        }
+    }
+
+    /** Play services SafeParcelWriter.writeString: a null string is left out. */
+    public static void Y(android.os.Parcel parcel, int id, String value) {
+        if (value == null) {
+            return;
+        }
+        int start = d0(parcel, id);
+        parcel.writeString(value);
+        e0(parcel, start);
+    }
+}

@@ -1,0 +1,25 @@
+package a;
+
+/**
+ * Stand-in: small Compose and Kotlin helpers R8 merged into one class: c = Offset(x, y) (two
+ * floats packed in a long), s = coerceIn(int), Y = the Kotlin "to" pair.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static long c(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    public static int s(int value, int minimum, int maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
+        }
+        return value < minimum ? minimum : Math.min(value, maximum);
+    }
+
+    public static kotlin.Pair Y(Object first, Object second) {
+        return new kotlin.Pair(first, second);
+    }
+}

@@ -1,0 +1,16 @@
+package a1;
+
+/** Stand-in: the Kotlin string-concatenation helper R8 outlined (StringBuilder append of two parts). */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Modifier.then: self followed by other (other alone when self is empty, self alone when other is). */
+    public static K.l_2 f(K.l_2 self, K.l_2 other) {
+        return other == K.i_2.a ? self : self == K.i_2.a ? other : new K.CombinedModifier(self, other);
+    }
+
+    public static String v(String first, String second) {
+        return first + second;
+    }
+}

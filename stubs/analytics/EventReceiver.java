@@ -1,0 +1,5 @@
+package analytics;
+
+/** Stand-in: Firebase Crashlytics' AnalyticsEventReceiver under another name (same as analytics.AnalyticsListener). */
+public interface EventReceiver extends AnalyticsListener {
+}

@@ -1,0 +1,5 @@
+package animation;
+
+/** Stand-in: Compose animation-core's FloatAnimationSpec (how one float animates). */
+public interface FloatSpec {
+}

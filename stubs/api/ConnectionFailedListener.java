@@ -1,0 +1,5 @@
+package api;
+
+/** Stand-in: Play services GoogleApiClient.OnConnectionFailedListener; no member is called here. */
+public interface ConnectionFailedListener {
+}

@@ -1,0 +1,5 @@
+package auth;
+
+/** Stand-in: Play services auth API options; carries nothing here. */
+public class AuthOptions implements api.ApiOptions {
+}

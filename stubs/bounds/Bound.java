@@ -1,0 +1,21 @@
+package bounds;
+
+/** Stand-in: androidx.core's Insets as an animation bound (left, top, right, bottom). */
+public class Bound {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public Bound(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    @Override
+    public String toString() {
+        return "Insets{left=" + left + ", top=" + top + ", right=" + right + ", bottom=" + bottom + "}";
+    }
+}

@@ -1,0 +1,29 @@
+package com.google.android.gms.tasks;
+
+/**
+ * Stand-in (minimal, for the Play services Tasks family): com.google.android.gms.tasks.Task, the
+ * result of an asynchronous operation; k, i and h are the obfuscated isSuccessful, getResult and
+ * getException.
+ */
+public abstract class Task<TResult> {
+
+    public abstract boolean isComplete();
+
+    public abstract boolean isSuccessful();
+
+    public abstract TResult getResult();
+
+    public abstract Exception getException();
+
+    public final boolean k() {
+        return isSuccessful();
+    }
+
+    public final TResult i() {
+        return getResult();
+    }
+
+    public final Exception h() {
+        return getException();
+    }
+}

@@ -1,0 +1,5 @@
+package config;
+
+/** Stand-in: Firebase Remote Config's ConfigFetchHandler. */
+public class ConfigLoader {
+}

@@ -1,0 +1,9 @@
+package e0;
+
+/** Stand-in: Compose UI's ComposeUiNode.Constructor (LayoutNode constructor reference): makes a new node. */
+public final class n_2 implements w5.a_2 {
+    @Override
+    public Object invoke() {
+        return new j_2();
+    }
+}

@@ -1,0 +1,5 @@
+package l;
+
+/** Stand-in: Compose foundation's item-provider lambda () -> LazyLayoutItemProvider. */
+public interface m_2 extends w5.a_2 {
+}

@@ -1,0 +1,15 @@
+package modules;
+
+import android.content.Context;
+import android.os.Looper;
+
+import api.ConnectionCallbacks;
+import api.ConnectionFailedListener;
+import client.ClientSettings;
+
+/** Stand-in: a Play services GmsClient for the module-install service; behaves as service.ServiceClient. */
+public class ModuleServiceClient extends service.ServiceClient {
+    public ModuleServiceClient(Context context, Looper looper, int serviceId, ClientSettings settings, ConnectionCallbacks callbacks, ConnectionFailedListener failedListener) {
+        super(context, looper, serviceId, settings, callbacks, failedListener);
+    }
+}

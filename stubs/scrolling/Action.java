@@ -1,0 +1,30 @@
+package scrolling;
+
+/**
+ * Stand-in: one of Compose's merged no-argument lambda classes (kind selects the body). Kind 8: the
+ * lazy InputMethodManager of a text input service, got from the context of the view its holder
+ * keeps (app.internal.TypedHolder's payload, read by field name so that this stand-in does not
+ * depend on app sources).
+ */
+public final class Action implements w5.a_2 {
+    public final int kind;
+    public final Object captured;
+
+    public Action(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 8) {
+            throw new IllegalStateException("Action kind " + kind + " has no body here");
+        }
+        try {
+            android.view.View view = (android.view.View) captured.getClass().getField("payload").get(captured);
+            return view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

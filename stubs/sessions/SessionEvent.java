@@ -1,0 +1,5 @@
+package sessions;
+
+/** Stand-in: Firebase Sessions' SessionEvent, the session-start event sent to the backend. */
+public class SessionEvent {
+}

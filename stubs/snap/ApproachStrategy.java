@@ -1,0 +1,6 @@
+package snap;
+
+/** Stand-in: Compose foundation's snapping approach animation (ApproachAnimation.approachAnimation). */
+public interface ApproachStrategy {
+    Object approach(scrolling.ScrollContext scope, Float offset, Float velocity, StepCallback onStep, ResultCallback callback);
+}

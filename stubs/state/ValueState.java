@@ -1,0 +1,6 @@
+package state;
+
+/** Stand-in: Compose runtime's State (a value that composition reads), under the name the code uses. */
+public interface ValueState {
+    Object getValue();
+}

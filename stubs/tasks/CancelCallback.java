@@ -1,0 +1,6 @@
+package tasks;
+
+/** Stand-in: Play services OnCanceledListener (com.google.android.gms.tasks), called when a task is canceled. */
+public interface CancelCallback {
+    void onCanceled();
+}

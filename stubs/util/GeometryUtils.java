@@ -1,0 +1,11 @@
+package util;
+
+/** Stand-in: Compose UI's Size(width, height) packing (two floats in a long). */
+public final class GeometryUtils {
+    private GeometryUtils() {
+    }
+
+    public static long packSize(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+}
