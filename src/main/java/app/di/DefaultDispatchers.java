@@ -1,6 +1,6 @@
 package app.di;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlinjvm.NullChecks;
 

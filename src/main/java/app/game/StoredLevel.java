@@ -1,6 +1,7 @@
 package app.game;
 
-import domain.Language;
+import app.domain.DictionaryKey;
+import app.domain.DictionaryType;
 
 import j6.b0_2;
 import j6.o0_2;
@@ -14,31 +15,31 @@ import x5.j_2;
 /**
  * Snapshot of a level in progress as it is stored; equality and hashing cover all eight fields.
  */
-@f6.g_2
+@kotlinx.serialization.Serializable
 public final class StoredLevel {
 
     public static final StoredLevelCompanion Companion = new StoredLevelCompanion();
-    public static final f6.a_2[] serializers;
+    public static final kotlinx.serialization.KSerializer[] serializers;
     public final String word;
     public final List previousAttempts;
     public final String currentAttempt;
     public final Set hintLetters;
     public final Integer hintsUsed;
     public final String gameState;
-    public final Language language;
+    public final DictionaryKey language;
     public final DictionaryType dictionaryType;
 
     static {
         // One slot per field in declaration order; only the list, the set and the Language enum
         // get a serializer here, and the rest are null.
-        serializers = new f6.a_2[]{null, new j6.d_2(o0_2.a, 0), null, new j6.d_2(j6.p_2.a, 2), null, null, b0_2.e("com.example.wordguesser.domain.Language", Language.values()), null};
+        serializers = new kotlinx.serialization.KSerializer[]{null, new j6.d_2(o0_2.a, 0), null, new j6.d_2(j6.p_2.a, 2), null, null, b0_2.e("com.example.wordguesser.domain.Language", DictionaryKey.values()), null};
     }
 
     /**
      * Used when reading stored data: bit i of seen marks field i as present. The seven fields in
      * mask 127 are required, and bit 128 covers dictionaryType.
      */
-    public StoredLevel(int seen, String word, List previousAttempts, String currentAttempt, Set hintLetters, Integer hintsUsed, String gameState, Language language, DictionaryType dictionaryType) {
+    public StoredLevel(int seen, String word, List previousAttempts, String currentAttempt, Set hintLetters, Integer hintsUsed, String gameState, DictionaryKey language, DictionaryType dictionaryType) {
         // A missing required field, e.g. seen = 63 with bit 6 clear, goes to b0_2.j, and the throw
         // null means this branch never completes.
         if (127 != (seen & 127)) {
@@ -122,7 +123,7 @@ public final class StoredLevel {
      * Constructor for new snapshots. Only word, previousAttempts, currentAttempt, hintLetters and
      * language are checked non-null; the other three may be null.
      */
-    public StoredLevel(String word, List previousAttempts, String currentAttempt, Set hintLetters, Integer hintsUsed, String gameState, Language language, DictionaryType dictionaryType) {
+    public StoredLevel(String word, List previousAttempts, String currentAttempt, Set hintLetters, Integer hintsUsed, String gameState, DictionaryKey language, DictionaryType dictionaryType) {
         j_2.e("word", word);
         j_2.e("previousAttempts", previousAttempts);
         j_2.e("currentAttempt", currentAttempt);

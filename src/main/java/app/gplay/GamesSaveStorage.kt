@@ -2,6 +2,7 @@ package app.gplay
 
 import app.game.Level
 import app.game.StoredLevel
+import app.game.toGameState
 import app.hints.LevelWithModificationTime
 import app.hints.LocalHintSource
 import com.google.android.gms.games.snapshot.Snapshot
@@ -12,13 +13,13 @@ import kotlinx.serialization.json.Json
 
 /** Stores the current level save in Google Play Games. */
 internal class GamesSaveStorage(
-    private val games: GooglePlayGames,
+    private val games: GooglePlayGamesAuthHolder,
     private val snapshots: SnapshotExecutor,
     private val json: Json,
 ) : LocalHintSource {
 
     override suspend fun load(): LevelWithModificationTime? {
-        if (!games.isConnected) return null
+        if (!games.isSignedIn()) return null
         return try {
             val currentLevel = readCurrentLevel()
             val level = currentLevel.snapshotContents.readFully().toString(Charsets.UTF_8)
@@ -37,7 +38,7 @@ internal class GamesSaveStorage(
      * Unlike load, failures here are not caught and reach the caller.
      */
     override suspend fun save(level: Level?) {
-        if (!games.isConnected) return
+        if (!games.isSignedIn()) return
         readCurrentLevel().let { snapshot ->
             val contents = snapshot.snapshotContents
             if (level != null) {

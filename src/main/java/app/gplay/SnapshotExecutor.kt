@@ -5,8 +5,8 @@ import com.google.android.gms.games.snapshot.Snapshot
 import com.google.android.gms.games.snapshot.SnapshotMetadata
 import com.google.android.gms.games.snapshot.SnapshotMetadataChange
 
-/** [GamesHost] 経由でスナップショット処理を実行する。*/
-internal class SnapshotExecutor(private val host: GamesHost) {
+/** [SnapshotsExecutorHost] 経由でスナップショット処理を実行する。*/
+class SnapshotExecutor(private val host: SnapshotsExecutorHost) {
     /**
      * Commits the written contents and closes the snapshot, so the same snapshot cannot be written
      * or committed again afterwards.

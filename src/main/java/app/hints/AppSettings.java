@@ -6,8 +6,8 @@ import U3.v0_2;
 import app.domain.DictionaryKey;
 import app.domain.DictionaryType;
 import app.game.store.AppThemeType;
-import app.platform.AppInfo;
-import app.platform.LocaleProvider;
+import app.platform.AndroidAppInfo;
+import app.platform.PlatformDefaults;
 import app.preference.SerializedPreference;
 import app.settings.JsonSettings;
 import app.settings2.BooleanPreference;
@@ -18,7 +18,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-public final class AppSettings implements AppSettingsSource {
+public final class AppSettings implements GameStorage {
     /**
      * The getters read these entries by index: 1 is tutorialBeenPassed, 3 is
      * currentInterfaceLanguage, 5 is proposeHardWords, and 0 is read in the constructor.
@@ -31,8 +31,6 @@ public final class AppSettings implements AppSettingsSource {
             new x5.l_2(AppSettings.class, "currentInterfaceLanguage", "getCurrentInterfaceLanguage()Ljava/lang/String;", 0),
             new x5.l_2(AppSettings.class, "currentAppTheme", "getCurrentAppTheme()Lcom/example/wordguesser/game/store/AppThemeType;", 0),
             new x5.l_2(AppSettings.class, "proposeHardWords", "getProposeHardWords()Z", 0),
-            new x5.l_2(AppSettings.class, "previousVersionCode", "getPreviousVersionCode()I", 0),
-            new x5.l_2(AppSettings.class, "platformGameServicesLoginOffered", "getPlatformGameServicesLoginOffered()Z", 0)
     };
 
     // Language codes without an own dictionary, mapped to the dictionary that covers them.
@@ -59,32 +57,32 @@ public final class AppSettings implements AppSettingsSource {
     }
 
     public final StringPreference interfaceLanguage;
-    public final L_2 interfaceLanguageFlow;
-    public final SerializedPreference currentDictionaryType;
-    public final L_2 dictionaryTypeFlow2;
+    public final L_2 languageFlow;
+    public final SerializedPreference currentDictionaryTypePreference;
+    public final L_2 dictionaryTypeFlow;
     public final L_2 appThemeFlow;
-    public final SerializedPreference currentAppTheme;
-    public final LocaleProvider dictionaryTypeFlow;
-    public final BooleanPreference proposeHardWords;
+    public final SerializedPreference currentAppThemePreference;
+    public final PlatformDefaults localeProvider;
+    public final BooleanPreference proposeHardWordsPreference;
     public final BooleanPreference tutorialBeenPassed;
 
-    public AppSettings(AppInfo flowSource, LocaleProvider dictionaryTypeFlow, JsonSettings mainSettings) {
+    public AppSettings(AndroidAppInfo flowSource, PlatformDefaults localeProvider, JsonSettings mainSettings) {
         x5.j_2.e("mainSettings", mainSettings);
 
         // This must stay above the preference defaults below. detectDeviceLanguage dereferences
         // this field and would throw while the field is still null.
-        this.dictionaryTypeFlow = dictionaryTypeFlow;
+        this.localeProvider = localeProvider;
         BooleanPreference notInitialLaunch = new BooleanPreference(mainSettings, "PREF_HELP_BEEN_SHOWN");
         this.tutorialBeenPassed = new BooleanPreference(mainSettings, "PREF_TUTORIAL_BEEN_PASSED");
         // The default dictionary follows the device language. It is computed when the object is
         // built, not when the preference is read.
-        this.currentDictionaryType = new SerializedPreference(mainSettings, "PREF_CURRENT_DICTIONARY", x5.v_2.b(DictionaryType.class), new DictionaryType(this.detectDeviceLanguage(), 5));
-        this.dictionaryTypeFlow2 = M_2.a(0, 7, null);
-        this.interfaceLanguage = new StringPreference(mainSettings, this.detectDeviceLanguage().code);
-        this.interfaceLanguageFlow = M_2.a(0, 7, null);
+        this.currentDictionaryTypePreference = new SerializedPreference(mainSettings, "PREF_CURRENT_DICTIONARY", x5.v_2.b(DictionaryType.class), new DictionaryType(this.detectDeviceLanguage(), 5));
+        this.dictionaryTypeFlow = M_2.a(0, 7, null);
+        this.interfaceLanguage = new StringPreference(mainSettings, "PREF_CURRENT_INTERFACE_LANGUAGE", this.detectDeviceLanguage().code);
+        this.languageFlow = M_2.a(0, 7, null);
         this.appThemeFlow = M_2.a(0, 7, null);
-        this.currentAppTheme = new SerializedPreference(mainSettings, "PREF_CURRENT_APP_THEME", x5.v_2.b(AppThemeType.class), AppThemeType.DARK);
-        this.proposeHardWords = new BooleanPreference(mainSettings, "PREF_PROPOSE_HARD_WORDS");
+        this.currentAppThemePreference = new SerializedPreference(mainSettings, "PREF_CURRENT_APP_THEME", x5.v_2.b(AppThemeType.class), AppThemeType.DARK);
+        this.proposeHardWordsPreference = new BooleanPreference(mainSettings, "PREF_PROPOSE_HARD_WORDS");
         // Reads the stored flag once on creation.
         notInitialLaunch.w(property[0], this);
     }
@@ -94,7 +92,7 @@ public final class AppSettings implements AppSettingsSource {
         return (Boolean) this.tutorialBeenPassed.w(this.property[1], this);
     }
 
-    public final DictionaryKey getInterfaceLanguage() {
+    public final DictionaryKey getCurrentLanguage() {
         return (DictionaryKey) work.util.B_2.v(DictionaryKey.byCode, (String) this.interfaceLanguage.w(this.property[3], this));
     }
 
@@ -106,7 +104,7 @@ public final class AppSettings implements AppSettingsSource {
      */
     public final DictionaryKey detectDeviceLanguage() {
         // The result is unused. The call only throws if the provider is null.
-        this.dictionaryTypeFlow.getClass();
+        this.localeProvider.getClass();
         String languageTag = Locale.getDefault().toLanguageTag();
 
         Map substitutions = f5.a_2.h;
@@ -443,6 +441,35 @@ public final class AppSettings implements AppSettingsSource {
 
     public final Boolean getProposeHardWords() {
         // Index 5 must stay the proposeHardWords entry in property.
-        return (Boolean) this.proposeHardWords.w(this.property[5], this);
+        return (Boolean) this.proposeHardWordsPreference.w(this.property[5], this);
+    }
+
+    public final void setProposeHardWords(Boolean proposeHardWords) {
+        this.proposeHardWordsPreference.E(this.property[5], proposeHardWords);
+    }
+
+    public final DictionaryType getCurrentDictionaryType() {
+        // Index 2 must stay the currentDictionaryType entry in property.
+        return (DictionaryType) this.currentDictionaryTypePreference.w(this.property[2], this);
+    }
+
+    public final void setCurrentDictionaryType(DictionaryType dictionaryType) {
+        x5.j_2.e("<set-?>", dictionaryType);
+        this.currentDictionaryTypePreference.E(this.property[2], dictionaryType);
+    }
+
+    public final void setCurrentLanguage(DictionaryKey language) {
+        x5.j_2.e("<set-?>", language);
+        this.interfaceLanguage.E(this.property[3], language.code);
+    }
+
+    public final AppThemeType getCurrentAppTheme() {
+        // Index 4 must stay the currentAppTheme entry in property.
+        return (AppThemeType) this.currentAppThemePreference.w(this.property[4], this);
+    }
+
+    public final void setCurrentAppTheme(AppThemeType appTheme) {
+        x5.j_2.e("<set-?>", appTheme);
+        this.currentAppThemePreference.E(this.property[4], appTheme);
     }
 }

@@ -3,14 +3,14 @@ package app.hints;
 import Q5.L_2;
 import Q5.M_2;
 import app.di.DefaultDispatchers;
-import app.game.store.Level;
+import app.game.Level;
 import app.gplay.GamesSaveStorage;
 
 public final class CombinedLevelStorage implements LocalHintSource {
     public final LocalHintSource gpLevelStorage;
     public final LocalHintSource localLevelStorage;
     public final DefaultDispatchers dataStore;
-    public final L_2 levelChannel;
+    public final L_2<Level> levelChannel;
 
 
     public CombinedLevelStorage(DefaultDispatchers dataStore, LocalHintSource localLevelStorage, GamesSaveStorage gpLevelStorage) {
@@ -20,22 +20,23 @@ public final class CombinedLevelStorage implements LocalHintSource {
         x5.j_2.e("gpLevelStorage", gpLevelStorage);
         this.gpLevelStorage = gpLevelStorage;
 
-        S5.e_2 a = N5.C_2.a(dataStore.io);
+        kotlinx.coroutines.CoroutineScope a = N5.C_2.a(dataStore.io);
         // This must be set before the coroutine below is launched, since that coroutine receives
         // this object.
-        this.levelChannel = M_2.a(1, 5, null);
+        // A level emitted while the buffer is full replaces the older one, so the latest is saved.
+        this.levelChannel = M_2.a(1, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
-        N5.C_2.r(a, null, null, new ScheduleSaveCoroutine(this, null), 3);
+        N5.C_2.r(a, null, null, new ScheduleSaveCoroutine(this), 3);
     }
 
     @Override
-    public final Object loadLevels(kotlin.coroutines.Continuation continuation) {
+    public final Object load(kotlin.coroutines.Continuation continuation) {
         // Loading always runs on the io dispatcher.
-        return N5.C_2.A(continuation, this.dataStore.io, new AwaitHintsCoroutine(this, null));
+        return N5.C_2.A(continuation, this.dataStore.io, new AwaitHintsCoroutine(this));
     }
 
     @Override
-    public final Object emitLevel(Level level, kotlin.coroutines.Continuation continuation) {
+    public final Object save(Level level, kotlin.coroutines.Continuation continuation) {
         // Does not suspend. The level is handed to levelChannel and the call returns immediately.
         this.levelChannel.e(level);
         return j5.v_2.a;

@@ -1,13 +1,14 @@
 package app.hints
 
 import app.gplay.SnapshotExecutor
-import app.gplay.SnapshotExecutorFactory
+import app.gplay.GooglePlayGamesAuthHolder
+import app.gplay.Logger
 import com.google.android.gms.games.snapshot.Snapshot
 import com.google.android.gms.games.snapshot.SnapshotMetadataChange
 import kotlinx.serialization.json.Json
 
 class GooglePlayHintStorage(
-    private val gamesClient: SnapshotExecutorFactory,
+    private val gamesClient: GooglePlayGamesAuthHolder,
     private val snapshots: SnapshotExecutor,
     private val json: Json,
 ) : HintStorage {
@@ -21,7 +22,7 @@ class GooglePlayHintStorage(
             if (content.isBlank()) return 0
             return json.decodeFromString<HintResult>(content).hints
         } catch (e: Exception) {
-            Logger.error(e, "Error loading hints from Google Play Games")
+            Logger.e(e, "Error loading hints from Google Play Games")
             return 0
         }
     }

@@ -9,10 +9,10 @@ class HintFlowCollector(
 ) : FlowCollector<Unit> {
 
     override suspend fun emit(value: Unit) {
-        // Kind 0 emits the current app theme; any other kind emits getProposeHardWords2().
+        // Kind 0 emits the current app theme; any other kind emits getProposeHardWords().
         when (kind) {
             0 -> collector.emit(source.currentAppTheme)
-            else -> collector.emit(source.getProposeHardWords2())
+            else -> collector.emit(source.proposeHardWords)
         }
     }
 }

@@ -2,6 +2,7 @@ package app.hints
 
 import app.di.DefaultDispatchers
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.launch
@@ -18,7 +19,7 @@ class HintRepository(
     private val gpStorage: GooglePlayHintStorage
 ) : HintStorage {
     // Pending Google Play saves; only the latest one within the debounce window is run
-    private val updates = MutableSharedFlow<suspend () -> Unit>(extraBufferCapacity = 1)
+    private val updates = MutableSharedFlow<suspend () -> Unit>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
     init {
         val scope = CoroutineScope(dispatchers.io)

@@ -15,22 +15,22 @@ public final class HintsStorage implements HintStorage {
     }
 
     @Override
-    public final Object getAvailableHints2(kotlin.coroutines.Continuation continuation) {
+    public final Object loadHints(kotlin.coroutines.Continuation continuation) {
         // The value is returned without suspending, and the continuation is not used.
         return Integer.valueOf(((Number) this.availableHints.w(this.property[0], this)).intValue());
     }
 
     @Override
-    public final Object setAvailableHints(int i, kotlin.coroutines.Continuation continuation) {
+    public final Object saveHints(int i, kotlin.coroutines.Continuation continuation) {
         this.availableHints.E(this.property[0], Integer.valueOf(i));
         return j5.v_2.a;
     }
 
     @Override
-    public final Object resetAvailableHints(kotlin.coroutines.Continuation continuation) {
+    public final Object resetHints(kotlin.coroutines.Continuation continuation) {
         kotlin.Unit unit = j5.v_2.a;
         // A reset sets the count to 0, not back to the default of 15.
-        this.setAvailableHints(0, continuation);
+        this.saveHints(0, continuation);
 
         return unit;
     }

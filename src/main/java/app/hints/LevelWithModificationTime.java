@@ -1,6 +1,6 @@
 package app.hints;
 
-import app.game.store.Level;
+import app.game.Level;
 
 /**
  * A value holder. Two instances are equal only when both the level and the timestamp match.

@@ -1,5 +1,6 @@
 package app.hints
 
+import app.gplay.Logger
 import kotlinx.coroutines.flow.FlowCollector
 
 object SafeHintSaver : FlowCollector<suspend () -> Unit> {

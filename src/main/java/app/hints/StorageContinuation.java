@@ -1,7 +1,7 @@
 package app.hints;
 
 /**
- * Holds the state of saveHints between suspensions.
+ * Holds the state of emit between suspensions.
  */
 public final class StorageContinuation extends p5.c {
 
@@ -22,7 +22,7 @@ public final class StorageContinuation extends p5.c {
         // Flags the continuation as resumed before re-entering the suspend call.
         state |= 0x80000000;
         SafeHintSaver l = this.owner;
-        // Resumes saveHints with this object instead of starting a new call.
-        return l.saveHints(null, this);
+        // Resumes emit with this object instead of starting a new call.
+        return l.emit(null, this);
     }
 }

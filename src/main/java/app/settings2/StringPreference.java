@@ -8,13 +8,11 @@ public final class StringPreference extends PreferenceProperty {
     public final String defaultValue;
     public final Settings settings;
 
-    public StringPreference(Settings settings, String str) {
-        // The name passed to the parent is fixed. The string argument here is the default value,
-        // not a name.
-        super(2, "PREF_CURRENT_INTERFACE_LANGUAGE");
+    public StringPreference(Settings settings, String str, String defaultValue) {
+        super(2, str);
         j_2.e("settings", settings);
         this.settings = settings;
-        this.defaultValue = str;
+        this.defaultValue = defaultValue;
     }
 
     @Override

@@ -1,0 +1,5 @@
+package app.platform;
+
+/** Facts about the installed app. */
+public final class AndroidAppInfo {
+}
