@@ -148,7 +148,7 @@ suspend fun adInit(
             }
         }
         AdStatus.RewardEarned -> {
-            val hintCount: Int = adModule.hintRepository.getHintCount()
+            val hintCount: Int = adModule.hintRepository.loadHints()
             val key = "hints_per_ad"
             // Default used when the remote value is missing or fails to convert. With 15 per ad
             // and 3 hints held, the total becomes 18.
@@ -165,7 +165,7 @@ suspend fun adInit(
                 }
             }
             val total = hintsPerAd + hintCount
-            adModule.hintRepository.setHintCount(total)
+            adModule.hintRepository.saveHints(total)
             adModule.hintsCache.cacheAction(total)
             // Goes straight to loading the next ad, but NextStep(false) means no further step
             // follows on its own.

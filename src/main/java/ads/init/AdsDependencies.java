@@ -5,11 +5,11 @@ import app.ads.AdsRepository;
 import app.analytics.GameEvents;
 import app.config.RemoteConfig;
 import app.hints.HintChanges;
-import app.hints.HintProvider;
 import app.hints.HintRepository;
+import app.hints.HintStorage;
 
 public final class AdsDependencies {
-  public final HintProvider adsSettings;
+  public final HintStorage adsSettings;
   public final AdsPolicy adsPolicy;
   public final AdsRepository adsRepository;
   public final GameEvents gameEvents;
@@ -18,7 +18,7 @@ public final class AdsDependencies {
   public final g2.c storeFactory;
 
   /**
-   * hintRepository is kept as adsSettings under its HintProvider type.
+   * hintRepository is kept as adsSettings under its HintStorage type.
    */
   public AdsDependencies(g2.c storeFactory, HintRepository hintRepository, HintChanges hintChanges, AdsRepository adsRepository, AdsPolicy adsPolicy, GameEvents gameEvents, RemoteConfig remoteConfig) {
     // Only storeFactory, hintChanges, gameEvents and remoteConfig pass through x5.j_2.e. The other

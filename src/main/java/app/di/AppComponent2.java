@@ -12,7 +12,7 @@ import app.hints.LocalHintSource;
 import app.inject.DIAware;
 import app.remoteconfig.GameRemoteConfig;
 import app.runtime.MultiTypeHolder;
-import app.util.settings.SettingsWithJson;
+import app.settings.JsonSettings;
 import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
 /**
@@ -120,12 +120,12 @@ public final class AppComponent2 implements DIAware {
         return (HintStorage) diAware.getContainer().getOrComputeCached("@Named(value=local)com.example.wordguesser.game.store.domain.HintStorage", new ProviderLambda(this, 10));
     }
 
-    public final SettingsWithJson getSettingsWithJson() {
+    public final JsonSettings getSettingsWithJson() {
         DIAware diAware = this.coreModule;
         if (!(diAware instanceof DIAware)) {
             throw new IllegalArgumentException("Failed requirement.".toString());
         }
-        return (SettingsWithJson) diAware.getContainer().getOrComputeCached("@Named(value=main)com.example.wordguesser.util.settings.SettingsWithJson", new ProviderLambda(this, 4));
+        return (JsonSettings) diAware.getContainer().getOrComputeCached("@Named(value=main)com.example.wordguesser.util.settings.SettingsWithJson", new ProviderLambda(this, 4));
     }
 
     public final StoreFactory getStoreFactory() {

@@ -13,11 +13,11 @@ import app.dictionary.TextManager
 import app.game.GameHolder
 import app.game.MaybeAskForReview
 import app.hints.AppSettings
-import app.hints.DefaultHintChanges
+import app.hints.HintChanges as DefaultHintChanges
 import app.hints.GooglePlaySavedGamesHintStorageImpl
 import app.hints.KeyValueCurrentLevelStorageImpl
-import app.hints.KeyValueHintStorage
-import app.hints.LocalReviewStorage
+import app.hints.HintsStorage as KeyValueHintStorage
+import app.hints.ReviewTimeStorage as LocalReviewStorage
 import app.hints.MergingHintStorage
 import app.hints.MergingSavingCurrentLevelStorage
 import app.hints.ReviewStorage
@@ -34,7 +34,7 @@ import remoteconfig.FirebaseRemoteConfigWrapper
 import remoteconfig.RemoteConfig
 import restore.LevelRestorer
 import settings.SettingsSource
-import storage.JsonStore
+import app.settings.JsonSettings as JsonStore
 import tracking.TrackingBackend
 
 // Provider for one binding of the application graph, chosen by kind.

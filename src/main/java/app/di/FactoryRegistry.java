@@ -10,7 +10,7 @@ import app.game.screen.SettingsDialogConfig;
 import app.game.screen.StatsDialogConfig;
 import app.gplay.GooglePlayGamesAuthHolder;
 import app.gplay.SnapshotsExecutorHost;
-import app.hints.HintsHolder;
+import app.hints.HintChanges;
 import app.platform.AndroidAppInfo;
 import app.platform.PlatformDefaults;
 import app.reviews.ReviewExecutorHost;
@@ -72,7 +72,7 @@ public final class FactoryRegistry implements ActionLambda {
             case 8:
                 return new LevelSession();
             case 9:
-                return new HintsHolder();
+                return new HintChanges();
             case 10:
                 return new ActivityExecutorHost();
             case 11:

@@ -5,7 +5,7 @@ import app.dictionary.GuessErrorMessages;
 import app.dictionary.HintsAmount;
 import app.dictionary.LevelStoreFactory;
 import app.game.screen.ScreenHolder;
-import app.level.LevelArgs;
+import app.game.Level;
 import app.scope.ContainerOwner;
 import app.util.ComponentContextHolder;
 
@@ -29,7 +29,7 @@ public final class LevelScreenFactory implements SixArgFunction {
     @Override
     public final Object invoke(Object componentContext, Object levelArgs, HintsAmount levelInfo, ScreenHolder onFinished, Object onSettingsRequested, Object onHintsRequested) {
         ComponentContextHolder contextHolder = (ComponentContextHolder) componentContext;
-        LevelArgs args = (LevelArgs) levelArgs;
+        Level args = (Level) levelArgs;
         LevelCallback callback = (LevelCallback) onSettingsRequested;
         ScreenHolder hintsScreen = (ScreenHolder) onHintsRequested;
         AppComponent2 component = this.owner;

@@ -7,7 +7,7 @@ import app.dictionary.DictionaryRepository2
 import app.dictionary.GetAvailableAssetDictionaries
 import app.hints.AppSettings
 import app.hints.JsonSettingsFactory
-import app.hints.LocalReviewStorage
+import app.hints.ReviewTimeStorage as LocalReviewStorage
 import database.AndroidGetDatabase
 import kotlinx.serialization.json.Json
 import me.tatarka.inject.internal.ScopedComponent

@@ -1,7 +1,7 @@
 package app.dictionary;
 
 import app.di.DefaultDispatchers;
-import app.game.GameLevel;
+import app.game.Level;
 import app.game.screen.ScreenHolder;
 import java.util.HashMap;
 
@@ -10,7 +10,7 @@ import java.util.HashMap;
  */
 public final class GameLevelComponent implements I1.d_2 {
     public final I1.d_2 componentContext;
-    public final GameLevel level;
+    public final Level level;
     public final int levelIndex;
     public final ScreenHolder screenHolder;
     public final ScreenHolder screenHolder2;
@@ -21,7 +21,7 @@ public final class GameLevelComponent implements I1.d_2 {
     public final Q5.L_2 progressFlow;
     public final T1.a_2 hintsFlow;
 
-    public GameLevelComponent(DefaultDispatchers defaultDispatchers, LevelStoreFactory levelStoreFactory, GuessErrorMessages guessErrorMessages, I1.d_2 componentContextHolder, GameLevel level, int levelIndex, ScreenHolder screenHolder, q.F_2 onNewLevelRequest, ScreenHolder screenHolder2) {
+    public GameLevelComponent(DefaultDispatchers defaultDispatchers, LevelStoreFactory levelStoreFactory, GuessErrorMessages guessErrorMessages, I1.d_2 componentContextHolder, Level level, int levelIndex, ScreenHolder screenHolder, q.F_2 onNewLevelRequest, ScreenHolder screenHolder2) {
         x5.j_2.e("levelStoreFactory", levelStoreFactory);
         x5.j_2.e("levelTextManager", guessErrorMessages);
         x5.j_2.e("componentContext", componentContextHolder);

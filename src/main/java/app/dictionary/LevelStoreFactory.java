@@ -3,7 +3,7 @@ package app.dictionary;
 import app.di.DefaultDispatchers;
 import app.events.GameEventSink;
 import app.hints.CombinedLevelStorage;
-import app.hints.HintChangeSource;
+import app.hints.HintChanges;
 import app.hints.LocalHintSource;
 import app.lang.internal.Intrinsics;
 import app.store.StoreFactory;
@@ -15,7 +15,7 @@ public final class LevelStoreFactory {
     public final DefaultDispatchers database;
     public final StoreFactory storeFactory;
     public final DictionaryRepository dictionarySource;
-    public final HintChangeSource hintChanges;
+    public final HintChanges hintChanges;
     public final HintUseCase hintUser;
     public final LocalHintSource userEvents;
     public final GameEventSink gameEvents;
@@ -24,7 +24,7 @@ public final class LevelStoreFactory {
             DefaultDispatchers database,
             StoreFactory storeFactory,
             DictionaryRepository dictionarySource,
-            HintChangeSource hintChanges,
+            HintChanges hintChanges,
             HintUseCase hintUser,
             CombinedLevelStorage userEvents,
             GameEventSink gameEvents) {

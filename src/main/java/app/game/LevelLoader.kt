@@ -11,7 +11,7 @@ class LevelLoader(
     private val store: LevelViewModel
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val savedLevel = deps.localHintSource.loadSavedLevel()
+        val savedLevel = deps.localHintSource.load()
         // A saved level is resumed as is, with no new level picked, saved or logged as
         // level_start.
         if (savedLevel != null) {
@@ -24,7 +24,7 @@ class LevelLoader(
             val progressStats: ProgressStats = deps.progressStatsFactory.invoke(dictionary.database)
             val levelCount: Int = progressStats.getLevelCount()
             val event = LevelStateEvent(levelCount = levelCount,
-                hintCount = deps.hintStorage.getHints(),
+                hintCount = deps.hintStorage.loadHints(),
                 dict = dictionary,
                 level = savedLevel.level,
                 theme = deps.themeSettings.currentAppTheme.value,
@@ -34,7 +34,7 @@ class LevelLoader(
             return
         }
 
-        val type = deps.appSettings.currentDictionaryType()
+        val type = deps.appSettings.currentDictionaryType
         // Measure how long the dictionary takes to load
         val mark = TimeSource.Monotonic.markNow()
         val dictionary = deps.dictionaryRepository.getDictionary(type)
@@ -42,13 +42,13 @@ class LevelLoader(
 
         val progressStats: ProgressStats = deps.progressStatsFactory.invoke(dictionary.database)
         g5.a_2.c(2, "GameStore", null, "Dictionary load time: $loadTime")
-        val level: PersistentLevelRow = store.loadLevel(dictionary = dictionary)
+        val level: Level = store.loadLevel(dictionary = dictionary)
         // Saved before dispatch, so the next start takes the saved-level branch.
-        deps.localHintSource.saveLevel(level)
+        deps.localHintSource.save(level)
         deps.analytics.events.log("level_start", mapOf("level_name" to GameEvents.levelName(row = level)))
         val levelCount = progressStats.getLevelCount()
         val event = LevelStateEvent(levelCount = levelCount,
-            hintCount = deps.hintStorage.getHints(),
+            hintCount = deps.hintStorage.loadHints(),
             dict = dictionary,
             level = level,
             theme = deps.themeSettings.currentAppTheme.value,

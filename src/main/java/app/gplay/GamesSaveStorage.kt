@@ -1,14 +1,12 @@
 package app.gplay
 
 import app.game.Level
-import app.game.StoredLevel
+import app.game.StoredLevelSerializer
 import app.game.toGameState
 import app.hints.LevelWithModificationTime
 import app.hints.LocalHintSource
 import com.google.android.gms.games.snapshot.Snapshot
 import com.google.android.gms.games.snapshot.SnapshotMetadataChange
-import kotlinx.serialization.decodeFromString
-import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 
 /** Stores the current level save in Google Play Games. */
@@ -26,7 +24,7 @@ internal class GamesSaveStorage(
             // A blank body means a newly created snapshot, and the marker is what save(null)
             // writes. Both mean no saved level.
             if (level.isBlank() || level == "EMPTY_SNAPSHOT") return null
-            val data = json.decodeFromString<StoredLevel>(level)
+            val data = json.decodeFromString(StoredLevelSerializer.INSTANCE, level)
             LevelWithModificationTime(data.toGameState(), currentLevel.metadata.lastModifiedTimestamp)
         } catch (e: Exception) {
             Logger.e(e, "Error loading saved level from Google Play Games")
@@ -43,7 +41,7 @@ internal class GamesSaveStorage(
             val contents = snapshot.snapshotContents
             if (level != null) {
                 val status = level.toStatusModel()
-                val serialized = json.encodeToString<StoredLevel>(status).toByteArray()
+                val serialized = json.encodeToString(StoredLevelSerializer.INSTANCE, status).toByteArray()
                 contents.writeBytes(serialized)
             } else {
                 // A marker is written instead of nothing, so a cleared save is recognised by load.

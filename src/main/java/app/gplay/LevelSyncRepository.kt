@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.stateIn
 
 /** GooglePlayGames に保存していたレベルとヒントの同期を行う。 */
 internal class LevelSyncRepository(
-    private val games: GooglePlayGames,
+    private val games: GooglePlayGamesAuthHolder,
     dispatchers: DefaultDispatchers,
     localLevelStorage: LocalHintSource,
     private val gpLevelStorage: LocalHintSource,
@@ -54,13 +54,13 @@ internal class LevelSyncRepository(
 
     /** Google Play Games のヒント数をローカルと比べ、大きい方を保存する */
     suspend fun syncHints() {
-        val remote = gpHintStorage.load()
+        val remote = gpHintStorage.loadHints()
         Logger.d("Loaded $remote hints from Google Play Games")
         // Zero is taken as nothing stored remotely, so local hints stay untouched.
         if (remote == 0) return
         // Hints never decrease. With 5 local and 3 remote, 5 is saved.
-        val count = maxOf(localHintStorage.load(), remote)
-        hintCache.save(count)
+        val count = maxOf(localHintStorage.loadHints(), remote)
+        hintCache.saveHints(count)
         hintChanges.update(count)
         Logger.d("Saved $count hints")
     }

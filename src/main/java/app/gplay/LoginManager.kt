@@ -15,7 +15,7 @@ import kotlinx.coroutines.tasks.await
  * - 失敗 → [ProviderState.UNAUTHENTICATED]
  */
 internal class LoginManager(
-    private val games: GooglePlayGames,
+    private val games: GooglePlayGamesAuthHolder,
     activity: ComponentActivity,
 ) {
     /**

@@ -1,7 +1,7 @@
 package app.hints;
 
-import app.game.store.Level;
-import app.levels.LevelLoader;
+import app.game.Level;
+import app.gplay.LevelSyncRepository;
 
 /**
  * Holds the state of loadLevel between suspensions. The fields must keep their values across calls
@@ -12,13 +12,13 @@ public final class LoadLevelContinuation extends p5.c {
 
     public Object result;
 
-    public LevelLoader currentLoader;
+    public LevelSyncRepository currentLoader;
 
-    public final LevelLoader loader;
+    public final LevelSyncRepository loader;
 
     public int state;
 
-    public LoadLevelContinuation(LevelLoader loader, kotlin.coroutines.Continuation continuation) {
+    public LoadLevelContinuation(LevelSyncRepository loader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.loader = loader;
     }
@@ -28,7 +28,7 @@ public final class LoadLevelContinuation extends p5.c {
         this.result = obj;
         // Flags the continuation as resumed before re-entering the suspend call.
         this.state |= 0x80000000;
-        LevelLoader l = this.loader;
+        LevelSyncRepository l = this.loader;
         // Resumes loadLevel with this object instead of starting a new call.
         return l.loadLevel(null, this);
     }
