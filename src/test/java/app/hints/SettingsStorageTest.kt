@@ -15,7 +15,6 @@ import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.yield
 import kotlinx.datetime.Instant
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
@@ -83,7 +82,6 @@ class SettingsStorageTest {
         appSettings.currentAppTheme = AppThemeType.LIGHT
         signal.emit(Unit)
         themes.join()
-        yield()
     }
 
     @Test
