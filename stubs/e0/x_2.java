@@ -1,9 +1,9 @@
 package e0;
 
 /**
- * Stand-in: small outlined helpers R8 merged into one class: string building (j, l, x) and the
- * composer steps of emitting a layout node (s = set the key hash, r = run the modifier
- * materializer, u = close groups and node).
+ * Stand-in: small outlined helpers R8 merged into one class: string building (j, l, x), the hash
+ * step (hash + value.hashCode()) * factor (h) and the composer steps of emitting a layout node
+ * (s = set the key hash, r = run the modifier materializer, u = close groups and node).
  */
 public final class x_2 {
     private x_2() {
@@ -39,5 +39,9 @@ public final class x_2 {
         composer.t(second);
         composer.t(third);
         composer.t(fourth);
+    }
+
+    public static int h(String value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
     }
 }

@@ -1,9 +1,8 @@
 package com.google.android.gms.tasks;
 
 /**
- * Stand-in (minimal, for the Play services Tasks family): com.google.android.gms.tasks.Task, the
- * result of an asynchronous operation; k, i and h are the obfuscated isSuccessful, getResult and
- * getException.
+ * Stand-in: Play services' Task, the result of an asynchronous operation (implemented by w3.o_2);
+ * k, i and h are the obfuscated isSuccessful, getResult and getException.
  */
 public abstract class Task<TResult> {
 
