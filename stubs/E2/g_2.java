@@ -2,13 +2,17 @@ package E2;
 
 import android.util.Log;
 
-/** Stand-in: the Mobile Ads client log (zzm) under its obfuscated name, the same log as app.ads.AdsLog: f logs an error, g a failed remote call. */
+/** Stand-in: the Mobile Ads client log (zzm) under its obfuscated name, the same log as app.ads.AdsLog: b logs a debug message, f an error, g a failed remote call. */
 public final class g_2 {
     private g_2() {
     }
 
     public static void f(String message, Throwable error) {
         Log.e("Ads", message, error);
+    }
+
+    public static void b(String message) {
+        Log.d("Ads", message);
     }
 
     public static void g(Throwable error) {

@@ -41,7 +41,7 @@ public interface a_2<T> extends KSerializer<T> {
     }
 
     /** Forwards to a real serializer. */
-    class Delegate implements serializers.Serializer {
+    class Delegate implements strategy.Strategy {
         public final KSerializer original;
 
         public Delegate(KSerializer original) {

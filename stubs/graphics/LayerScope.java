@@ -7,7 +7,7 @@ package graphics;
  * 256/512/1024 rotationX/Y/Z, 2048 cameraDistance, 4096 transformOrigin, 8192 shape, 16384 clip,
  * 32768 compositingStrategy, 131072 renderEffect).
  */
-public class LayerScope {
+public class LayerScope implements Q.E_2 {
     public int changedFields;
     public float scaleX = 1.0f;
     public float scaleY = 1.0f;

@@ -56,7 +56,7 @@ public final class p_2 {
     }
 
     /** The remembered holder of one DisposableEffect. */
-    static final class DisposableEffectImpl implements RememberObserver, state.EffectScope, disposable.DisposableScope {
+    static final class DisposableEffectImpl implements RememberObserver, state.EffectScope, disposable.DisposableScope, app.state.DisposableScope {
         private final Function1 effect;
         private Object result;
 

@@ -2,7 +2,7 @@ package ads.flow;
 
 import ads.init.AdEmpty;
 import ads.init.AdErrorState;
-import ads.init.AdIdle;
+import ads.init.AdNotInitialized;
 import ads.init.AdLoaded;
 import ads.init.AdPending;
 import ads.init.AdPhase;
@@ -84,7 +84,7 @@ public final class ActionLambda implements Function1 {
                   return result;
                }
                if(!(state instanceof AdEmpty)) {
-                  if(state instanceof AdIdle) {
+                  if(state instanceof AdNotInitialized) {
                      return result;
                   }
                   if(!state.equals(AdPhase.UNAVAILABLE)) {

@@ -2,7 +2,7 @@ package ads.flow;
 
 import ads.init.AdsStoreHolder;
 
-import app.analytics.Analytics;
+import ads.config.AdsConfig;
 
 import app.game.screen.UiModel;
 
@@ -10,10 +10,10 @@ import x5.Intrinsics;
 
 public final class AdsViewModel implements UiModel {
    public final AdsStoreHolder adsStore;
-   public final Analytics analytics;
+   public final AdsConfig analytics;
    public final T1.a_2 stateFlow;
 
-   public AdsViewModel(AdsStoreHolder adsStore, Analytics analytics) {
+   public AdsViewModel(AdsStoreHolder adsStore, AdsConfig analytics) {
       // adsStore must be non-null; analytics is not checked here.
       Intrinsics.e("adsStore", adsStore);
       this.adsStore = adsStore;

@@ -17,9 +17,11 @@ import java.util.Currency
 import app.internal.P0_2
 import app.internal.m0
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-import logging.Logger
+import app.gplay.Logger
 
 /**
  * Runs one step of the ad state machine: each branch sets the next state and, through
@@ -32,14 +34,14 @@ suspend fun adInit(
     settings: NextStep,
 ) {
     when (initAction) {
-        is AdInitFailed -> {
-            eventSink.setState(AdInitializing)
+        is AdNotInitialized -> {
+            eventSink.setState(AdPending.pending)
             eventSink.setNextStep(NextStep(true))
-            adModule.analytics.tracker.track("ad_initialization_started", emptyMap())
+            adModule.gameEvents.tracker.track("ad_initialization_started", emptyMap())
         }
-        is AdInitializing -> {
+        is AdPending -> {
             try {
-                val initializer = adModule.adInitializer
+                val initializer = adModule.adsRepository
                 // Suspends until AdInitListener resumes the continuation, so the state only
                 // changes once initialization has finished.
                 suspendCancellableCoroutine<Unit> { continuation ->
@@ -47,29 +49,29 @@ suspend fun adInit(
                 }
                 // When settings are active, loading starts right away; otherwise the state waits
                 // at ReadyToLoad.
-                if (settings.active) {
-                    eventSink.setState(AdLoading)
+                if (settings.autoExecuteNext) {
+                    eventSink.setState(AdEmpty.empty)
                     eventSink.setNextStep(NextStep(true))
                 } else {
-                    eventSink.setState(AdStatus.ReadyToLoad)
+                    eventSink.setState(AdPhase.AVAILABLE)
                 }
-                adModule.analytics.tracker.track("ad_initialization_success", mapOf("error" to null))
+                adModule.gameEvents.tracker.track("ad_initialization_success", mapOf("error" to null))
             } catch (e: Throwable) {
                 Logger.log(5, null, e, "Unable to initialize ads")
-                eventSink.setState(AdInitFailed(e))
+                eventSink.setState(AdNotInitialized(e))
                 // Success and failure send the same event name; the "error" entry tells them apart
                 // and is null on success.
-                adModule.analytics.tracker.track("ad_initialization_success", mapOf("error" to e.message))
+                adModule.gameEvents.tracker.track("ad_initialization_success", mapOf("error" to e.message))
             }
         }
-        AdStatus.ReadyToLoad -> {
-            eventSink.setState(AdLoading)
+        AdPhase.AVAILABLE -> {
+            eventSink.setState(AdEmpty.empty)
             eventSink.setNextStep(NextStep(true))
-            adModule.analytics.tracker.track("ad_event_loading_started", emptyMap())
+            adModule.gameEvents.tracker.track("ad_event_loading_started", emptyMap())
         }
-        is AdLoading -> {
-            val loader = adModule.adLoader
-            // Suspends until AdLoadCallback resumes with either AdLoadSuccess or AdLoadFailure.
+        is AdEmpty -> {
+            val loader = adModule.adsPolicy
+            // Suspends until AdLoadCallback resumes with either AdLoadedResult or AdLoadError.
             val loadResult = suspendCancellableCoroutine<AdLoadResult> { continuation ->
                 val request = x2.d_2(m0(19))
                 val callback = AdLoadCallback(continuation, loader)
@@ -88,35 +90,35 @@ suspend fun adInit(
                 }
             }
             when (loadResult) {
-                is AdLoadFailure -> {
-                    eventSink.setState(AdFailed(loadResult.error))
-                    adModule.analytics.tracker.track("ad_loading_error", mapOf("error" to loadResult.error.toString()))
+                is AdLoadError -> {
+                    eventSink.setState(AdErrorState(loadResult.error))
+                    adModule.gameEvents.tracker.track("ad_loading_error", mapOf("error" to loadResult.error.toString()))
                 }
-                is AdLoadSuccess -> {
+                is AdLoadedResult -> {
                     eventSink.setState(AdLoaded(loadResult.ad))
                     // A loaded ad only moves on by itself when settings are active; otherwise it
                     // stays in AdLoaded.
-                    if (settings.active) {
+                    if (settings.autoExecuteNext) {
                         eventSink.setNextStep(NextStep(true))
                     }
-                    adModule.analytics.tracker.track("ad_loading_success", mapOf("error" to null))
+                    adModule.gameEvents.tracker.track("ad_loading_success", mapOf("error" to null))
                 }
             }
         }
         is AdLoaded -> {
             // Tracked before the show runs, so failed shows are counted too.
-            adModule.analytics.tracker.track("ad_showed", emptyMap())
+            adModule.gameEvents.tracker.track("ad_showed", emptyMap())
             val ad = initAction.ad
-            val showResult: AdShowResult = ad.runner.run(ShowAdTask(ad, null))
+            val showResult: AdResult = ad.runner.executeOrSchedule(ShowAdTask(ad, null))
             when (showResult) {
-                is AdShowFailure -> eventSink.setState(AdFailed(showResult.error))
-                is AdShowSuccess -> {
-                    eventSink.setState(AdStatus.RewardEarned)
+                is FailureResult -> eventSink.setState(AdErrorState(showResult.error))
+                is SuccessResult -> {
+                    eventSink.setState(AdPhase.UNAVAILABLE)
                     eventSink.setNextStep(NextStep(false))
-                    val revenue = showResult.revenue
+                    val revenue = showResult.adRevenue
                     // Currency.getInstance throws for a code that is not an ISO 4217 currency.
-                    val currency = Currency.getInstance(revenue.currency)
-                    val builder = AdRevenue.newBuilder(revenue.amount, currency)
+                    val currency = Currency.getInstance(revenue.currencyCode)
+                    val builder = AdRevenue.newBuilder(revenue.valueMicros, currency)
                     // Unknown precision codes give null.
                     val precision = when (revenue.precision) {
                         1 -> "estimated"
@@ -126,34 +128,34 @@ suspend fun adInit(
                     }
                     val revenueBuilder = builder.withPrecision(precision).withAdUnitId(revenue.adUnitId)
                     // Only the rewarded format is reported.
-                    when (AdFormat.REWARDED) {
-                        AdFormat.REWARDED -> {
+                    when (PlatformAdType.REWARDED) {
+                        PlatformAdType.REWARDED -> {
                             YandexMetrica.reportAdRevenue(
-                                revenueBuilder.withAdType(AdType.REWARDED).withAdNetwork(revenue.adNetwork)
+                                revenueBuilder.withAdType(AdType.REWARDED).withAdNetwork(revenue.adSourceName)
                                     .withPayload(
                                         mapOf(
                                             "ad_source_id" to revenue.adSourceId,
                                             "ad_source_instance_name" to revenue.adSourceInstanceName,
                                             "ad_source_instance_id" to revenue.adSourceInstanceId,
                                             "mediation_group_name" to revenue.mediationGroupName,
-                                            "mediation_ab_test_name" to revenue.mediationAbTestName,
-                                            "mediation_ab_test_variant" to revenue.mediationAbTestVariant,
+                                            "mediation_ab_test_name" to revenue.mediationABTestName,
+                                            "mediation_ab_test_variant" to revenue.mediationABTestVariant,
                                         )
                                     ).build()
                             )
-                            adModule.analytics.tracker.track("ad_reward_earned", emptyMap())
+                            adModule.gameEvents.tracker.track("ad_reward_earned", emptyMap())
                         }
                     }
                 }
             }
         }
-        AdStatus.RewardEarned -> {
-            val hintCount: Int = adModule.hintRepository.loadHints()
+        AdPhase.UNAVAILABLE -> {
+            val hintCount: Int = adModule.adsSettings.loadHints()
             val key = "hints_per_ad"
             // Default used when the remote value is missing or fails to convert. With 15 per ad
             // and 3 hints held, the total becomes 18.
             var hintsPerAd = 15
-            val value = adModule.configProvider.config.remoteConfig.f.c(key)
+            val value = adModule.gameRemoteConfig.config.remoteConfig.f.c(key)
             // A source of 0 means no configured value, so the default is kept.
             if (value.b != 0) {
                 try {
@@ -165,17 +167,31 @@ suspend fun adInit(
                 }
             }
             val total = hintsPerAd + hintCount
-            adModule.hintRepository.saveHints(total)
-            adModule.hintsCache.cacheAction(total)
+            adModule.adsSettings.saveHints(total)
+            adModule.hintChanges.update(total)
             // Goes straight to loading the next ad, but NextStep(false) means no further step
             // follows on its own.
-            eventSink.setState(AdLoading)
+            eventSink.setState(AdEmpty.empty)
             eventSink.setNextStep(NextStep(false))
         }
-        is AdFailed -> {
+        is AdErrorState -> {
             // After a failure the flow returns to ReadyToLoad, which then starts a new load.
-            eventSink.setState(AdStatus.ReadyToLoad)
+            eventSink.setState(AdPhase.AVAILABLE)
             eventSink.setNextStep(NextStep(true))
         }
     }
+}
+
+/**
+ * One step of adInit as the suspend block AdsIntentHandler launches, for the state current when
+ * the step was asked for; completion is the compiled lambda's unused slot (null).
+ */
+class AdInitSuspendLambda(
+    private val state: AdState,
+    private val handler: AdsIntentHandler,
+    private val deps: AdsDependencies,
+    private val step: NextStep,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = adInit(state, handler, deps, step)
 }

@@ -1,11 +1,20 @@
 package ads.init
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
- * Preload step: reads the ads init time, then sets the hints cache to 0.
+ * Clear-hints step (the AdIntent.load intent): sets the stored hint count to 0, then tells the
+ * game the count is now 0.
  */
-class AdPreloadSuspendLambda(private val adModule: AdsDependencies) {
+class AdPreloadSuspendLambda(private val adModule: AdsDependencies) : suspend (CoroutineScope) -> Unit {
+    /** The form AdsIntentHandler launches; completion is the compiled lambda's unused slot (null). */
+    constructor(adModule: AdsDependencies, completion: Continuation<*>?) : this(adModule)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
-        adModule.hintRepository.getAdsInitTime()
-        adModule.hintsCache.cacheAction(0)
+        adModule.adsSettings.resetHints()
+        adModule.hintChanges.update(0)
     }
 }

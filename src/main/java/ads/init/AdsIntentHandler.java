@@ -39,4 +39,14 @@ public final class AdsIntentHandler extends f2.e_2 {
     // Captures the state current at call time, cast to AdState.
     N5.C_2.r(this.b, null, null, new AdInitSuspendLambda((AdState) g(), this, this.deps, action, null), 3);
   }
+
+  /** adInit's name for dispatch: the state replaces the store's state (LatestStateReducer). */
+  public final void setState(AdState state) {
+    dispatch(state);
+  }
+
+  /** adInit's name for forward: asks for one more step, which arrives at c and runs onStep. */
+  public final void setNextStep(NextStep step) {
+    forward(step);
+  }
 }

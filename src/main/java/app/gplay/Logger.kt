@@ -25,4 +25,11 @@ object Logger {
     fun e(throwable: Throwable, message: String) {
         Log.e(TAG, message, throwable)
     }
+
+    /** Writes message (and the throwable's stack trace, if any) at an android.util.Log priority; tag defaults to the app's. */
+    @JvmStatic
+    fun log(priority: Int, tag: String?, throwable: Throwable?, message: String) {
+        val text = if (throwable == null) message else message + "\n" + Log.getStackTraceString(throwable)
+        Log.println(priority, tag ?: TAG, text)
+    }
 }

@@ -1,6 +1,6 @@
 package app.game.screen;
 
-import app.di.LazyProvider;
+import app.di.FactoryRegistry;
 
 import U3.v0_2;
 
@@ -12,7 +12,7 @@ public final class StatsDialogConfig implements GameDialogConfig {
     /**
      * Lazy; built once on demand and shared by all callers.
      */
-    public static final kotlin.Lazy lazySerializer = v0_2.F(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyProvider(14));
+    public static final kotlin.Lazy lazySerializer = v0_2.F(kotlin.LazyThreadSafetyMode.PUBLICATION, new FactoryRegistry(14));
 
     public final f6.a_2 serializer() {
         return (f6.a_2) lazySerializer.getValue();

@@ -14,7 +14,7 @@ import java.util.Map;
  * Stand-in: Play Games' SnapshotsClient (saved games), keeping the snapshots in memory. There is
  * one player and one device, so opening never meets a conflict and the conflict policy is unused.
  */
-public final class SnapshotsClient {
+public final class SnapshotsClient extends app.games.GamesClient {
     private final Map<String, byte[]> contents = new HashMap<>();
     private final Map<String, Long> modified = new HashMap<>();
 

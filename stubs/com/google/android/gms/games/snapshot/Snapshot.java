@@ -1,7 +1,7 @@
 package com.google.android.gms.games.snapshot;
 
 /** Stand-in: Play Games' Snapshot, an opened saved game: its name, contents and metadata. */
-public final class Snapshot {
+public final class Snapshot implements app.snapshots.Snapshot {
     public final String fileName;
     private final SnapshotContents contents;
     private final SnapshotMetadata metadata;

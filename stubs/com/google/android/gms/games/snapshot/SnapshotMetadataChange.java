@@ -1,7 +1,7 @@
 package com.google.android.gms.games.snapshot;
 
 /** Stand-in: Play Games' SnapshotMetadataChange; the code sets nothing on it. */
-public final class SnapshotMetadataChange {
+public final class SnapshotMetadataChange implements app.snapshots.MetadataChange {
     private SnapshotMetadataChange() {
     }
 

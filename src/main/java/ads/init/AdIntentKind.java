@@ -1,0 +1,5 @@
+package ads.init;
+
+/** An intent sent to the ads store (see AdIntent). */
+public interface AdIntentKind {
+}

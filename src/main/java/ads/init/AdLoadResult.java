@@ -1,0 +1,5 @@
+package ads.init;
+
+/** How loading a rewarded ad ended: AdLoadedResult or AdLoadError. */
+public interface AdLoadResult {
+}

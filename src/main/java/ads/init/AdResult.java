@@ -1,0 +1,5 @@
+package ads.init;
+
+/** How showing a rewarded ad ended: SuccessResult (reward earned) or FailureResult. */
+public interface AdResult {
+}

@@ -1,0 +1,16 @@
+package layout;
+
+/** Stand-in: Compose foundation's PaddingValuesImpl, padding on each side in dp (start, top, end, bottom). */
+public class PaddingValuesImpl {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public PaddingValuesImpl(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}
