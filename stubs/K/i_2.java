@@ -1,7 +1,7 @@
 package K;
 
 /** Stand-in: Compose UI's Modifier companion, the empty modifier chain (a). */
-public final class i_2 implements l_2 {
+public final class i_2 implements l_2, ModifierCompanion, ui.ModifierCompanion {
     public static final i_2 a = new i_2();
 
     @Override

@@ -5,7 +5,7 @@ package K;
  * (j/o act on the element itself, n chains); K.CombinedModifier joins two chains; K.i_2.a is the
  * empty chain.
  */
-public interface l_2 {
+public interface l_2 extends ui.Modifier {
     /** all: whether predicate holds for every element. */
     boolean j(w5.c predicate);
 

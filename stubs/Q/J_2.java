@@ -1,7 +1,7 @@
 package Q;
 
 /** Stand-in: Compose graphics' SolidColor brush; a is its packed color value. */
-public final class J_2 {
+public class J_2 {
     public final long a;
 
     public J_2(long color) {

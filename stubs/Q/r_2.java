@@ -1,10 +1,11 @@
 package Q;
 
-/** Stand-in: Compose graphics' Color value class boxed; a is the packed color value, a(value) boxes one. */
-public final class r_2 {
+/** Stand-in: Compose graphics' Color value class boxed; a is the packed color value, a(value) boxes one. The same boxed colour as graphics.ColorValue (value == a), so it extends it. */
+public class r_2 extends graphics.ColorValue {
     public final long a;
 
     public r_2(long value) {
+        super(value);
         this.a = value;
     }
 

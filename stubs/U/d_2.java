@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** Stand-in: Compose vector ImageVector.Builder: b = addPath (static, on a builder), c = build. */
-public final class d_2 {
+public class d_2 {
     public final String a;
     public final float b;
     public final float c;

@@ -3,7 +3,7 @@ package U;
 import java.util.List;
 
 /** Stand-in: Compose vector ImageVector: name, default size (dp), viewport size and its paths. Nothing draws it here. */
-public final class e_2 {
+public class e_2 {
     public final String a;
     public final float b;
     public final float c;

@@ -2,8 +2,8 @@ package U;
 
 import java.util.ArrayList;
 
-/** Stand-in: Compose vector PathBuilder: k = moveTo, i = lineTo, e = curveTo, d = close; a (and g()) is the node list. */
-public final class f_2 {
+/** Stand-in: Compose vector PathBuilder: k = moveTo, i = lineTo, e = curveTo, h = horizontalLineTo, l = verticalLineTo, d = close; a (and g()) is the node list. */
+public class f_2 {
     public final ArrayList a = new ArrayList(32);
 
     public f_2(int unused) {
@@ -21,6 +21,16 @@ public final class f_2 {
 
     public f_2 e(float x1, float y1, float x2, float y2, float x3, float y3) {
         a.add(new k_2(x1, y1, x2, y2, x3, y3));
+        return this;
+    }
+
+    public f_2 h(float x) {
+        a.add(new l_2(x));
+        return this;
+    }
+
+    public f_2 l(float y) {
+        a.add(new VerticalTo(y));
         return this;
     }
 

@@ -1,7 +1,7 @@
 package U;
 
 /** Stand-in: Compose vector PathNode.Close (a is the one instance). */
-public final class j_2 {
+public final class j_2 implements vector.Close {
     public static final j_2 a = new j_2();
 
     private j_2() {

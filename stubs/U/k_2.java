@@ -1,7 +1,7 @@
 package U;
 
 /** Stand-in: Compose vector PathNode.CurveTo (two control points, then the end point). */
-public final class k_2 {
+public class k_2 {
     public final float a;
     public final float b;
     public final float c;

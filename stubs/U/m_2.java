@@ -1,7 +1,7 @@
 package U;
 
 /** Stand-in: Compose vector PathNode.LineTo. */
-public final class m_2 {
+public class m_2 {
     public final float a;
     public final float b;
 

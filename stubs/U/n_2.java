@@ -1,7 +1,7 @@
 package U;
 
 /** Stand-in: Compose vector PathNode.MoveTo. */
-public final class n_2 {
+public class n_2 {
     public final float a;
     public final float b;
 

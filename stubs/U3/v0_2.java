@@ -6,12 +6,18 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in: an R8-merged static helper class: Kotlin's lazy(mode, initializer) as F, Play services
+ * Stand-in: an R8-merged static helper class: Kotlin's lazy(mode, initializer) as F, kotlinx.serialization's nullable as A, Play services
  * SafeParcelWriter as d0, e0, f0, Y, and the BCP 47 subtag checks of the language-tag parser
  * (RFC 5646 grammar) as B, C, D, E.
  */
 public final class v0_2 {
     private v0_2() {
+    }
+
+    /** kotlinx.serialization's serializer.nullable. */
+    @SuppressWarnings("unchecked")
+    public static f6.a_2 A(f6.a_2 serializer) {
+        return f6.a_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 
     public static Lazy F(LazyThreadSafetyMode mode, Function0 initializer) {

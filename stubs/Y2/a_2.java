@@ -26,7 +26,7 @@ public final class a_2 {
     /** MVIKotlin bind(lifecycle, mode, mainContext) { ... }: a binder built by the block, started and stopped with the lifecycle. */
     public static com.arkivanov.mvikotlin.core.binder.Binder k(com.arkivanov.essenty.lifecycle.Lifecycle lifecycle,
             Y1.a_2 mode, kotlin.coroutines.CoroutineContext mainContext, kotlin.jvm.functions.Function1 builder) {
-        f2.d_2 binder = new f2.d_2(mainContext);
+        f2.d_2 binder = new app.binding.SettingsScope(mainContext);
         builder.invoke(binder);
         return com.arkivanov.mvikotlin.core.binder.BinderExtKt.attachTo(binder, lifecycle, mode.real());
     }

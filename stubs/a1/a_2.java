@@ -10,6 +10,13 @@ public final class a_2 {
         return other == K.i_2.a ? self : self == K.i_2.a ? other : new K.CombinedModifier(self, other);
     }
 
+    /** The last two parts of a data class's toString: the number and the closing character. */
+    public static String q(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     public static String v(String first, String second) {
         return first + second;
     }

@@ -1,7 +1,7 @@
 package e0;
 
 /**
- * Stand-in: small outlined helpers R8 merged into one class: string building (j, l, x), the hash
+ * Stand-in: small outlined helpers R8 merged into one class: string building (j, l, x, o, n), the hash
  * step (hash + value.hashCode()) * factor (h) and the composer steps of emitting a layout node
  * (s = set the key hash, r = run the modifier materializer, u = close groups and node).
  */
@@ -19,6 +19,14 @@ public final class x_2 {
 
     public static String x(int value) {
         return String.valueOf(value);
+    }
+
+    public static StringBuilder o(String prefix, int value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    public static String n(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
     }
 
     /** Remembers the key hash and applies it to the current node with setter. */
@@ -39,6 +47,16 @@ public final class x_2 {
         composer.t(second);
         composer.t(third);
         composer.t(fourth);
+    }
+
+    /** RowScope.weight(modifier, 1f) (fill), outlined. */
+    public static K.l_2 z(K.Modifier modifier) {
+        return ((K.l_2) modifier).n(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true));
+    }
+
+    /** RowScope.weight(Modifier, weight) (fill), outlined with the Modifier companion as receiver. */
+    public static K.l_2 y(float weight) {
+        return K.i_2.a.n(new androidx.compose.foundation.layout.LayoutWeightElement(weight, true));
     }
 
     public static int h(String value, int hash, int factor) {

@@ -3,7 +3,8 @@ package events;
 import java.util.Map;
 
 /** Stand-in: the app's analytics event sink as the library glue calls it: onEvent takes an event name and its parameters. */
-public interface EventSink {
+public interface EventSink extends app.analytics.EventSink {
+    @Override
     void onEvent(String name, Map params);
 
     /** onEvent under the name the game's analytics calls (GameEvents.events). */

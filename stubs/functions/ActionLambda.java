@@ -1,5 +1,5 @@
 package functions;
 
 /** Stand-in: Kotlin's function type kotlin.jvm.functions.Function0, under the name the code uses; it is a w5.Function0 too (FactoryRegistry goes to ReadyState as one). */
-public interface ActionLambda<R> extends w5.Function0<R> {
+public interface ActionLambda extends w5.Function0 {
 }

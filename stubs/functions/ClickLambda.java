@@ -1,5 +1,5 @@
 package functions;
 
 /** Stand-in: Kotlin's function type kotlin.jvm.functions.Function1, under the name the code uses. */
-public interface ClickLambda<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface ClickLambda extends kotlin.jvm.functions.Function1<Object, Object> {
 }

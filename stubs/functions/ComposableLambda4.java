@@ -1,5 +1,5 @@
 package functions;
 
 /** Stand-in: Kotlin's function type kotlin.jvm.functions.Function4, under the name the code uses. */
-public interface ComposableLambda4<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+public interface ComposableLambda4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 }

@@ -1,5 +1,5 @@
 package functions;
 
-/** Stand-in: Kotlin's function type kotlin.jvm.functions.Function6, under the name the code uses. */
-public interface SixArgFunction<P1, P2, P3, P4, P5, P6, R> extends kotlin.jvm.functions.Function6<P1, P2, P3, P4, P5, P6, R> {
+/** Stand-in: Kotlin's function type kotlin.jvm.functions.Function6, under the name the code uses (the same type as w5.i_2). */
+public interface SixArgFunction extends w5.i_2 {
 }

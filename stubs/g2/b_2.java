@@ -4,12 +4,14 @@ import com.arkivanov.mvikotlin.core.store.Store;
 
 /**
  * Stand-in: MVIKotlin DefaultStore, over the real store its factory made: e = accept, a = dispose,
- * f = the state subject (c = latest state), g = the label subject.
+ * f = the state subject (c = latest state; a BaseSubject, active while its b is set), g = the label
+ * subject, b = the store's executor as its intent and action relays reach it.
  */
 public class b_2 {
     public final Store original;
     public final Subject f;
     public final Subject g;
+    public final Executor b = new Executor();
 
     public b_2(Store original) {
         this.original = original;
@@ -26,8 +28,23 @@ public class b_2 {
         original.dispose();
     }
 
+    /**
+     * The store's executor as DefaultStore's intent and action relays (onIntent, onAction) reach it:
+     * d = executeIntent, through the real store's accept; c = executeAction, which the real store
+     * runs for its own bootstrapper's actions, so nothing is sent from here.
+     */
+    public final class Executor {
+        @SuppressWarnings("unchecked")
+        public void d(Object intent) {
+            original.accept(intent);
+        }
+
+        public void c(Object action) {
+        }
+    }
+
     /** The states or labels of the store: e/subscribe add an observer; c/value hold the latest state. */
-    public static final class Subject {
+    public static final class Subject extends b2.f_2 {
         private final Store store;
         private final boolean states;
         public Object c;
@@ -49,6 +66,7 @@ public class b_2 {
 
                     @Override
                     public void onComplete() {
+                        Subject.this.b = null;
                     }
                 });
             }

@@ -5,7 +5,7 @@ package graphics;
  * high 32 bits for sRGB, else three half floats, a 10-bit alpha and the color space id), with
  * Color.convert(colorSpace).
  */
-public final class ColorValue {
+public class ColorValue {
     public final long value;
 
     public ColorValue(long value) {

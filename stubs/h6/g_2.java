@@ -14,6 +14,18 @@ public interface g_2 extends SerialDescriptor {
         return getKind();
     }
 
+    default String a(int index) {
+        return getElementName(index);
+    }
+
+    default List g(int index) {
+        return getElementAnnotations(index);
+    }
+
+    default int l() {
+        return getElementsCount();
+    }
+
     /** The same descriptor under this name: itself if it already is one, else a forwarding view. */
     static g_2 of(SerialDescriptor descriptor) {
         if (descriptor == null || descriptor instanceof g_2) {

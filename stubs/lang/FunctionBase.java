@@ -1,7 +1,7 @@
 package lang;
 
-/** Stand-in: Kotlin's lambda base class kotlin.jvm.internal.Lambda (see x5.k_2), under the name the code uses. */
-public abstract class FunctionBase extends x5.k_2 {
+/** Stand-in: Kotlin's lambda base class kotlin.jvm.internal.Lambda, under the name the code uses. */
+public abstract class FunctionBase extends kotlin.jvm.internal.Lambda<Object> {
     public FunctionBase(int arity) {
         super(arity);
     }

@@ -8,4 +8,10 @@ public final class b_2 {
     public static String f(String first, String second, String third) {
         return first + second + third;
     }
+
+    public static String h(StringBuilder builder, String value, char last) {
+        builder.append(value);
+        builder.append(last);
+        return builder.toString();
+    }
 }

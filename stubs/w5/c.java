@@ -1,5 +1,5 @@
 package w5;
 
 /** Stand-in: Kotlin's function type kotlin.jvm.functions.Function1, under the name the code uses. */
-public interface c<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface c extends functions.ClickLambda {
 }

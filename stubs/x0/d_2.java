@@ -11,4 +11,9 @@ public final class d_2 {
         this.b = fontScale;
         this.c = converter;
     }
+
+    /** Density.toDp(px). */
+    public float a0(int px) {
+        return px / a;
+    }
 }

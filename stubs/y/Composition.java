@@ -48,7 +48,7 @@ public final class Composition {
         this.root = root;
         root.owner = this;
         this.applier = new d_2(root);
-        this.composer = new o_2(this, applier);
+        this.composer = new ComposerImpl(this, applier);
         synchronized (LIVE) {
             LIVE.add(new WeakReference<>(this));
         }

@@ -5,7 +5,7 @@ package y;
  * recorded by the composition that reads it; a write that the policy sees as a change marks those
  * compositions invalid, so their host recomposes them.
  */
-public class b0_2 implements state.MutableValue, app.state.MutableState {
+public class b0_2 implements state.MutableValue, app.state.MutableState, runtime.SnapshotMutableState, State, T, androidx.compose.runtime.State {
     private Object value;
     public final O_2 policy;
 

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** Stand-in: Compose runtime's CompositionLocalMap: an immutable map from composition local to provided value. */
-public final class e0_2 {
+public final class e0_2 implements CompositionLocalMap {
     public static final e0_2 EMPTY = new e0_2(Collections.emptyMap());
 
     private final Map<N0_2, Object> values;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * (the composition; null once the group is gone), c its anchor (the group), d the update lambda
  * (composer, changed) the code sets to re-run the group.
  */
-public final class i0_2 {
+public final class i0_2 extends runtime.RecomposeScope {
     public Composition b;
     public Object c;
     public Function2 d;

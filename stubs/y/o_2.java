@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  *
  * <p>Recomposition re-runs the whole content (skipping (B) is always false), see y.Composition.
  */
-public class o_2 {
+public class o_2 extends runtime.Composer {
     private static final int NODE_KEY = 125;
     private static final int PROVIDERS_KEY = 201;
 
@@ -85,6 +85,14 @@ public class o_2 {
     public o_2(Composition composition, d_2 applier) {
         this.composition = composition;
         this.a = applier;
+        this.applier = applier;
+    }
+
+    /** Keeps the readable fields (runtime.Composer) equal to O and P. */
+    private void syncReadable() {
+        inserting = O;
+        compoundKeyHash = P;
+        compositeKeyHash = P;
     }
 
     // ---- driving a pass (used by y.Composition) ----
@@ -99,11 +107,12 @@ public class o_2 {
         frames.add(root);
         O = false;
         P = 0;
+        syncReadable();
         nodes.add(new NodeFrame(a.root));
         content.invoke(this, Integer.valueOf(0));
         // Anything left open by the content is closed here, so the table stays consistent.
         while (frames.size() > 1) {
-            endGroup();
+            closeGroup();
         }
         removeUnvisited(root);
         while (nodes.size() > 1) {
@@ -170,10 +179,11 @@ public class o_2 {
         frames.add(frame);
         O = inserting;
         P = frame.hash;
+        syncReadable();
         return group;
     }
 
-    private void endGroup() {
+    private void closeGroup() {
         if (frames.size() <= 1) {
             throw new IllegalStateException("endGroup without a matching startGroup");
         }
@@ -182,6 +192,7 @@ public class o_2 {
         Frame parent = top();
         O = parent.inserting;
         P = parent.hash;
+        syncReadable();
     }
 
     private void removeUnvisited(Frame frame) {
@@ -215,7 +226,7 @@ public class o_2 {
         if (isNode) {
             endNode();
         } else {
-            endGroup();
+            closeGroup();
         }
     }
 
@@ -232,7 +243,7 @@ public class o_2 {
     /** endRestartGroup: closes the group and returns its scope, for the code to set the update lambda on. */
     public i0_2 v() {
         i0_2 scope = scopes.isEmpty() ? null : scopes.remove(scopes.size() - 1);
-        endGroup();
+        closeGroup();
         return scope;
     }
 
@@ -324,6 +335,20 @@ public class o_2 {
         return g(Integer.valueOf(value));
     }
 
+    /** changed(Boolean). */
+    public boolean h(boolean value) {
+        return g(Boolean.valueOf(value));
+    }
+
+    /** changedInstance(Object): true (and the slot updated) when value is not the same object as last pass. */
+    public boolean i(Object value) {
+        if (K() != value) {
+            f0(value);
+            return true;
+        }
+        return false;
+    }
+
     // ---- nodes ----
 
     /** startNode / startReusableNode: opens a node group; o() or i0() must follow. */
@@ -358,7 +383,7 @@ public class o_2 {
         }
         NodeFrame frame = nodes.remove(nodes.size() - 1);
         frame.node.setChildren(frame.emitted);
-        endGroup();
+        closeGroup();
     }
 
     /** The node that apply() changes: the innermost open node. */
@@ -392,6 +417,6 @@ public class o_2 {
 
     public void endProviders() {
         locals = localsStack.remove(localsStack.size() - 1);
-        endGroup();
+        closeGroup();
     }
 }

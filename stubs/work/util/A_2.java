@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import tasks.TaskFuture;
 import w3.o_2;
 
-/** Stand-in: Play services Tasks (com.google.android.gms.tasks.Tasks); l is forResult and t is whenAllSuccess. */
+/** Stand-in: Play services Tasks (com.google.android.gms.tasks.Tasks); l is forResult and t is whenAllSuccess; and Kotlin's compareValues (i), merged in. */
 public final class A_2 {
     private A_2() {
     }
@@ -42,5 +42,10 @@ public final class A_2 {
             });
         }
         return all;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static int i(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
 }

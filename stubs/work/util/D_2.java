@@ -3,7 +3,7 @@ package work.util;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 
-/** Stand-in: Kotlin's setOf. */
+/** Stand-in: Kotlin's setOf (u), Compose foundation's Spacer (b), lazy-layout SkippableItem (c) and a material icon the code shows (k, the same as k5.D_2.k). */
 public final class D_2 {
     private D_2() {
     }
@@ -19,6 +19,15 @@ public final class D_2 {
         if (scope != null) {
             scope.d = new p.m_2(itemProvider, holder, index, key, changed);
         }
+    }
+
+    /** Compose foundation's Spacer(modifier): a leaf layout node with the spacer measure policy. */
+    public static void b(K.Modifier modifier, y.o_2 composer) {
+        e0.LayoutHelpers.layout(composer, -1386034938, o.j_2.c, modifier, null);
+    }
+
+    public static U.e_2 k() {
+        return k5.D_2.k();
     }
 
     public static Set u(Object[] elements) {

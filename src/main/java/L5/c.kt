@@ -1,7 +1,7 @@
 package L5
 
 import D.m_2
-import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap
+import D.c as PersistentHashMap
 
 /**
  * Read-only map view over hashMap. Size, key lookup and get delegate to it, and get unwraps each

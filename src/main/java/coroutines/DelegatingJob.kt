@@ -27,7 +27,7 @@ public class DelegatingJob(
      */
     val delegate: n_2 = o_2(true).also { it.Z(null) }
 
-    val source: MultiTypeHolder = source
+    val source: i_2 = source
 
     // Runs the source and completes the deferred with its result or its failure.
     public suspend fun runGuarded(o: Any?): Any {

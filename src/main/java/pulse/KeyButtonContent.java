@@ -6,7 +6,7 @@ import buttons.SubmitButtonKt;
 
 import e0.x_2;
 
-import flow.ActionLambda;
+import ads.flow.ActionLambda;
 
 import hint.HintIconKt;
 
@@ -82,7 +82,7 @@ public final class KeyButtonContent implements w5.f_2 {
             // Every U call in a branch is matched by a t(false). The shared t(false) at the end
             // closes this first U, so a new branch must keep the count balanced.
             composer.U(1338098578);
-            char c = ((CharButton) buttonSpec).letter;
+            char c = ((CharButton) buttonSpec).character;
             LetterState letterState = (LetterState) this.letterStates.get(Character.valueOf(c));
             // A letter missing from letterStates is drawn as NONE, so the map need not list every
             // letter.
@@ -102,7 +102,6 @@ public final class KeyButtonContent implements w5.f_2 {
             X_2 animatableFloat = (X_2) rememberedValue;
             composer.t(false);
             float animatedFloat0 = animatableFloat.f();
-            int cache = g_2.a_5;
             composer.U(668842840);
             composer.U(841393662);
             Float valueOf = Float.valueOf(0.01f);
@@ -160,7 +159,7 @@ public final class KeyButtonContent implements w5.f_2 {
             composer.U(1340537720);
             // The hint is sized from the key height only.
             K.l_2 hintModifier = androidx.compose.foundation.layout.c.d(modifierCompanion, f2);
-            HintIconKt.HintIcon(((HintButton) buttonSpec).count, this.onUseHintClick, hintModifier, composer, 0);
+            HintIconKt.HintIcon(((HintButton) buttonSpec).enabled, this.onUseHintClick, hintModifier, composer, 0);
         } else if (buttonSpec instanceof GiveUpButton) {
             composer.U(1340960591);
             K.l_2 giveUpModifier = androidx.compose.foundation.layout.c.c(x_2.z(modifierCompanion), f2);

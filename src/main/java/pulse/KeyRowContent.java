@@ -22,7 +22,7 @@ public final class KeyRowContent implements w5.e_2 {
     public final int rowIndex;
     public final KeyboardLayout layout;
     public final List row;
-    public final float keyWidth;
+    public final float spacing;
     public final w5.f_2 buttonFactory;
     public final l_2 modifier;
     public final int changedFlags;
@@ -31,7 +31,7 @@ public final class KeyRowContent implements w5.e_2 {
         this.rowIndex = i;
         this.layout = keyboardLayout;
         this.row = list;
-        this.keyWidth = f;
+        this.spacing = f;
         this.buttonFactory = clickLambda;
         this.modifier = modifier;
         this.changedFlags = i2;
@@ -50,7 +50,7 @@ public final class KeyRowContent implements w5.e_2 {
         // The low bit is always set in the flags passed on, whatever changedFlags held.
         int i = p_2.P(this.changedFlags | 1);
         // The cast always succeeds because the constructor only accepts a G.b_2.
-        KeyRowsKt.KeyRow(this.rowIndex, keyboardLayout, list, this.keyWidth, (G.b_2) clickLambda, this.modifier, composer, i);
+        KeyRowsKt.KeyRow(this.rowIndex, keyboardLayout, list, this.spacing, (G.b_2) clickLambda, this.modifier, composer, i);
         return v_2.a;
     }
 }

@@ -18,15 +18,15 @@ public abstract class LetterStateMapping {
             mapping[3] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            LetterState state = LetterState.CORRECT;
+            LetterState state = LetterState.ABSENT;
             mapping[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            LetterState state = LetterState.CORRECT;
+            LetterState state = LetterState.PRESENT;
             mapping[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            LetterState state = LetterState.CORRECT;
+            LetterState state = LetterState.NONE;
             mapping[0] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$letters$LetterState = mapping;

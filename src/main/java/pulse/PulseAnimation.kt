@@ -2,12 +2,19 @@ package pulse
 
 import androidx.compose.runtime.MutableFloatState
 import app.dictionary.LetterState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
+/**
+ * The key's pulse, run by LaunchedEffect (KeyButtonContent) as its suspend block (scope,
+ * continuation); completion is the continuation a suspend lambda is made with, unused here.
+ */
 internal class PulseAnimation internal constructor(
     val zone: LetterState,
     val animator: MutableFloatState,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : w5.e_2 {
 
     /**
      * NONE and ABSENT get no pulse; other states scale to 1.1 for 300 ms, then back to 1.
@@ -20,5 +27,11 @@ internal class PulseAnimation internal constructor(
             delay(300)
             animator.floatValue = 1f
         }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { invoke() }
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 }

@@ -17,7 +17,7 @@ import y.g0_2;
  * Map keyed by g0_2 with M0_2 values; keys or values of other types are reported absent instead of
  * failing a cast.
  */
-public final class e_2 extends D.c implements e0_2, Map {
+public final class e_2 extends D.c implements y.CompositionLocalMap, Map {
    /**
     * Shared empty map with root o_2.e and size 0.
     */

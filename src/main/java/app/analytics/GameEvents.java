@@ -14,4 +14,14 @@ public class GameEvents {
         this.events = events;
         this.tracker = events;
     }
+
+    /** A level as analytics names it: its dictionary's language and word length, then its answer (e.g. "en_5_apple"). */
+    public static String levelName(app.game.Level row) {
+        return row.dictionaryType.language.code + "_" + row.dictionaryType.variant + "_" + row.correctWord;
+    }
+
+    /** As the Kotlin graph builds it (Analytics(trackingBackend, analyticsConfig)); the settings add nothing here. */
+    public GameEvents(EventSink events, app.analytics.Logger config) {
+        this(events);
+    }
 }

@@ -1,11 +1,11 @@
 package app.compose;
 
-import app.game.screen.HintsComponent;
+import app.game.screen.HintsVm;
 import app.game.screen.LoadingState;
 import app.game.screen.ReadyState;
 import app.game.screen.ScreenState;
 
-import root.RootComponent;
+import app.root.RootComponent;
 
 import graphics.Colors;
 import graphics.SolidColor;
@@ -18,7 +18,7 @@ import vector.MoveTo;
 import vector.VectorBuilder;
 import vector.VectorImage;
 
-import shared.SharedHelpers;
+import material.SharedHelpers;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -87,7 +87,7 @@ public final class AnimatedContentRenderer implements ComposableLambda4 {
         Composer composer;
         ((Number) p4).intValue();
         Intrinsics.checkNotNullParameter("$this$AnimatedContent", p1);
-        // payload is a RootComponent for kinds 0 and 1 and a HintsComponent for every other kind.
+        // payload is a RootComponent for kinds 0 and 1 and a HintsVm for every other kind.
         switch (kind) {
             case 0:
                 composer = (Composer) p3;
@@ -162,7 +162,7 @@ public final class AnimatedContentRenderer implements ComposableLambda4 {
                 composer.endGroup(false);
                 return Unit.instance;
             default: // Hint Icon
-                // p2 must be a non-null Boolean; payload is a HintsComponent.
+                // p2 must be a non-null Boolean; payload is a HintsVm.
                 boolean active = ((Boolean) p2).booleanValue();
                 Composer composer4 = (Composer) p3;
                 // Inactive calls get a new placeholder every time; the active icon is built on
@@ -252,7 +252,7 @@ public final class AnimatedContentRenderer implements ComposableLambda4 {
                     TaskUtils.cachedHintIcon = icon;
                 }
                 // The title gets " hints" appended; a title "Daily" shows as "Daily hints".
-                SharedHelpers.StyledText(KeyRowsKt.rememberIconPainter(icon, composer4), ComposeLayoutKt.concatText(new StringBuilder(), ((HintsComponent) payload).title, " hints"), null, composer4, 392, 0);
+                SharedHelpers.StyledText(KeyRowsKt.rememberIconPainter(icon, composer4), ComposeLayoutKt.concatText(new StringBuilder(), ((HintsVm) payload).title, " hints"), null, composer4, 392, 0);
                 return Unit.instance;
         }
     }

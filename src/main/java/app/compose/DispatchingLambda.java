@@ -4,7 +4,7 @@ import ui.Modifier;
 
 import app.settings.SettingsComponent;
 
-import shared.SharedHelpers;
+import screens.SharedHelpers;
 
 import app.util.AppUtils;
 
@@ -16,7 +16,7 @@ import ads.persistent.ComposableContent;
 
 import help.HelpComponent;
 
-import root.RootComponent;
+import app.root.RootComponent;
 
 import screens.AppScreens;
 
@@ -149,7 +149,7 @@ public final class DispatchingLambda implements ComposableLambda2 {
                 Intrinsics.checkNotNullParameter("$settingsComponent", settings);
                 Modifier modifier6 = (Modifier) second;
                 int updated6 = ComposerKt.updateChangedFlags(flags | 1);
-                DictionarySettings.SettingsScreen(settings, modifier6, composer7, updated6);
+                DictionarySettings.SettingsScreen(settings, (K.l_2) modifier6, (y.o_2) composer7, updated6);
                 return Unit.instance;
         }
     }

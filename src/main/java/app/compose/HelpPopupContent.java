@@ -55,7 +55,7 @@ import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import viewmodel.GameViewModel;
+import app.root.RootComponent;
 
 /**
  * kind 0 lays out a top-start box over the captured modifier, with a backdrop and the animated
@@ -87,7 +87,7 @@ public final class HelpPopupContent implements ComposableLambda2 {
                     MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(Alignments.topStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
-                    LocalsMap locals = composer.getApplier();
+                    LocalsMap locals = composer.currentCompositionLocalMap();
                     UiNode.companion.getClass();
                     NodeFactory factory = UiNodeSetters.factory;
                     ComposableLambda materializer = LayoutHelpers.materializerOf((Modifier) this.captured);
@@ -117,9 +117,9 @@ public final class HelpPopupContent implements ComposableLambda2 {
                     // The backdrop is emitted before the help content, so it sits beneath it in
                     // the box.
                     ModifierHelpers.backdrop(null, composer, 0);
-                    GameViewModel gameViewModel = (GameViewModel) this.extra;
+                    RootComponent gameViewModel = (RootComponent) this.extra;
                     // The current help value is read directly here rather than collected as state.
-                    HelpState helpState = (HelpState) gameViewModel.helpFlow.getValue();
+                    HelpState helpState = (HelpState) gameViewModel.activeScreen.getValue();
                     HintIconKt.animatedContent(TitleHelper.titleFor(helpState, "Help popup", composer, 56), null, new DispatchingMapper(5), null, new DispatchingMapper(6), ComposerHelpersKt.rememberComposableLambda(composer, 89849093, new AnimatedContentRenderer(1, gameViewModel)), composer, 221568, 5);
                     ComposeLayoutKt.endNode(composer, false, true, false, false);
                 } else {
@@ -137,7 +137,7 @@ public final class HelpPopupContent implements ComposableLambda2 {
                     MeasurePolicy measurePolicy2 = BoxLayout.rememberMeasurePolicy(Alignments.topStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash2 = composer.compoundKeyHash;
-                    LocalsMap locals2 = composer.getApplier();
+                    LocalsMap locals2 = composer.currentCompositionLocalMap();
                     UiNode.companion.getClass();
                     NodeFactory factory2 = UiNodeSetters.factory;
                     ComposableLambda materializer2 = LayoutHelpers.materializerOf(modifier);

@@ -28,7 +28,7 @@ import layout.SafeAreaScope;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import shared.SharedHelpers;
+import screens.SharedHelpers;
 
 import targets.TargetCallback;
 import targets.TargetLocals;
@@ -42,7 +42,7 @@ import titles.TitleHelper;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import viewmodel.GameViewModel;
+import app.root.RootComponent;
 
 /**
  * One class stands for several composable lambdas. kind picks the body, and captured holds that
@@ -70,9 +70,9 @@ public final class OverlayLambda implements ComposableLambda3 {
                 // The body is skipped only when the change bits masked by 81 equal 16 and the
                 // composer allows skipping. Any other value runs the body.
                 if ((intValue & 81) != 16 || !composer.skipping()) {
-                    GameViewModel gameViewModel = (GameViewModel) this.captured;
+                    RootComponent gameViewModel = (RootComponent) this.captured;
                     // Collected as state so that a new screen value recomposes this content.
-                    ScreenState screenState = (ScreenState) HintIconKt.collectAsState(gameViewModel.engine.screenFlow, composer).getValue();
+                    ScreenState screenState = (ScreenState) HintIconKt.collectAsState(gameViewModel.screen.screenStateFlow, composer).getValue();
                     HintIconKt.animatedContent(TitleHelper.titleFor(screenState, "Game state", composer, 56), null, new DispatchingMapper(7), null, new DispatchingMapper(8), ComposerHelpersKt.rememberComposableLambda(composer, -744097967, new AnimatedContentRenderer(0, gameViewModel)), composer, 221568, 5);
                 } else {
                     composer.skipToGroupEnd();

@@ -7,7 +7,7 @@ import kotlinjvm.NullChecks;
 /**
  * Value holder for three coroutine contexts. equals and hashCode both cover all three fields.
  */
-public final class DefaultDispatchers {
+public class DefaultDispatchers {
     public final CoroutineContext computation;
     public final CoroutineContext io;
     public final CoroutineContext ui;

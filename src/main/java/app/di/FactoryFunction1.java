@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.activity.o_2;
+import androidx.activity.ComponentActivity;
 import app.database.DictionaryDatabase;
 import app.gplay.LoginManager;
 import app.hints.ProgressStats;
@@ -28,7 +28,7 @@ public final class FactoryFunction1 implements Function1 {
                 DictionaryDatabase dictionaryDatabase = (DictionaryDatabase) obj;
                 return new ProgressStats(appComponent2.storeModule.config, dictionaryDatabase);
             default:
-                o_2 ownerHolder = (o_2) obj;
+                ComponentActivity ownerHolder = (ComponentActivity) obj;
                 // The auth holder is resolved through the parent component, not the core module.
                 return new LoginManager(appComponent2.getGooglePlayGamesAuthHolder(), ownerHolder);
         }

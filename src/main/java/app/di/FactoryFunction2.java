@@ -4,15 +4,15 @@ import ads.config.AdsConfig;
 import ads.flow.AdsViewModel;
 import ads.init.AdsStoreHolder;
 import app.analytics.GameEvents;
-import app.component.ComponentContextHolder;
 import app.database.DictionaryDatabase;
 import app.dictionary.DictionaryContext;
 import app.domain.DictionaryType;
 import app.game.GameStoreFactory;
-import app.game.args.GameArgs;
+import app.help.HelpRequest;
 import app.game.screen.GameComponent;
 import app.game.screen.ScreenContext;
 import app.hints.GameStorage;
+import app.hints.HintsStorage;
 import app.language.AppContext;
 import app.play.GameScreen;
 import app.store.StoreWrapper;
@@ -51,8 +51,8 @@ public final class FactoryFunction2 implements Function2 {
                 GameConfig gameConfig = appComponent22.storeModule.config;
                 return new DictionaryContext(gameConfig, dictionaryDatabase, dictionaryType);
             case 2:
-                ComponentContextHolder componentContextHolder2 = (ComponentContextHolder) obj;
-                GameArgs gameArgs = (GameArgs) obj2;
+                I1.d_2 componentContextHolder2 = (I1.d_2) obj;
+                HelpRequest gameArgs = (HelpRequest) obj2;
                 AppComponent2 appComponent23 = this.component;
                 ProviderLambda providerLambda = new ProviderLambda(appComponent23, 1);
                 // GameStoreFactory is looked up in this component's own registry.
@@ -62,9 +62,9 @@ public final class FactoryFunction2 implements Function2 {
                 AppContext appContext = (AppContext) appComponent23.coreModule.getContainer().getOrComputeCached("com.example.wordguesser.game.settings.domain.SettingsStoreFactory", new ProviderLambda(appComponent23, 2));
                 // Variant 0 builds an AdsViewModel and ignores both of its arguments, so the game
                 // component can make ads view models without supplying any.
-                return new GameComponent(gameStoreFactory, gameConfig2, levelScreenFactory, appContext, new FactoryFunction2(appComponent23, 0), appComponent23.getGameStorage(), componentContextHolder2, gameArgs);
+                return new GameComponent(gameStoreFactory, gameConfig2, levelScreenFactory, appContext, new FactoryFunction2(appComponent23, 0), (HintsStorage) appComponent23.getHintStorage(), componentContextHolder2, gameArgs);
             default:
-                ComponentContextHolder componentContextHolder3 = (ComponentContextHolder) obj;
+                I1.d_2 componentContextHolder3 = (I1.d_2) obj;
                 ScreenContext screenContext2 = (ScreenContext) obj2;
                 AppComponent2 appComponent24 = this.component;
                 StoreFactory storeFactory = appComponent24.getStoreFactory();

@@ -6,8 +6,7 @@ import app.dictionary.HintsAmount;
 import app.dictionary.LevelStoreFactory;
 import app.game.screen.ScreenHolder;
 import app.game.Level;
-import app.scope.ContainerOwner;
-import app.util.ComponentContextHolder;
+import app.inject.DIAware;
 
 import callbacks.LevelCallback;
 
@@ -27,8 +26,10 @@ public final class LevelScreenFactory implements SixArgFunction {
     }
 
     @Override
-    public final Object invoke(Object componentContext, Object levelArgs, HintsAmount levelInfo, ScreenHolder onFinished, Object onSettingsRequested, Object onHintsRequested) {
-        ComponentContextHolder contextHolder = (ComponentContextHolder) componentContext;
+    public final Object invoke(Object componentContext, Object levelArgs, Object levelInfoArg, Object onFinishedArg, Object onSettingsRequested, Object onHintsRequested) {
+        HintsAmount levelInfo = (HintsAmount) levelInfoArg;
+        ScreenHolder onFinished = (ScreenHolder) onFinishedArg;
+        I1.d_2 contextHolder = (I1.d_2) componentContext;
         Level args = (Level) levelArgs;
         LevelCallback callback = (LevelCallback) onSettingsRequested;
         ScreenHolder hintsScreen = (ScreenHolder) onHintsRequested;
@@ -37,12 +38,12 @@ public final class LevelScreenFactory implements SixArgFunction {
         NullChecks.checkParameter("arg0__", contextHolder);
         NullChecks.checkParameter("arg1_", args);
         NullChecks.checkParameter("arg4", callback);
-        DefaultDispatchers dispatchers = component.storeModule.dispatchers;
+        DefaultDispatchers dispatchers = component.storeModule.config;
         ComponentFactory storeFactory = new ComponentFactory(component, 19);
         // The store factory is cached in this component's registry, and the text manager in the
         // core module's container.
         LevelStoreFactory levelStoreFactory = (LevelStoreFactory) component.registry.getOrComputeCached("com.example.wordguesser.game.level.LevelStoreFactory", storeFactory);
-        GuessErrorMessages textManager = (GuessErrorMessages) ((ContainerOwner) component.coreModule).getContainer().getOrComputeCached("com.example.wordguesser.game.level.LevelTextManager", new ComponentFactory(component, 20));
+        GuessErrorMessages textManager = (GuessErrorMessages) ((DIAware) component.coreModule).getContainer().getOrComputeCached("com.example.wordguesser.game.level.LevelTextManager", new ComponentFactory(component, 20));
         // Only the raw hint count is passed on.
         int hintsValue = levelInfo.value;
         return new GameLevelComponent(dispatchers, levelStoreFactory, textManager, contextHolder, args, hintsValue, onFinished, callback, hintsScreen);

@@ -17,13 +17,13 @@ import platform.AndroidLoadAssetAsSourceAsSource
 import platform.AndroidSettingsFactory
 
 // Provider for one binding of the graph, chosen by kind.
-class ScopedFactory(val receiver: Any, val component: AppComponent, val kind: Int) : w5.a_2 {
+class ScopedFactory(val receiver: Any, val component: AppComponent2, val kind: Int) : w5.a_2 {
 
     /**
      * This constructor fixes kind 3, the JsonSettingsFactory binding.
      */
     constructor(
-        component: AppComponent,
+        component: AppComponent2,
         receiver: CoreModule
     ) : this(receiver, component, 3)
 
@@ -37,7 +37,6 @@ class ScopedFactory(val receiver: Any, val component: AppComponent, val kind: In
                 // The receiver must be a CoreModule whose platform is a PlatformComponent, or the
                 // casts throw.
                 val coreModule = receiver as CoreModule
-                val appSettingsCompanion = AppSettings.Companion
                 val platformDependencies = coreModule.platform
                 val dispatchers = platformDependencies.dispatchers()
                 val platformComponent = platformDependencies as PlatformComponent
@@ -66,7 +65,6 @@ class ScopedFactory(val receiver: Any, val component: AppComponent, val kind: In
                 return dictionaryRepository
             }
             2 -> {
-                val localReviewStorageCompanion = LocalReviewStorage.Companion
                 val scoped = (receiver as ScopedComponent).a()
                 val coreModule = receiver as CoreModule
                 val settingsFactory = scoped.D(

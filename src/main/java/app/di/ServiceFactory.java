@@ -12,14 +12,14 @@ import app.hints.GooglePlayHintStorage;
 import app.host.ActivityHostConnector;
 import app.host.ContextHost;
 import app.platform.AndroidAppInfo;
-import app.platform.ContextProvider;
+import platform.AndroidLoadAssetAsSourceAsSource;
 import app.platform.ContextSettings;
 import app.platform.ContextStorage;
-import app.platform.PlatformDispatcher;
+import platform.AndroidDeleteDatabase;
 import app.reviewprompt.ReviewPrompter;
 import app.reviews.DeferredCoroutinesGooglePlayReviews;
 import app.reviews.ReviewExecutorHost;
-import app.services.ContextService;
+import database.AndroidGetDatabase;
 
 import functions.ActionLambda;
 
@@ -63,17 +63,17 @@ public final class ServiceFactory implements ActionLambda {
                 // Dispatchers come from the parent component, not from this container.
                 DefaultDispatchers defaultDispatchers = appComponent3.parent.dispatchers;
                 Context context2 = appComponent3.context;
-                return new PlatformDispatcher(context2, defaultDispatchers);
+                return new AndroidDeleteDatabase(context2, defaultDispatchers);
             case 3:
                 AppComponent appComponent4 = this.owner;
                 NullChecks.checkParameter("this$0", appComponent4);
                 Context context3 = appComponent4.context;
-                return new ContextService(context3);
+                return new AndroidGetDatabase(context3);
             case 4:
                 AppComponent appComponent5 = this.owner;
                 NullChecks.checkParameter("this$0", appComponent5);
                 Context context4 = appComponent5.context;
-                return new ContextProvider(context4);
+                return new AndroidLoadAssetAsSourceAsSource(context4);
             case 5:
                 AppComponent appComponent6 = this.owner;
                 NullChecks.checkParameter("this$0", appComponent6);

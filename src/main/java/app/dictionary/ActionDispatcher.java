@@ -4,7 +4,7 @@ import app.language.LanguageChangeIntent;
 import app.language.SearchIntent;
 import app.language.SettingsState;
 import app.language.ToggleIntent;
-import app.game.AppTheme;
+import app.game.store.AppThemeType;
 import app.domain.DictionaryKey;
 import app.domain.DictionaryType;
 import app.settings.SettingsComponent;
@@ -19,7 +19,7 @@ import java.util.Set;
  * One function object serves many call sites: kind picks the branch invoke runs, and this.b is the
  * receiver each branch casts to its own type.
  */
-public final class ActionDispatcher extends x5.h_2 implements w5.c {
+public final class ActionDispatcher extends x5.h_2 implements app.functions.ClickLambda {
     public final int kind;
 
     /**
@@ -41,8 +41,8 @@ public final class ActionDispatcher extends x5.h_2 implements w5.c {
                 GameLevelComponent gameLevelComponent = (GameLevelComponent) this.b;
                 // getClass() makes a null receiver throw here, before the intent is built.
                 gameLevelComponent.getClass();
-                AddLetter addLetter = new AddLetter(letter);
-                gameLevelComponent.levelStore.e(addLetter);
+                AddLetterAction addLetter = new AddLetterAction(letter);
+                gameLevelComponent.levelStore.accept(addLetter);
                 return j5.v_2.a;
             }
             case 1: {
@@ -50,7 +50,7 @@ public final class ActionDispatcher extends x5.h_2 implements w5.c {
                 return j5.v_2.a;
             }
             case 2: {
-                AppTheme appTheme = (AppTheme) obj;
+                AppThemeType appTheme = (AppThemeType) obj;
                 x5.j_2.e("p0", appTheme);
                 SettingsComponent settingsComponent = (SettingsComponent) this.b;
                 settingsComponent.getClass();

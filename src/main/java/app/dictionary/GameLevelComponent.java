@@ -20,8 +20,9 @@ public final class GameLevelComponent implements I1.d_2 {
     public final y.b0_2 inputState;
     public final Q5.L_2 progressFlow;
     public final T1.a_2 hintsFlow;
+    public final callbacks.LevelCallback onNewLevelRequest;
 
-    public GameLevelComponent(DefaultDispatchers defaultDispatchers, LevelStoreFactory levelStoreFactory, GuessErrorMessages guessErrorMessages, I1.d_2 componentContextHolder, Level level, int levelIndex, ScreenHolder screenHolder, q.F_2 onNewLevelRequest, ScreenHolder screenHolder2) {
+    public GameLevelComponent(DefaultDispatchers defaultDispatchers, LevelStoreFactory levelStoreFactory, GuessErrorMessages guessErrorMessages, I1.d_2 componentContextHolder, Level level, int levelIndex, ScreenHolder screenHolder, callbacks.LevelCallback onNewLevelRequest, ScreenHolder screenHolder2) {
         x5.j_2.e("levelStoreFactory", levelStoreFactory);
         x5.j_2.e("levelTextManager", guessErrorMessages);
         x5.j_2.e("componentContext", componentContextHolder);
@@ -34,6 +35,7 @@ public final class GameLevelComponent implements I1.d_2 {
         this.levelIndex = levelIndex;
         this.screenHolder = screenHolder;
         this.screenHolder2 = screenHolder2;
+        this.onNewLevelRequest = onNewLevelRequest;
         // Reuse the store kept across configuration changes, or create and keep a new one
         O4.e_2 instanceKeeper = componentContextHolder.c();
         kotlin.reflect.KClass storeClass = x5.v_2.a(LevelStoreImpl.class);
@@ -47,19 +49,19 @@ public final class GameLevelComponent implements I1.d_2 {
         }
         // Assumes that whatever is kept under this key is a Z1.a_2 wrapping a LevelStoreImpl.
         this.levelStore = (LevelStoreImpl) ((Z1.a_2) instance).a;
-        // Bound to the create and destroy events of this context's lifecycle and run on the ui
-        // dispatcher.
-        Y2.a_2.k(componentContextHolder.a(), Y1.a_2.CREATE_DESTROY, defaultDispatchers.ui, new GameScreenRenderer(this, 0));
         this.progressFlow = Q5.M_2.a(1, 5, null);
         this.inputState = y.p_2.H(null, y.O_2.e);
         // Built from the store's state, so it must come after levelStore is assigned.
         e7.b_2 stateFlow = K1.c.q(this.levelStore);
         GameScreenRenderer gameScreenRenderer = new GameScreenRenderer(this, 1);
         this.hintsFlow = new T1.a_2(stateFlow, gameScreenRenderer);
+        // Bound to the create and destroy events of this context's lifecycle and run on the ui
+        // dispatcher.
+        Y2.a_2.k(componentContextHolder.a(), Y1.a_2.CREATE_DESTROY, defaultDispatchers.ui, new GameScreenRenderer(this, 0));
     }
 
     @Override
-    public final com.arkivanov.essenty.lifecycle.Lifecycle a() {
+    public final com.arkivanov.essenty.lifecycle.d_2 a() {
         return this.componentContext.a();
     }
 
@@ -96,7 +98,7 @@ public final class GameLevelComponent implements I1.d_2 {
         return this.progressFlow;
     }
 
-    public final K1.c getHintsFlow() {
+    public final T1.a_2 getHintsFlow() {
         return this.hintsFlow;
     }
 }

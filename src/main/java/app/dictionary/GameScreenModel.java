@@ -3,7 +3,7 @@ package app.dictionary;
 import app.keyboard.KeyboardLayout;
 
 public final class GameScreenModel {
-    public final J5.a_2 words;
+    public final kotlinx.collections.immutable.PersistentList words;
     public final KeyboardLayout keyboardLayout;
     public final kotlinx.collections.immutable.PersistentMap keyboardLayoutStates;
     public final String correctResult;
@@ -18,7 +18,7 @@ public final class GameScreenModel {
      * The five callbacks take part in equals and hashCode, so a model rebuilt with new lambda
      * instances is unequal even when all data match.
      */
-    public GameScreenModel(J5.a_2 words, KeyboardLayout keyboardLayout, kotlinx.collections.immutable.PersistentMap persistentMap, String str, GameState2 gameState2, w5.c clickLambda, w5.a_2 actionLambda, w5.a_2 actionLambda2, w5.a_2 actionLambda3, w5.a_2 actionLambda4) {
+    public GameScreenModel(kotlinx.collections.immutable.PersistentList words, KeyboardLayout keyboardLayout, kotlinx.collections.immutable.PersistentMap persistentMap, String str, GameState2 gameState2, w5.c clickLambda, w5.a_2 actionLambda, w5.a_2 actionLambda2, w5.a_2 actionLambda3, w5.a_2 actionLambda4) {
         x5.j_2.e("words", words);
         x5.j_2.e("keyboardLayoutStates", persistentMap);
         x5.j_2.e("correctResult", str);

@@ -53,8 +53,8 @@ public final class GameScreenRenderer implements ClickLambda {
 
                 Intrinsics.checkParameterNotNull("this$0", obj);
                 Intrinsics.checkParameterNotNull("$this$bind", scope);
-                // Binds the level store's states to a GameEventHandler for owner.
-                scope.bind(StoreExtensions.statesOf(obj.levelStore), new GameEventHandler((GameLevelComponent)obj, null));
+                // Binds the level store's labels to a GameEventHandler for owner.
+                scope.bind(StoreExtensions.labelsOf(obj.levelStore), new GameEventHandler((GameLevelComponent)obj, null));
 
                 return Unit.INSTANCE;
             }
@@ -107,7 +107,7 @@ public final class GameScreenRenderer implements ClickLambda {
                 // maps to case 1; otherwise it is not shown.
                 switch (GameStateMapping.$SwitchMap$app$dictionary$GameState2[levelState.gameState.ordinal()]) {
                     case 1:
-                        previousLetters = previousLetters.plus(letters);
+                        previousLetters = previousLetters.add(letters);
                         break;
                     default:
                 }

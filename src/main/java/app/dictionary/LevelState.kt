@@ -15,14 +15,14 @@ import kotlinx.collections.immutable.toPersistentMap
  * startNextAttempt call.
  */
 internal data class LevelState(
-    val dictionaryType: DictionaryType,
-    val correctResult: String,
-    val maxAttempts: Int,
-    val currentAttempt: String,
-    val previousAttempts: PersistentList<GameResult>,
-    val hintLetters: Set<Char>,
-    val hintsUsed: Int,
-    val gameState: GameState2,
+    @JvmField val dictionaryType: DictionaryType,
+    @JvmField val correctResult: String,
+    @JvmField val maxAttempts: Int,
+    @JvmField val currentAttempt: String,
+    @JvmField val previousAttempts: PersistentList<GameResult>,
+    @JvmField val hintLetters: Set<Char>,
+    @JvmField val hintsUsed: Int,
+    @JvmField val gameState: GameState2,
 ) {
     // One state per known letter: the first one in ScoreComparator order wins
     fun buildLetterStates(): PersistentMap<Char, LetterState> =

@@ -1,7 +1,7 @@
 package app.dictionary;
 
 import app.di.DefaultDispatchers;
-import app.events.GameEventSink;
+import app.analytics.GameEvents;
 import app.hints.CombinedLevelStorage;
 import app.hints.HintChanges;
 import app.hints.LocalHintSource;
@@ -18,7 +18,7 @@ public final class LevelStoreFactory {
     public final HintChanges hintChanges;
     public final HintUseCase hintUser;
     public final LocalHintSource userEvents;
-    public final GameEventSink gameEvents;
+    public final GameEvents gameEvents;
 
     public LevelStoreFactory(
             DefaultDispatchers database,
@@ -27,7 +27,7 @@ public final class LevelStoreFactory {
             HintChanges hintChanges,
             HintUseCase hintUser,
             CombinedLevelStorage userEvents,
-            GameEventSink gameEvents) {
+            GameEvents gameEvents) {
         // database and userEvents are not checked and may be null.
         Intrinsics.checkParameterNotNull("storeFactory", storeFactory);
         Intrinsics.checkParameterNotNull("dictionarySource", dictionarySource);

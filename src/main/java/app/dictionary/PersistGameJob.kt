@@ -8,5 +8,5 @@ internal suspend fun WordGameViewModel.persistGameJob(env: LevelStoreFactory) {
     dictionary = env.dictionarySource.getDictionary(state().levelState.dictionaryType)
 
     // collectLatest cancels an unfinished hintChanges call when a newer value arrives.
-    M1_2(env.hintSettings.changes, 13, HintTransform(2, null)).collectLatest { hintChanges(it) }
+    M1_2(env.hintChanges.changes, 13, HintTransform(2, null)).collectLatest { hintChanges(it) }
 }

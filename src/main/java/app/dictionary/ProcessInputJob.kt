@@ -1,7 +1,7 @@
 package app.dictionary
 
 internal suspend fun WordGameViewModel.processInput(
-    input: GameAction,
+    input: LevelIntent,
     state: GameState
 ) = when (input) {
     is AddLetterAction -> {
@@ -14,26 +14,26 @@ internal suspend fun WordGameViewModel.processInput(
                 levelState = levelState.copy(currentAttempt = attempt + input.letter)
             }
         }
-        publish(LevelStateChanged(levelState))
+        dispatch(LevelStateChanged(levelState))
         persistState()
     }
 
-    is RemoveLetterAction -> {
+    is PrimaryAction -> {
         var levelState = state.levelState
         if (levelState.gameState == GameState2.PLAYING) {
             // dropLast on an empty attempt returns an empty string, so removing from it changes
             // nothing.
             levelState = levelState.copy(currentAttempt = levelState.currentAttempt.dropLast(1))
         }
-        publish(LevelStateChanged(levelState))
+        dispatch(LevelStateChanged(levelState))
         persistState()
     }
 
-    is SubmitAction -> {
+    is SecondaryAction -> {
         submitWord()
     }
 
-    is HintAction -> {
+    is UseHint -> {
         hintRequests()
     }
 
@@ -48,8 +48,17 @@ internal suspend fun WordGameViewModel.processInput(
                 levelState = levelState.copy(hintLetters = levelState.hintLetters + unknownLetters.random())
             }
         }
-        publish(LevelStateChanged(levelState))
+        dispatch(LevelStateChanged(levelState))
         // This runs whether or not a letter was revealed.
         services.hintTracker.update()
     }
+
+    // Giving up ends a level that is being played, as a win or a loss does.
+    is GiveUp -> if (state.levelState.gameState == GameState2.PLAYING) {
+        changeLevel(state.levelState.copy(gameState = GameState2.GAVE_UP), ended = true)
+    } else {
+        Unit
+    }
+
+    else -> Unit
 }

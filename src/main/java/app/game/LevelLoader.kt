@@ -45,7 +45,7 @@ class LevelLoader(
         val level: Level = store.loadLevel(dictionary = dictionary)
         // Saved before dispatch, so the next start takes the saved-level branch.
         deps.localHintSource.save(level)
-        deps.analytics.events.log("level_start", mapOf("level_name" to GameEvents.levelName(row = level)))
+        deps.analytics.events.log("level_start", mapOf("level_name" to GameEvents.levelName(level)))
         val levelCount = progressStats.getLevelCount()
         val event = LevelStateEvent(levelCount = levelCount,
             hintCount = deps.hintStorage.loadHints(),

@@ -10,6 +10,6 @@ class StoreWarmup(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // collectLatest cancels handling of an earlier hint amount when a newer one arrives.
-        deps.hintCounter.hintAmount.collectLatest(EmitHintAmount(level))
+        deps.hintCounter.hintAmount.collectLatest(EmitHintAmount(level, null) as suspend (Int) -> Unit)
     }
 }

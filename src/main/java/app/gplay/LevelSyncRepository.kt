@@ -46,7 +46,7 @@ internal class LevelSyncRepository(
         if (cached != null && cached.level.isValid()) {
             // The remote level wins only when strictly newer. With remote time 1000 and cached
             // time 1000, null is returned and the local level is kept.
-            return loaded.takeIf { game.modifiedTime > cached.modifiedTime }
+            return loaded.takeIf { game.lastModifiedTimestamp > cached.lastModifiedTimestamp }
         }
         // A missing or invalid cached level never blocks a valid remote one.
         return loaded

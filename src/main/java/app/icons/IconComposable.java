@@ -31,9 +31,6 @@ import vector.HorizontalTo;
 import vector.ImageVector;
 import vector.MoveTo;
 import vector.PathBuilder;
-import vector.PathEnd;
-import vector.PathSeparator;
-import vector.PathStart;
 import vector.RelativeHorizontalTo;
 import vector.VectorBuilder;
 import vector.VerticalTo;
@@ -318,7 +315,6 @@ public final class IconComposable implements ComposableLambda2 {
                         SolidColor darkGreenFill = new SolidColor(ColorKt.Color(4280319304L));
                         PathBuilder darkGreenPath = new PathBuilder(0);
                         ArrayList darkGreenNodes = darkGreenPath.a;
-                        darkGreenNodes.add(new PathStart());
                         darkGreenPath.lineToRelative(-10.37f, -5.92f);
                         darkGreenPath.c(50.21f, 50.21f, true, 1.34f, 7.81f);
                         darkGreenPath.c(54.15f, 54.15f, true, 0.22f, 7.1f);
@@ -340,9 +336,8 @@ public final class IconComposable implements ComposableLambda2 {
                         darkGreenPath.curveToRelative(3.18f, -4.56f, 7.47f, -7.18f, 13.21f, -6.94f);
                         darkGreenPath.c(19.46f, 19.46f, true, 9.7f, 3.29f);
                         darkGreenPath.curveToRelative(3.94f, 2.54f, 7.85f, 2.71f, 11.79f, 0.51f);
-                        darkGreenPath.lineTo(3.34f, 0.29f);
+                        darkGreenPath.lineToRelative(3.34f, 0.29f);
                         darkGreenPath.c(2.21f, 2.21f, false, -2.22f, 0.02f);
-                        darkGreenNodes.add(new PathSeparator());
                         darkGreenPath.lineToRelative(0.44f, 99.41f);
                         darkGreenPath.c(2.17f, 2.17f, false, 1.11f, 1.91f);
                         darkGreenPath.c(2.21f, 2.21f, false, 2.22f, 0.0f);
@@ -387,7 +382,6 @@ public final class IconComposable implements ComposableLambda2 {
                         lightGreenPath.c(5.88f, 5.88f, false, 8.99f, 2.76f);
                         lightGreenPath.c(30.63f, 30.63f, false, 4.07f, -3.29f);
                         ArrayList lightGreenNodes = lightGreenPath.a;
-                        lightGreenNodes.add(new PathEnd());
                         lightGreenPath.c(7.06f, 7.06f, true, 1.78f, -1.42f);
                         lightGreenPath.lineToRelative(6.52f, -7.81f);
                         lightGreenNodes.add(new RelativeHorizontalTo(27.56f));

@@ -12,9 +12,9 @@ class LanguageViewModel(
         // Acts only while the state is a PendingSelection. Any other state drops the selection
         // silently.
         val pending = state as? PendingSelection ?: return
-        val currentGame = context.gameStore.load()?.state
+        val currentGame = context.gameStore.load()?.level?.state
         // Ask for confirmation before replacing the current game
-        if (currentGame?.isComplete() == true && !intent.needsConfirmation) {
+        if (currentGame?.isComplete() == false && !intent.needsConfirmation) {
             // Re-emits the same type flagged needsConfirmation, so the confirmed request skips
             // this branch on its second pass.
             emit(
@@ -27,7 +27,7 @@ class LanguageViewModel(
             return
         }
 
-        val confirmed = pending.dictionaryType
+        val confirmed = pending.currentDictionaryType
         val selected = intent.dictionaryType
         // Re-picking the active type changes nothing and logs nothing.
         if (confirmed == selected) return

@@ -7,7 +7,7 @@ import work.util.WorkConverters;
 
 import functions.ComposableLambda3;
 
-import immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import java.util.Iterator;
 
@@ -160,7 +160,7 @@ public final class SpotlightRowsContent implements ComposableLambda3 {
                         // Spacers go only between rows: three rows get spacers after rows 0 and 1,
                         // and a single row gets none.
                         if (index != CollectionIndex.getLastIndex(groups)) {
-                            WorkConverters.layoutNode(androidx.compose.foundation.layout.c.c(modifierCompanion, f), composer);
+                            WorkConverters.layoutNode(androidx.compose.foundation.layout.c.c(modifierCompanion, f), (y.o_2) composer);
                         }
                         composer.endReplaceableGroup(false);
                         index = nextIndex;

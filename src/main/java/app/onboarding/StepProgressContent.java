@@ -1,20 +1,20 @@
 package app.onboarding;
 
-import buttons.SubmitButtonKt;
+import app.game.ScoringKt;
 
 import checks.Intrinsics;
 
 import collections.ArrayOps;
 import collections.Iterables;
 import collections.ListOps;
-import collections.StringList;
+import java.util.List;
 
 import errors.IllegalStateExceptionHolder;
 
 import functions.ActionLambda;
 import functions.ComposableLambda3;
 
-import immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 import immutable.PersistentLists;
 
 import java.util.ArrayList;
@@ -91,13 +91,13 @@ public final class StepProgressContent implements ComposableLambda3 {
             }
             ImmutableList immutableList = KeyboardKt.toImmutableList(wordList);
             composer.endReplaceableGroup(false);
-            // Each piece of the split word list becomes a GameResult checked against the title.
+            // The five words and then the title itself (6 rows) each become a GameResult checked against the title.
             // Only its letters are kept for the rows.
-            StringList split = immutableList.split(stringResource);
+            List split = kotlin.collections.CollectionsKt.plus((Collection) immutableList, stringResource);
             ArrayList resultList = new ArrayList<>(Iterables.collectionSizeOrDefault(split, 10));
             Iterator it = split.listIterator(0);
             while (it.hasNext()) {
-                resultList.add(SubmitButtonKt.createGameResult((String) it.next(), stringResource));
+                resultList.add(ScoringKt.scoreGuess((String) it.next(), stringResource));
             }
             Iterable immutableList2 = KeyboardKt.toImmutableList(resultList);
             ArrayList letterList = new ArrayList<>(Iterables.collectionSizeOrDefault(immutableList2, 10));

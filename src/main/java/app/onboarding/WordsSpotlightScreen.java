@@ -5,7 +5,7 @@ import checks.Intrinsics;
 import functions.ActionLambda;
 import functions.ComposableLambda2;
 
-import immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import kotlin.Unit;
 

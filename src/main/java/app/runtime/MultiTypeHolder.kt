@@ -76,7 +76,7 @@ import sendcallbacks.SendResultCallback
 import sessions.SessionEvent
 import sessionsettings.SettingsSource
 import settingsjson.FallbackSettingsTransform
-import targets.TargetCallback
+import graphics.TargetCallback
 import tasks.CancelCallback
 import tasks.CompletionCallback
 import tasks.FailureCallback
@@ -264,6 +264,11 @@ open class MultiTypeHolder : SettingsSource,
         }
         return writer.toString()
     }
+
+    /** getOrCompute under the names the DI graph calls it (kotlin-inject's LazyMap.get): Java getters and Kotlin providers. */
+    fun getOrComputeCached(key: String, compute: () -> Any?): Any? = getOrCompute(key, compute)
+
+    fun D(key: String, compute: () -> Any?): Any? = getOrCompute(key, compute)
 
     fun getOrCompute(key: String, compute: () -> Any?): Any? {
         val cache = payload as ConcurrentHashMap<String, Any>

@@ -2,8 +2,8 @@ package app.settings;
 
 import app.dictionary.ActionDispatcher;
 import app.domain.DictionaryType;
-import app.domain.Language;
-import app.game.AppThemeType;
+import app.domain.DictionaryKey;
+import app.game.store.AppThemeType;
 import app.game.screen.ScreenFunctionReference;
 
 import java.util.Map;
@@ -17,7 +17,7 @@ import x5.j_2;
 public final class ReadyState implements UiState {
 
     public final AppThemeType currentTheme;
-    public final Language currentInterfaceLanguage;
+    public final DictionaryKey currentInterfaceLanguage;
     public final Map availableDictionaries;
     public final DictionaryType currentDictionaryType;
     public final boolean proposeHardWords;
@@ -27,7 +27,7 @@ public final class ReadyState implements UiState {
     public final w5.c onChangeProposeHardWords;
     public final w5.a_2 onCloseSettingsScreen;
 
-    public ReadyState(AppThemeType currentTheme, Language currentInterfaceLanguage, Map availableDictionaries, DictionaryType currentDictionaryType, boolean proposeHardWords, ActionDispatcher onChangeTheme, ActionDispatcher onChangeInterfaceLanguage, ActionDispatcher onChangeDictionaryType, ActionDispatcher onChangeProposeHardWords, ScreenFunctionReference onCloseSettingsScreen) {
+    public ReadyState(AppThemeType currentTheme, DictionaryKey currentInterfaceLanguage, Map availableDictionaries, DictionaryType currentDictionaryType, boolean proposeHardWords, ActionDispatcher onChangeTheme, ActionDispatcher onChangeInterfaceLanguage, ActionDispatcher onChangeDictionaryType, ActionDispatcher onChangeProposeHardWords, ScreenFunctionReference onCloseSettingsScreen) {
         j_2.e("currentTheme", currentTheme);
         j_2.e("currentInterfaceLanguage", currentInterfaceLanguage);
         j_2.e("availableDictionaries", availableDictionaries);

@@ -57,7 +57,7 @@ public final class StateEffectCollector extends i_2 implements w5.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Handles the event synchronously by calling i directly on a fresh copy.
         StateEffectCollector stateEffectCollector = (StateEffectCollector) g((SettingsEvent) obj, (kotlin.coroutines.Continuation) obj2);
-        v_2 unit = v_2.a;
+        kotlin.Unit unit = v_2.a;
         stateEffectCollector.i(unit);
         return unit;
     }

@@ -43,7 +43,7 @@ public final class StateMapper implements w5.c {
                 // Reads owner.settingsStore, so the owner must have assigned that field before
                 // this kind runs.
                 scope.a(a.a_2.G(settingsComponent.settingsStore), block);
-                v_2 unit = v_2.a;
+                kotlin.Unit unit = v_2.a;
                 return unit;
             default:
                 SettingsUiState state = (SettingsUiState)obj;

@@ -2,9 +2,9 @@ package app.ui;
 
 import K.l_2;
 
-import L6.N_2;
-import L6.O_2;
-import L6.P_2;
+import app.game.AuthStateKnown;
+import app.game.AuthStatePending;
+import app.game.PlatformGameServicesState;
 
 import i.w_2;
 
@@ -22,7 +22,7 @@ import K1.HintIconKt;
 
 /**
  * Kind 0 emits a text row with a hint action; any other kind shows an icon button only for state
- * N_2.
+ * N_2 (signed out: AuthStateKnown(false)).
  */
 public final class DialogBodyContent implements w5.f_2 {
     // Selects which content this shared lambda class emits.
@@ -62,11 +62,12 @@ public final class DialogBodyContent implements w5.f_2 {
                 o_2 stateComposer = (o_2) p1;
                 ((Number) p2).intValue();
                 x5.j_2.e("$this$AnimatedVisibility", wrapper);
-                // For every kind other than 0, value must be a P_2.
-                P_2 visibleState = (P_2) this.value;
-                // O_2 emits nothing, N_2 shows the button, and any other state throws.
-                if (!(visibleState instanceof O_2)) {
-                    if (!(visibleState instanceof N_2)) {
+                // For every kind other than 0, value must be a P_2 (PlatformGameServicesState).
+                PlatformGameServicesState visibleState = (PlatformGameServicesState) this.value;
+                // O_2 (pending, signed in) emits nothing, N_2 (signed out) shows the button, and any
+                // other state throws.
+                if (!(visibleState instanceof AuthStatePending || visibleState.equals(new AuthStateKnown(true)))) {
+                    if (!(visibleState instanceof AuthStateKnown)) {
                         throw new M3.k_2(0);
                     }
                     G.b_2 iconPainter = c7.c.c;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import I6.GiveUpDialogCallbacks;
+import app.dictionary.GiveUpDialogCallbacks;
 
 import j5.v_2;
 

@@ -50,9 +50,9 @@ public final class ActionCallback implements w5.a_2 {
                     // The dialog slot may hold no child. Then instance stays null and the settings
                     // update below is skipped.
                     I1.b_2 child = ((Q1.a_2) gameComponent.dialogSlot.K()).a;
-                    DialogComponent instance;
+                    UiModel instance;
                     if (child != null) {
-                        instance = (DialogComponent) child.b;
+                        instance = (UiModel) child.b;
                     } else {
                         instance = null;
                     }
@@ -65,13 +65,13 @@ public final class ActionCallback implements w5.a_2 {
                         settingsComponent = null;
                     }
                     if (settingsComponent != null) {
-                        ThemeOption intent = confirmationIntent.intent;
+                        ThemeOption intent = confirmationIntent.confirmedIntent;
                         x5.j_2.e("intent", intent);
                         settingsComponent.settingsStore.e(intent);
                     }
                     // Runs on every path, including when no settings dialog was open, so the
                     // confirmation dialog from StateMapper always closes after confirming.
-                    gameComponent.store.setValue(null);
+                    gameComponent.currentState.setValue(null);
                     return j5.v_2.a;
                 }
             case 1:

@@ -1,6 +1,6 @@
 package app.game.screen;
 
-public final class DialogNoneProvider {
+public final class DialogNoneProvider implements UiModel {
 
     /**
      * Holds no state; use this shared instance.

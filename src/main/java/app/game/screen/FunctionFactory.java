@@ -1,6 +1,6 @@
 package app.game.screen;
 
-import app.game.GameConfig;
+import app.game.GameResult;
 
 import U3.v0_2;
 
@@ -22,7 +22,7 @@ public final class FunctionFactory implements w5.e_2 {
         switch (this.id) {
             case 0:
                 {
-                    GameConfig config = (GameConfig) obj;
+                    GameResult config = (GameResult) obj;
                     I1.d_2 componentContext = (I1.d_2) obj2;
                     x5.j_2.e("config", config);
                     x5.j_2.e("componentContext", componentContext);

@@ -3,7 +3,7 @@ package app.game.screen;
 import app.di.DefaultDispatchers;
 import app.di.FactoryFunction2;
 import app.di.LevelScreenFactory;
-import app.game.GameResultState;
+import app.game.GameResult;
 import app.game.GameStore;
 import app.game.GameStoreFactory;
 import app.help.HelpRequest;
@@ -28,7 +28,7 @@ public final class GameComponent implements I1.d_2 {
     public final DefaultDispatchers contextHolder;
     public final w5.i_2 levelScreenFactory;
     public final SettingsStoreFactory settingsStoreFactory;
-    public final w5.e_2 hintsStore;
+    public final kotlin.jvm.functions.Function2 hintsStore;
     public final HelpRequest onShowHelpRequest;
     public final GameStore gameStore;
     public final E4.c dialogNavigation;
@@ -80,8 +80,8 @@ public final class GameComponent implements I1.d_2 {
         // apart. Each serializer limits which configs its slot can hold.
         this.dialogSlot = z5.a_2.m(this, dialogNavigation, GameDialogConfig.Companion.serializer(), "dialog", true,
                 new SlotChildFactory(this, 0));
-        this.gameResultSlot = z5.a_2.m(this, gameResultNavigation, GameResultState.Companion.serializer(), "gameResult",
-                false, new ResultChildFactory(0));
+        this.gameResultSlot = z5.a_2.m(this, gameResultNavigation, GameResult.Companion.serializer(), "gameResult",
+                false, new FunctionFactory(0));
         this.levelSlot = z5.a_2.m(this, levelNavigation, LevelState.Companion.serializer(), "level", false,
                 new SlotChildFactory(this, 1));
         // Starts as null.
@@ -89,17 +89,17 @@ public final class GameComponent implements I1.d_2 {
 
         com.arkivanov.essenty.lifecycle.d_2 lifecycle = componentContext.a();
         Y1.a_2 createDestroy = Y1.a_2.CREATE_DESTROY;
-        GameComponentCallbacks onCreateDestroy = new GameComponentCallbacks(this, 0);
+        StateMapper onCreateDestroy = new StateMapper(this, 0);
         kotlin.coroutines.CoroutineContext uiContext = contextHolder.ui;
         // Lifecycle callbacks run on contextHolder.ui. CREATE_DESTROY and RESUME_PAUSE each get
         // their own callback kind.
         Y2.a_2.k(lifecycle, createDestroy, uiContext, onCreateDestroy);
-        Y2.a_2.k(componentContext.a(), Y1.a_2.RESUME_PAUSE, uiContext, new GameComponentCallbacks(this, 1));
+        Y2.a_2.k(componentContext.a(), Y1.a_2.RESUME_PAUSE, uiContext, new StateMapper(this, 1));
 
         this.eventChannel = M_2.a(1, 5, null);
 
         e7.b_2 storeStates = K1.c.q(gameStore);
-        GameComponentCallbacks stateMapper = new GameComponentCallbacks(this, 2);
+        StateMapper stateMapper = new StateMapper(this, 2);
         // Screen state is the store's state stream mapped through callback kind 2. It is rebuilt
         // per component even when the store is shared.
         this.screenStateFlow = new T1.a_2(storeStates, stateMapper);

@@ -18,9 +18,9 @@ public final class ReadyState implements ScreenState {
     public final w5.a_2 onPlatformGameServiceLoginButtonClick;
 
     public ReadyState(final int levelNumber, final PlatformGameServicesState platformGameServicesState, final HintsVm hintsVm,
-                      final ActionLambda onHelpClick, final ActionLambda onSettingsClick,
-                      final ActionLambda onStatsClick, final ActionLambda onHideDialog,
-                      final ActionLambda onPlatformGameServiceLoginButtonClick) {
+                      final w5.a_2 onHelpClick, final w5.a_2 onSettingsClick,
+                      final w5.a_2 onStatsClick, final w5.a_2 onHideDialog,
+                      final w5.a_2 onPlatformGameServiceLoginButtonClick) {
         // Only this field is null-checked, yet hashCode dereferences every reference field, so a
         // null hintsVm or callback throws there.
         x5.j_2.e("platformGameServicesState", platformGameServicesState);

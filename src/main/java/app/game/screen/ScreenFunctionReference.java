@@ -4,7 +4,7 @@ import ads.init.AdsDependencies;
 import ads.init.AdsIntentHandler;
 
 import app.dictionary.GameLevelComponent;
-import app.dictionary.GameLevelState;
+import app.dictionary.GameState;
 import app.dictionary.GiveUp;
 import app.dictionary.GiveUpDialogCallbacks;
 import app.dictionary.LevelStoreFactory;
@@ -29,7 +29,7 @@ import androidx.activity.J_2;
  * Method reference whose receiver is this.b. Name and signature go to the superclass, and the body
  * run depends only on id.
  */
-public final class ScreenFunctionReference extends x5.h_2 implements w5.a_2 {
+public final class ScreenFunctionReference extends x5.h_2 implements app.functions.ActionLambda {
     public final int id;
 
     /**
@@ -54,7 +54,7 @@ public final class ScreenFunctionReference extends x5.h_2 implements w5.a_2 {
                     // do not change their results.
                     ConstantProvider transformer = new ConstantProvider(3, hintsDialogConfig);
                     UnitFunction onComplete = new UnitFunction(6);
-                    gameComponent.dialogState.q(transformer, onComplete);
+                    gameComponent.dialogNavigation.q(transformer, onComplete);
                     return j5.v_2.a;
                 }
             case 1:
@@ -64,14 +64,14 @@ public final class ScreenFunctionReference extends x5.h_2 implements w5.a_2 {
                     SettingsDialogConfig settingsDialogConfig = SettingsDialogConfig.INSTANCE;
                     ConstantProvider transformer = new ConstantProvider(4, settingsDialogConfig);
                     UnitFunction onComplete = new UnitFunction(7);
-                    gameComponent.dialogState.q(transformer, onComplete);
+                    gameComponent.dialogNavigation.q(transformer, onComplete);
                     return j5.v_2.a;
                 }
             case 2:
                 {
-                    // Switches the active screen through parent.root rather than through
+                    // Switches the active screen through onShowHelpRequest.root rather than through
                     // dialogState.
-                    RootComponent root = ((GameComponent) this.b).parent.root;
+                    RootComponent root = ((GameComponent) this.b).onShowHelpRequest.root;
                     x5.j_2.e("this$0", root);
                     HelpScreen helpScreen = root.helpScreen;
                     root.activeScreen.setValue(helpScreen);
@@ -84,20 +84,20 @@ public final class ScreenFunctionReference extends x5.h_2 implements w5.a_2 {
                     StatsDialogConfig statsDialogConfig = StatsDialogConfig.INSTANCE;
                     ConstantProvider transformer = new ConstantProvider(5, statsDialogConfig);
                     UnitFunction onComplete = new UnitFunction(8);
-                    gameComponent.dialogState.q(transformer, onComplete);
+                    gameComponent.dialogNavigation.q(transformer, onComplete);
                     return j5.v_2.a;
                 }
             case 4:
                 {
                     GameComponent gameComponent = (GameComponent) this.b;
-                    // Clears the dialog first and then the level state, each with its own
+                    // Clears the dialog first and then the result dialog, each with its own
                     // NullFunction and UnitFunction.
                     NullFunction clearDialog = NullFunction.SECOND;
                     UnitFunction onDialogCleared = new UnitFunction(4);
-                    gameComponent.dialogState.q(clearDialog, onDialogCleared);
+                    gameComponent.dialogNavigation.q(clearDialog, onDialogCleared);
                     NullFunction clearLevel = NullFunction.THIRD;
                     UnitFunction onLevelCleared = new UnitFunction(5);
-                    gameComponent.levelState.q(clearLevel, onLevelCleared);
+                    gameComponent.gameResultNavigation.q(clearLevel, onLevelCleared);
                     return j5.v_2.a;
                 }
             case 5:
@@ -113,14 +113,14 @@ public final class ScreenFunctionReference extends x5.h_2 implements w5.a_2 {
                 {
                     GameLevelComponent gameLevelComponent = (GameLevelComponent) this.b;
                     PrimaryAction intent = PrimaryAction.INSTANCE;
-                    gameLevelComponent.levelStore.e(intent);
+                    gameLevelComponent.levelStore.accept(intent);
                     return j5.v_2.a;
                 }
             case 9:
                 {
                     GameLevelComponent gameLevelComponent = (GameLevelComponent) this.b;
                     SecondaryAction intent = SecondaryAction.INSTANCE;
-                    gameLevelComponent.levelStore.e(intent);
+                    gameLevelComponent.levelStore.accept(intent);
                     return j5.v_2.a;
                 }
             case 10:
@@ -139,8 +139,8 @@ public final class ScreenFunctionReference extends x5.h_2 implements w5.a_2 {
                     GameLevelComponent gameLevelComponent = (GameLevelComponent) this.b;
                     LevelStoreImpl levelStore = gameLevelComponent.levelStore;
                     // Use a hint when one is left, otherwise open the hints dialog.
-                    if (((GameLevelState) levelStore.b()).hintsAmount > 0) {
-                        levelStore.e(UseHint.INSTANCE);
+                    if (((GameState) levelStore.getState()).hintsAmount > 0) {
+                        levelStore.accept(UseHint.INSTANCE);
                     } else {
                         GameComponent gameComponent = gameLevelComponent.screenHolder.component;
                         x5.j_2.e("this$0", gameComponent);
@@ -149,7 +149,7 @@ public final class ScreenFunctionReference extends x5.h_2 implements w5.a_2 {
                         // because the receiver here is the level component.
                         ConstantProvider transformer = new ConstantProvider(1, hintsDialogConfig);
                         UnitFunction onComplete = new UnitFunction(2);
-                        gameComponent.dialogState.q(transformer, onComplete);
+                        gameComponent.dialogNavigation.q(transformer, onComplete);
                     }
                     return j5.v_2.a;
                 }
@@ -160,7 +160,7 @@ public final class ScreenFunctionReference extends x5.h_2 implements w5.a_2 {
                     // confirm then sends GiveUp.
                     gameLevelComponent.inputState.setValue(null);
                     GiveUp intent = GiveUp.INSTANCE;
-                    gameLevelComponent.levelStore.e(intent);
+                    gameLevelComponent.levelStore.accept(intent);
                     return j5.v_2.a;
                 }
             case 13:
@@ -193,7 +193,7 @@ public final class ScreenFunctionReference extends x5.h_2 implements w5.a_2 {
                 return new LanguageViewModel((AppContext) this.b);
             case 18:
                 {
-                    ((SettingsComponent) this.b).onClose.invoke();
+                    ((SettingsComponent) this.b).onCloseSettingsScreen.invoke();
                     return j5.v_2.a;
                 }
             case 19:

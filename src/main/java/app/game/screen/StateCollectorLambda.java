@@ -4,7 +4,7 @@ import app.game.LevelChanged;
 
 /**
  * Coroutine body run for each LevelChanged value. g makes a new instance holding the value, and i
- * turns it into a LevelConfig for gameResultState.
+ * turns it into a LevelConfig for the level slot.
  */
 public final class StateCollectorLambda extends p5.i_2 implements w5.e_2 {
     public Object value;
@@ -32,9 +32,9 @@ public final class StateCollectorLambda extends p5.i_2 implements w5.e_2 {
         if (!(levelChanged instanceof LevelChanged)) {
             throw new M3.k_2(0);
         }
-        E4.c gameResultState = this.screen.gameResultState;
+        E4.c levelNavigation = this.screen.levelNavigation;
         LevelConfig config = new LevelConfig(levelChanged.level, levelChanged.hintsAmount);
-        gameResultState.q(new ConstantProvider(0, config), new UnitFunction(0));
+        levelNavigation.q(new ConstantProvider(0, config), new UnitFunction(0));
         return j5.v_2.a;
     }
 

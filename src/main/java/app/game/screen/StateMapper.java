@@ -1,17 +1,17 @@
 package app.game.screen;
 
-import app.dictionary.GameState;
-import app.game.LevelContent;
-import app.game.Loaded;
-import app.game.LoadingLevel;
+import app.game.LevelState;
+import app.game.PlatformGameServicesState;
+import app.game.Ready;
+import app.game.Started;
 import app.settings.ConfirmationIntent;
 import app.settings.ConfirmationReason;
 
 /**
  * Functions over one GameComponent, chosen by $id. Ids 0 and 1 bind collectors, id 2 maps a
- * GameState to a screen model, and any other id opens the word-loss confirmation.
+ * game store state (app.game.LevelState) to a screen model, and any other id opens the word-loss confirmation.
  */
-public final class StateMapper implements w5.c {
+public final class StateMapper implements ViewModelConsumer {
     public final int $id;
     public final GameComponent screen;
 
@@ -32,7 +32,7 @@ public final class StateMapper implements w5.c {
                     x5.j_2.e("this$0", gameComponent);
                     x5.j_2.e("$this$bind", binder);
                     // Each value from the game store goes to a new StateCollectorLambda, which
-                    // writes a LevelConfig into gameResultState.
+                    // writes a LevelConfig into the level slot.
                     binder.a(a.a_2.G(gameComponent.gameStore), new StateCollectorLambda(gameComponent, null));
                     return unit;
                 }
@@ -48,20 +48,20 @@ public final class StateMapper implements w5.c {
                 }
             case 2:
                 {
-                    GameState state = (GameState) obj;
+                    LevelState state = (LevelState) obj;
                     GameComponent component = this.screen;
                     x5.j_2.e("this$0", component);
                     x5.j_2.e("state", state);
                     Object model;
-                    if (state instanceof LoadingLevel) {
-                        model = LoadingModel.INSTANCE;
+                    if (state instanceof Started) {
+                        model = LoadingState.INSTANCE;
                     } else {
-                        // GameState must be LoadingLevel or Loaded. Any other subtype throws
+                        // The state must be Started or Ready. Any other subtype throws
                         // M3.k_2.
-                        if (!(state instanceof Loaded)) {
+                        if (!(state instanceof Ready)) {
                             throw new M3.k_2(0);
                         }
-                        Loaded loaded = (Loaded) state;
+                        Ready loaded = (Ready) state;
                         int hintsAmount = loaded.hintsAmount;
                         // hasHints is false for a count of zero or less.
                         boolean hasHints = hintsAmount > 0 ? true : fallback;
@@ -71,18 +71,18 @@ public final class StateMapper implements w5.c {
                         // hints, 1 settings, 2 help, 3 stats, 4 hide dialog, 5 login. Changing it
                         // rewires the button.
                         ScreenFunctionReference onHintsClick = new ScreenFunctionReference(0, component, GameComponent.class, "onHintsClick", "onHintsClick()V", 0, 0);
-                        HintsButton hintsButton = new HintsButton(hasHints, hintsText, onHintsClick);
+                        HintsVm hintsButton = new HintsVm(hasHints, hintsText, onHintsClick);
                         ScreenFunctionReference onSettingsClick = new ScreenFunctionReference(0, component, GameComponent.class, "onSettingsClick", "onSettingsClick()V", 0, 1);
                         ScreenFunctionReference onHelpClick = new ScreenFunctionReference(0, component, GameComponent.class, "onHelpClick", "onHelpClick()V", 0, 2);
                         ScreenFunctionReference onStatsClick = new ScreenFunctionReference(0, component, GameComponent.class, "onStatsClick", "onStatsClick()V", 0, 3);
                         ScreenFunctionReference onHideDialog = new ScreenFunctionReference(0, component, GameComponent.class, "onHideDialog", "onHideDialog()V", 0, 4);
                         ScreenFunctionReference onLoginClick = new ScreenFunctionReference(0, component, GameComponent.class, "onPlatformGameServiceLoginButtonClick",
                                 "onPlatformGameServiceLoginButtonClick()V", 0, 5);
-                        int level = loaded.level;
-                        LevelContent content = loaded.content;
-                        // GameModel takes onHelpClick before onSettingsClick, which is not the
+                        int level = loaded.levelNumber;
+                        PlatformGameServicesState content = loaded.platformGameServicesState;
+                        // ReadyState takes onHelpClick before onSettingsClick, which is not the
                         // order the references are built in.
-                        model = new GameModel(level, content, hintsButton, onHelpClick, onSettingsClick, onStatsClick, onHideDialog, onLoginClick);
+                        model = new ReadyState(level, content, hintsButton, onHelpClick, onSettingsClick, onStatsClick, onHideDialog, onLoginClick);
                     }
                     return model;
                 }
@@ -96,8 +96,8 @@ public final class StateMapper implements w5.c {
                     ActionCallback onConfirm = new ActionCallback(gameComponent, 0, intent);
                     ViewModelAction onDismiss = new ViewModelAction(gameComponent, 0);
                     ConfirmationReason reason = ConfirmationReason.WORD_WILL_BE_LOST;
-                    ConfirmationDialog dialog = new ConfirmationDialog(onConfirm, onDismiss);
-                    gameComponent.store.setValue(dialog);
+                    ConfirmationDialog dialog = new ConfirmationDialog(onConfirm, onDismiss, reason);
+                    gameComponent.currentState.setValue(dialog);
                     return unit;
                 }
         }

@@ -4,8 +4,8 @@ import app.game.GameController;
 import app.game.GameStoreIntent;
 
 /**
- * Actions on one GameComponent, chosen by $id. Id 0 clears store, id 1 passes
- * GameStoreIntent.INSTANCE to the game store, and any other id resets dialogState with
+ * Actions on one GameComponent, chosen by $id. Id 0 clears currentState, id 1 passes
+ * GameStoreIntent.INSTANCE to the game store, and any other id resets the dialog slot with
  * NullFunction.FIRST.
  */
 public final class ViewModelAction implements w5.a_2 {
@@ -24,7 +24,7 @@ public final class ViewModelAction implements w5.a_2 {
                 {
                     GameComponent gameComponent = this.screen;
                     x5.j_2.e("this$0", gameComponent);
-                    gameComponent.store.setValue(null);
+                    gameComponent.currentState.setValue(null);
                     return j5.v_2.a;
                 }
             case 1:
@@ -45,7 +45,7 @@ public final class ViewModelAction implements w5.a_2 {
                     x5.j_2.e("this$0", gameComponent);
                     NullFunction clearDialog = NullFunction.FIRST;
                     UnitFunction onComplete = new UnitFunction(1);
-                    gameComponent.dialogState.q(clearDialog, onComplete);
+                    gameComponent.dialogNavigation.q(clearDialog, onComplete);
                     return j5.v_2.a;
                 }
         }

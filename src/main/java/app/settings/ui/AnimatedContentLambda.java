@@ -1,14 +1,14 @@
 package app.settings.ui;
 
-import F6.AdState;
-import F6.ErrorState;
-import F6.HiddenState;
-import F6.ReadyState;
+import ads.flow.AdState;
+import ads.flow.ErrorState;
+import ads.flow.HiddenState;
+import ads.flow.ReadyState;
 
 import G.ComposableLambdaFactory;
 import G.ComposableLambdaImpl;
 
-import I6.GameLevelComponent;
+import app.dictionary.GameLevelComponent;
 
 import K.Alignment;
 import K.AlignmentCompanion;

@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import app.game.GameResult;
 import app.game.screen.ConfirmationDialog;
-import app.game.screen.DialogChild;
+import app.game.screen.UiModel;
 import app.game.screen.GameComponent;
 import app.game.screen.ReadyState;
 
@@ -52,7 +52,6 @@ import runtime.RecomposeScope;
 import runtime.SkippableContent;
 import runtime.SnapshotMutableState;
 
-import shared.SharedHelpers;
 
 import slotitems.Slot;
 
@@ -139,8 +138,8 @@ public abstract class ComponentScreen {
             ComposeLayoutKt.updateKeyHash(rowCompositionLocalMap, composer, rowCompositionLocalMap, setViewFactory);
         }
         ComposeLayoutKt.applyMaterializer(0, rowModifierNode, new SkippableContent(composer), composer, 2058660585);
-        ActionLambda onHelp = state.onHelp;
-        SharedHelpers.topBar(state.headerValue, state.headerCaption, state.headerDetail, state.headerExtra, state.headerHint, state.headerBadge, onHelp, null, composer, 512);
+        w5.a_2 onHelp = state.onHelpClick;
+        SharedHelpers.topBar(state.levelNumber, state.platformGameServicesState, state.hintsVm, state.onSettingsClick, state.onStatsClick, state.onPlatformGameServiceLoginButtonClick, onHelp, null, composer, 512);
         // `parent` is null and serves as the result when the result slot is empty.
         GameResult parent = null;
         SlotState levelSlot = (SlotState) Components.subscribeAsState(component.levelSlot, composer).getValue();
@@ -151,9 +150,9 @@ public abstract class ComponentScreen {
         ComposeLayoutKt.endLayout(composer, false, true, false, false);
         SlotState dialogSlotState = (SlotState) Components.subscribeAsState(component.dialogSlot, composer).getValue();
         Slot dialogSlot = dialogSlotState.child;
-        DialogChild dialogContext;
+        UiModel dialogContext;
         if (dialogSlot != null) {
-            dialogContext = (DialogChild) dialogSlot.instance;
+            dialogContext = (UiModel) dialogSlot.instance;
         } else {
             dialogContext = null;
         }
@@ -161,8 +160,8 @@ public abstract class ComponentScreen {
         // instead of a null.
         MaybeValue dialogAdState = dialogContext != null ? new PresentValue(dialogContext) : new AbsentValue(0);
         ComposedLambda dialogLambda = ComposableSingletons.dialogLambda;
-        SharedHelpers.overlaySlot(dialogAdState, state.onDismiss, null, dialogLambda, composer, 3072);
-        SlotState resultSlotState = (SlotState) Components.subscribeAsState(component.resultSlot, composer).getValue();
+        SharedHelpers.overlaySlot(dialogAdState, state.onHideDialog, null, dialogLambda, composer, 3072);
+        SlotState resultSlotState = (SlotState) Components.subscribeAsState(component.gameResultSlot, composer).getValue();
         Slot resultSlot = resultSlotState.child;
         GameResult result = resultSlot != null ? (GameResult) resultSlot.instance : parent;
         // This group is opened and closed even without a result, which keeps the slot layout the
@@ -184,12 +183,12 @@ public abstract class ComponentScreen {
                         throw new IllegalStateExceptionHolder(0);
                     }
                     composer.startReplaceableGroup(1509726149);
-                    ActionLambda onGiveUp = state.onDismiss;
+                    w5.a_2 onGiveUp = state.onHideDialog;
                     // Both dialog callbacks are given onDismiss.
                     SharedHelpers.detailedResultDialog(result.details, onGiveUp, onGiveUp, null, composer, 0);
                 } else {
                     composer.startReplaceableGroup(1509446498);
-                    ActionLambda onNext = state.onDismiss;
+                    w5.a_2 onNext = state.onHideDialog;
                     AppUtils.simpleResultDialog(onNext, onNext, composer, 0);
                 }
             } else {
@@ -199,7 +198,7 @@ public abstract class ComponentScreen {
             composer.end(false);
         }
         composer.end(false);
-        SnapshotMutableState hideState = component.confirmationDialog;
+        SnapshotMutableState hideState = component.currentState;
         ConfirmationDialog hideValue = (ConfirmationDialog) hideState.getValue();
         MaybeValue confirmAdState = hideValue != null ? new PresentValue(hideValue) : new AbsentValue(0);
         composer.startReplaceableGroup(1711283918);

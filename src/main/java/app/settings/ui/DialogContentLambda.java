@@ -1,18 +1,18 @@
 package app.settings.ui;
 
-import D6.ComponentContext;
-import D6.ComponentModel;
-import D6.DialogNoneProvider;
+import app.game.screen.UiModel;
+import app.game.screen.ConfirmationDialog;
+import app.game.screen.DialogNoneProvider;
 
-import F6.AdState;
-import F6.AdsViewModel;
+import ads.flow.AdState;
+import ads.flow.AdsViewModel;
 
 import K.Modifier;
 import K.ModifierCompanion;
 
 import K1.HintIconKt;
 
-import K6.SettingsComponent;
+import app.settings.SettingsComponent;
 
 import b3.TextResources;
 
@@ -56,7 +56,7 @@ public final class DialogContentLambda implements ComposableLambda3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (variant) {
             case 0: {
-                ComponentContext componentContext = (ComponentContext) obj;
+                UiModel componentContext = (UiModel) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.e("dialog", componentContext);
@@ -78,7 +78,7 @@ public final class DialogContentLambda implements ComposableLambda3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ComponentModel componentModel = (ComponentModel) obj;
+                ConfirmationDialog componentModel = (ConfirmationDialog) obj;
                 ComposerImpl composer2 = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.e("component", componentModel);
@@ -90,10 +90,10 @@ public final class DialogContentLambda implements ComposableLambda3 {
                 } else {
                     // The title resource is looked up by the model's type in
                     // ComponentTitles.TITLES.
-                    String title = TextResources.stringResource((StringResource) ResourceLookup.getValue(ComponentTitles.TITLES, componentModel.type), composer2);
+                    String title = TextResources.stringResource((StringResource) ResourceLookup.getValue(ComponentTitles.TITLES, componentModel.reason), composer2);
                     Modifier modifier = androidx.compose.foundation.layout.b_2.c(ModifierCompanion.INSTANCE, 16);
-                    ActionLambda onClick = componentModel.onClick;
-                    KeyRowsKt.KeyRow(title, componentModel.state, onClick, modifier, composer2, 3072);
+                    w5.a_2 onClick = componentModel.onConfirm;
+                    KeyRowsKt.KeyRow(title, componentModel.onDismiss, onClick, modifier, composer2, 3072);
                 }
                 return Unit.INSTANCE;
             }

@@ -14,7 +14,7 @@ import languages.LanguageViews;
 
 import app.dictionary.GameScreenModel;
 
-import model.LanguageOption;
+import app.domain.DictionaryKey;
 
 import navigation.Components;
 
@@ -102,7 +102,7 @@ public final class DialogLambda implements ComposableLambda2 {
                 arg.intValue();
                 String languageType = (String) this.first;
                 Intrinsics.checkParameter("$languageType", languageType);
-                LanguageOption selectedLanguage = (LanguageOption) this.second;
+                DictionaryKey selectedLanguage = (DictionaryKey) this.second;
                 Intrinsics.checkParameter("$selectedLanguage", selectedLanguage);
                 ClickLambda onLanguageSelect = (ClickLambda) this.third;
                 Intrinsics.checkParameter("$onLanguageSelect", onLanguageSelect);

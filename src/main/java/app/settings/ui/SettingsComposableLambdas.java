@@ -22,4 +22,6 @@ public abstract class SettingsComposableLambdas {
         SettingsTextLambda textLambda = SettingsTextLambda.INSTANCE;
         thirdLambda = new ComposedLambda(-304492380, textLambda, false);
     }
+    // The hints panel's secondary button label: thirdLambda as a RowScope body (for the button's row).
+    public static final ComposedLambda buttonLabel = new ComposedLambda(-304492381, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> thirdLambda.invoke(composer, changed), false);
 }

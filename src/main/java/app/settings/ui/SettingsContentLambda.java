@@ -29,7 +29,7 @@ import layout.MeasurePolicy;
 
 import material.TextKt;
 
-import model.LabelItem;
+import app.domain.DictionaryType;
 
 import navigation.Components;
 
@@ -110,7 +110,7 @@ public final class SettingsContentLambda implements ComposableLambda2 {
                 if ((((Number) arg1).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TextKt.text(String.valueOf(((LabelItem) this.captured).value), null, 0L, TextUnitHelper.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
+                    TextKt.text(String.valueOf(((DictionaryType) this.captured).value), null, 0L, TextUnitHelper.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,9 +1,9 @@
 package app.settings.ui;
 
-import F6.AdState;
-import F6.ErrorState;
-import F6.HiddenState;
-import F6.ReadyState;
+import ads.flow.AdState;
+import ads.flow.ErrorState;
+import ads.flow.HiddenState;
+import ads.flow.ReadyState;
 
 import M3.UnexpectedBranchException;
 
@@ -66,7 +66,7 @@ public final class StateActionInvoker implements ActionLambda {
                     readyState = null;
                 }
                 if (readyState != null) {
-                    action = readyState.onSecondaryClick;
+                    action = readyState.onRateClick;
                 }
                 if (action != null) {
                     action.invoke();

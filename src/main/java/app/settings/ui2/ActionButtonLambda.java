@@ -37,6 +37,6 @@ public final class ActionButtonLambda implements w5.e_2 {
     }
 
     public final void invoke(o_2 composer, int changedValue) {
-        DictionarySettings.SettingsButton(this.onClick, this.modifier, this.enabled, (G.b_2)this.content, composer, p_2.P(1 | this.changed));
+        DictionarySettings.SelectableItem(this.onClick, this.modifier, this.enabled, (G.b_2)this.content, composer, p_2.P(1 | this.changed));
     }
 }

@@ -1,21 +1,21 @@
 package app.settings.ui2;
 
 import app.common.ContentLambda;
-import app.dictionary.ActionLambda;
+import app.dictionary.CapturingLambda;
 import app.lists.ListRestart;
-import app.model.DictionaryInfo;
+import app.domain.DictionaryType;
 import app.domain.DictionaryKey;
 import app.resources.Strings;
-import app.screens.ScreenLambda;
-import app.selection.SelectAction;
-import app.settings.LoadingState;
+import app.compose.DispatchingLambda;
+import app.game.screen.ActionCallback;
+import app.settings.EmptyState;
 import app.settings.ReadyState;
 import app.settings.SettingsComponent;
-import app.settings.SettingsState;
+import app.settings.UiState;
 import app.settings.ui.DialogActions;
 import app.settings.ui.DialogLambda;
-import app.settings.ui.DictionaryItemLabel;
-import app.settings.ui.SectionTitleRestart;
+import app.settings.ui.SettingsContentLambda;
+import app.settings.ui.SettingsParamLambda;
 import app.theme.AppColors;
 import app.theme.AppTheme;
 import app.theme.AppTypography;
@@ -108,7 +108,7 @@ public abstract class DictionarySettings {
             }
             w5.a_2 onOpen = (w5.a_2) openAction;
             composer.t(false);
-            ActionButton(onOpen, true, null, null, G.g_2.b(composer, 2020533455, new LanguageContent(dictionaryKey, 0)), composer, 24630, 12);
+            ActionButton(onOpen, true, null, null, G.g_2.b(composer, 2020533455, new DictionaryLabelLambda(dictionaryKey, 0)), composer, 24630, 12);
             // The dialog is composed only while expanded reads true.
             if ((Boolean) expanded.getValue()) {
                 composer.U(-1104178907);
@@ -119,7 +119,7 @@ public abstract class DictionarySettings {
                 }
                 w5.a_2 onDismiss = (w5.a_2) dismissAction;
                 composer.t(false);
-                E3.b_2.b(onDismiss, null, K.a_2.f, G.g_2.b(composer, -1577039971, new LanguageDialogContent(titleContent, dictionaryKey, onChangeLanguage, expanded)), composer, 3462);
+                E3.b_2.b(onDismiss, null, K.a_2.f, G.g_2.b(composer, -1577039971, new DictionarySettingsContent(titleContent, dictionaryKey, onChangeLanguage, expanded)), composer, 3462);
             }
         }
         i0_2 scope = composer.v();
@@ -201,11 +201,11 @@ public abstract class DictionarySettings {
         if (scope != null) {
             // The stored object gets the original changedFlags and changedFlags2, not dirty, so a
             // re-run makes the same omitted-argument decisions again.
-            scope.d = new ActionButtonRestart(onClick, isEnabled, buttonModifier, buttonColor, content, changedFlags, changedFlags2);
+            scope.d = new ToggleLambda(onClick, isEnabled, buttonModifier, buttonColor, content, changedFlags, changedFlags2);
         }
     }
 
-    public static final void DictionaryContent(DictionaryKey currentInterfaceLanguage, w5.c onChangeLanguage, Map availableDictionaries, DictionaryInfo currentDictionaryType, w5.c onChangeDictionaryType, boolean showHardWords, w5.c onChangeShowHardWords, w5.a_2 onBackClick, K.l_2 modifier, o_2 composer, int changedFlags) {
+    public static final void DictionaryContent(DictionaryKey currentInterfaceLanguage, w5.c onChangeLanguage, Map availableDictionaries, DictionaryType currentDictionaryType, w5.c onChangeDictionaryType, boolean showHardWords, w5.c onChangeShowHardWords, w5.a_2 onBackClick, K.l_2 modifier, o_2 composer, int changedFlags) {
         composer.V(-397834719);
         K.i_2 companion = K.i_2.a;
         K.l_2 fillModifier = androidx.compose.foundation.layout.b_2.g(companion);
@@ -349,7 +349,7 @@ public abstract class DictionarySettings {
         Object languageCallback = composer.K();
         O_2 empty = l_2.a;
         if (languageCallbackChanged != 0 || languageCallback == empty) {
-            languageCallback = new ActionLambda(onChangeDictionaryType, 6, currentDictionaryType);
+            languageCallback = new CapturingLambda(onChangeDictionaryType, 6, currentDictionaryType);
             composer.f0(languageCallback);
         }
         w5.c onChangeDictionaryLanguage = (w5.c) languageCallback;
@@ -364,7 +364,7 @@ public abstract class DictionarySettings {
         // The list depends on dictionaryLanguage, which is taken from currentDictionaryType.
         // Shifting by 6 and masking with 0x380 moves onChangeDictionaryType's group (bits 13-15)
         // into DictionaryList's third slot.
-        DictionaryList(t_2.X((Iterable) B_2.v(availableDictionaries, dictionaryLanguage), new DictionaryOrder()), currentDictionaryType.type, onChangeDictionaryType, composer, changedFlags >> 6 & 0x380 | 8);
+        DictionaryList(t_2.X((Iterable) B_2.v(availableDictionaries, dictionaryLanguage), new DictionaryTypeComparator()), currentDictionaryType.type, onChangeDictionaryType, composer, changedFlags >> 6 & 0x380 | 8);
         D_2.b(androidx.compose.foundation.layout.c.d(companion, rowSpacing), composer);
         SectionTitle(b3.h_2.w0(Strings.optionsSection, composer), composer, 0);
         D_2.b(androidx.compose.foundation.layout.c.d(companion, smallSpacing), composer);
@@ -403,18 +403,18 @@ public abstract class DictionarySettings {
         if (firstCallbackChanged != 0 || firstClick == empty) {
             // The two option click objects differ only in their first argument (0 here, 1 below).
             // Swapping them swaps what the buttons do.
-            firstClick = new HardWordsOptionClick(0, onChangeShowHardWords);
+            firstClick = new HardWordsToggleAction(0, onChangeShowHardWords);
             composer.f0(firstClick);
         }
         w5.a_2 onFirstOptionClick = (w5.a_2) firstClick;
         composer.t(false);
-        ActionButton(onFirstOptionClick, firstOptionEnabled, firstOptionModifier, null, SettingsButtonContents.firstOptionLabel, composer, 24576, 8);
+        ActionButton(onFirstOptionClick, firstOptionEnabled, firstOptionModifier, null, ComposableHolders.thirdComposable, composer, 24576, 8);
         D_2.b(androidx.compose.foundation.layout.c.f(companion, smallSpacing), composer);
         composer.U(1391360800);
         int secondCallbackChanged = hardWordsFlags > 1048576 && composer.g(onChangeShowHardWords) || (changedFlags & 0x180000) == 1048576 ? 1 : 0;
         Object secondClick = composer.K();
         if (secondCallbackChanged != 0 || secondClick == empty) {
-            secondClick = new HardWordsOptionClick(1, onChangeShowHardWords);
+            secondClick = new HardWordsToggleAction(1, onChangeShowHardWords);
             composer.f0(secondClick);
         }
         w5.a_2 onSecondOptionClick = (w5.a_2) secondClick;
@@ -422,12 +422,12 @@ public abstract class DictionarySettings {
         // Shifting by 12 and masking with 0x70 moves showHardWords's group (bits 16-18) into
         // ActionButton's isEnabled slot, which matches the value passed. The first button gets no
         // such group because its isEnabled is negated.
-        ActionButton(onSecondOptionClick, showHardWords, x_2.y(1.0F), null, SettingsButtonContents.secondOptionLabel, composer, changedFlags >> 12 & 0x70 | 0x6000, 8);
+        ActionButton(onSecondOptionClick, showHardWords, x_2.y(1.0F), null, ComposableHolders.fourthComposable, composer, changedFlags >> 12 & 0x70 | 0x6000, 8);
         x_2.u(composer, false, true, false, false);
         D_2.b(androidx.compose.foundation.layout.c.d(companion, rowSpacing), composer);
         // Shifting by 21 and masking with 0xe moves onBackClick's group (bits 22-24) into the
         // onClick slot. The 12 omits both modifier and color.
-        ActionButton(onBackClick, true, null, null, SettingsButtonContents.backLabel, composer, changedFlags >> 21 & 0xe | 0x6030, 12);
+        ActionButton(onBackClick, true, null, null, ComposableHolders.fifthComposable, composer, changedFlags >> 21 & 0xe | 0x6030, 12);
         // These trailing calls pair with the openings of the outer column at the top of the method
         // and close it in reverse order. Adding or removing a layout means adjusting them to keep
         // the pairs matched.
@@ -437,14 +437,14 @@ public abstract class DictionarySettings {
         composer.t(false);
         i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new DictionaryContentRestart(currentInterfaceLanguage, onChangeLanguage, availableDictionaries, currentDictionaryType, onChangeDictionaryType, showHardWords, onChangeShowHardWords, onBackClick, companion, changedFlags);
+            scope.d = new SettingsScreenLambda(currentInterfaceLanguage, onChangeLanguage, availableDictionaries, currentDictionaryType, onChangeDictionaryType, showHardWords, onChangeShowHardWords, onBackClick, companion, changedFlags);
         }
     }
 
     public static final void SettingsScreen(SettingsComponent settingsComponent, K.l_2 modifier, o_2 composer, int changedFlags) {
         composer.V(-1483685038);
         K.i_2 companion = K.i_2.a;
-        M0_2 state = K1.c.e0(settingsComponent.state, composer);
+        M0_2 state = K1.c.e0(settingsComponent.stateHolder, composer);
         composer.U(733328855);
         MeasurePolicy boxPolicy = o.k_2.c(K.a_2.a, false, composer);
         composer.U(-1323940314);
@@ -470,16 +470,16 @@ public abstract class DictionarySettings {
         }
         x_2.r(0, boxContent, new u0_2(composer), composer, 2058660585);
         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-        SettingsState settingsState = (SettingsState) state.getValue();
+        UiState settingsState = (UiState) state.getValue();
         composer.U(1100032857);
         // A LoadingState shows only the overlay below, and a ReadyState shows the settings
         // content. Any other state throws M3.k_2.
-        if (!(settingsState instanceof LoadingState)) {
+        if (!(settingsState instanceof EmptyState)) {
             if (!(settingsState instanceof ReadyState)) {
                 throw new M3.k_2(0);
             }
             ReadyState ready = (ReadyState) settingsState;
-            DictionaryContent(ready.interfaceLanguage, ready.onChangeLanguage, ready.availableDictionaries, ready.currentDictionaryType, ready.onChangeDictionaryType, ready.showHardWords, ready.onChangeShowHardWords, ready.onBackClick, null, composer, 512);
+            DictionaryContent(ready.currentInterfaceLanguage, ready.onChangeInterfaceLanguage, ready.availableDictionaries, ready.currentDictionaryType, ready.onChangeDictionaryType, ready.proposeHardWords, ready.onChangeProposeHardWords, ready.onCloseSettingsScreen, null, composer, 512);
         }
         composer.t(false);
         // The overlay is emitted after the content inside the same box in every state, and it
@@ -493,7 +493,7 @@ public abstract class DictionarySettings {
         composer.t(false);
         i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ScreenLambda(changedFlags, 5, settingsComponent, companion);
+            scope.d = new DispatchingLambda(changedFlags, 5, settingsComponent, companion);
         }
     }
 
@@ -515,7 +515,7 @@ public abstract class DictionarySettings {
         }
         i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SectionTitleRestart(changedFlags, 1, title);
+            scope.d = new SettingsParamLambda(changedFlags, 1, title);
         }
     }
 
@@ -555,7 +555,7 @@ public abstract class DictionarySettings {
         }
         i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SelectableItemRestart(onClick, modifier, isSelected, content, changedFlags);
+            scope.d = new ActionButtonLambda(onClick, modifier, isSelected, content, changedFlags);
         }
     }
 
@@ -589,7 +589,7 @@ public abstract class DictionarySettings {
         }
         x_2.r(0, rowContent, new u0_2(composer), composer, 2058660585);
         composer.U(-319846170);
-        for (DictionaryInfo dictionary : (List<DictionaryInfo>) dictionaries) {
+        for (DictionaryType dictionary : (List<DictionaryType>) dictionaries) {
             K.l_2 itemModifier = androidx.compose.foundation.layout.c.d(companion, 40);
             // Selection compares only the int type. Several entries that share a type all show as
             // selected, and none shows if selectedType matches no entry. An empty list yields an
@@ -601,12 +601,12 @@ public abstract class DictionarySettings {
             boolean callbackChanged = ((changedFlags & 0x380 ^ 0x180) > 256 && composer.g(onChangeDictionaryType) || (changedFlags & 0x180) == 256) | composer.g(dictionary);
             Object selectAction = composer.K();
             if (callbackChanged || selectAction == l_2.a) {
-                selectAction = new SelectAction(onChangeDictionaryType, 4, dictionary);
+                selectAction = new ActionCallback(onChangeDictionaryType, 4, dictionary);
                 composer.f0(selectAction);
             }
             w5.a_2 onSelect = (w5.a_2) selectAction;
             composer.t(false);
-            SelectableItem(onSelect, itemModifier, isSelected, G.g_2.b(composer, 306631095, new DictionaryItemLabel(2, dictionary)), composer, 3120);
+            SelectableItem(onSelect, itemModifier, isSelected, G.g_2.b(composer, 306631095, new SettingsContentLambda(2, dictionary)), composer, 3120);
         }
         x_2.u(composer, false, false, true, false);
         composer.t(false);

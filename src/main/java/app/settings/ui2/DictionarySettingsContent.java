@@ -132,7 +132,7 @@ public final class DictionarySettingsContent implements w5.e_2 {
             composer2.U(-600158740);
             // Iterates every DictionaryKey entry, not availableDictionaries. A button is marked
             // selected only when its key is interfaceLanguage.
-            for (DictionaryKey dictionaryKey : (Iterable<DictionaryKey>) DictionaryKey.entries) {
+            for (DictionaryKey dictionaryKey : (Iterable<DictionaryKey>) DictionaryKey.getEntries()) {
                 l_2 buttonModifier = androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0F);
                 boolean selected = this.interfaceLanguage == dictionaryKey;
                 composer2.U(-1550859688);

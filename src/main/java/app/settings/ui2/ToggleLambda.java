@@ -41,6 +41,6 @@ public final class ToggleLambda implements w5.e_2 {
     public final void invoke(o_2 composer, int changedValue) {
         // defaults passes through unchanged, but changed gets bit 1 forced on first. For example,
         // 0 becomes 1 and 6 becomes 7.
-        DictionarySettings.ActionButton(this.onClick, this.enabled, this.modifier, this.color, this.content, composer, p_2.P(1 | this.changed), this.defaults);
+        DictionarySettings.ActionButton(this.onClick, this.enabled, this.modifier, (Q.Color) this.color, this.content, composer, p_2.P(1 | this.changed), this.defaults);
     }
 }

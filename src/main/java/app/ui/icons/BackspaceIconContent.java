@@ -145,7 +145,7 @@ public final class BackspaceIconContent implements w5.e_2 {
                 }
                 D_2 painter = z5.a_2.D(icon, composer);
                 long tint = ((r_2)((AppColors)composer.m(ThemeLocals.localColors)).iconColor.getValue()).a;
-                l_2.a(painter, "Backspace", androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c.b, 10), tint, composer, 0x1B8, 0);
+                l_2.a(painter, "Retry", androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c.b, 10), tint, composer, 0x1B8, 0);
                 return v_2.a;
             }
         }

@@ -1,0 +1,23 @@
+package actions;
+
+import app.domain.DictionaryKey;
+
+/** A language picked in the language dialog: reports it to onSelect, then closes the dialog (open = false). */
+public final class SelectLanguageAction implements w5.a_2 {
+    public final w5.c onSelect;
+    public final DictionaryKey language;
+    public final y.T open;
+
+    public SelectLanguageAction(w5.c onSelect, DictionaryKey language, y.T open) {
+        this.onSelect = onSelect;
+        this.language = language;
+        this.open = open;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onSelect.invoke(this.language);
+        this.open.setValue(Boolean.FALSE);
+        return j5.v_2.a;
+    }
+}

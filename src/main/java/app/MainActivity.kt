@@ -1,0 +1,120 @@
+package app
+
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import app.di.FactoryFunction1
+import app.di.activityExecutorHost
+import app.di.reviewExecutorHost
+import app.di.snapshotsExecutorHost
+import app.gplay.LoginManager
+import app.root.RootComponent as ScreenRoot
+import com.arkivanov.essenty.lifecycle.f_2
+import com.google.android.gms.games.PlayGames
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import y.Composition
+
+/**
+ * The one activity. It gives the screens their component context (a lifecycle that follows the
+ * activity's, and an instance keeper kept across configuration changes), attaches itself to the
+ * executor hosts while started (ads, in-app review, saved games), runs the silent Play Games
+ * sign-in, and sets the root screen as its content: a composition whose node tree is the screen.
+ */
+class MainActivity : ComponentActivity() {
+    private val lifecycleRegistry = f_2()
+    private lateinit var instanceKeeper: O4.e_2
+    private lateinit var scope: CoroutineScope
+    private lateinit var loginManager: LoginManager
+    private val mainHandler = Handler(Looper.getMainLooper())
+
+    /** The screens' root component. */
+    lateinit var root: ScreenRoot
+        private set
+
+    /** The content: its root node is the screen's node tree. */
+    lateinit var composition: Composition
+        private set
+
+    private val gameApp: WordGuesserApplication get() = application as WordGuesserApplication
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        scope = CoroutineScope(SupervisorJob() + gameApp.root.dispatchers.ui)
+        instanceKeeper = lastNonConfigurationInstance as? O4.e_2 ?: O4.e_2()
+
+        loginManager = FactoryFunction1(gameApp.graph, 1).invoke(this) as LoginManager
+        // Checks the existing session without prompting the player.
+        scope.launch { loginManager.autoSignIn() }
+
+        root = ScreenRoot(ActivityComponentContext(lifecycleRegistry, instanceKeeper), gameApp.graph)
+        composition = Composition()
+        // A state the content read has changed: the content runs again on the main thread.
+        composition.onInvalidated = Runnable { mainHandler.post { composition.recomposeIfNeeded() } }
+        composition.setContent { composer: Any?, _: Any? ->
+            screens.AppScreens.RootScreen(root, K.i_2.a, composer as y.o_2, 0)
+            Unit
+        }
+        lifecycleRegistry.onCreate()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        val platform = gameApp.platform
+        platform.activityExecutorHost().activity.value = this
+        platform.reviewExecutorHost().activity.value = this
+        platform.snapshotsExecutorHost().client.value = PlayGames.getSnapshotsClient(this)
+        lifecycleRegistry.onStart()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        lifecycleRegistry.onResume()
+    }
+
+    override fun onPause() {
+        lifecycleRegistry.onPause()
+        super.onPause()
+    }
+
+    override fun onStop() {
+        lifecycleRegistry.onStop()
+        val platform = gameApp.platform
+        platform.activityExecutorHost().activity.value = null
+        platform.reviewExecutorHost().activity.value = null
+        platform.snapshotsExecutorHost().client.value = null
+        super.onStop()
+    }
+
+    override fun onDestroy() {
+        lifecycleRegistry.onDestroy()
+        composition.dispose()
+        scope.cancel()
+        if (!isChangingConfigurations) {
+            instanceKeeper.destroy()
+        }
+        super.onDestroy()
+    }
+
+    /** The instance keeper outlives a configuration change: the new activity takes it over. */
+    @Deprecated("Activity API")
+    override fun onRetainNonConfigurationInstance(): Any = instanceKeeper
+
+    /** The Play Games sign-in the player asked for (the game screen's login button). */
+    fun requestSignIn() {
+        scope.launch { loginManager.signIn2() }
+    }
+
+    /** The screens' component context: the activity's lifecycle and instance keeper. */
+    private class ActivityComponentContext(
+        private val lifecycle: f_2,
+        private val instanceKeeper: O4.e_2,
+    ) : I1.d_2 {
+        override fun a(): com.arkivanov.essenty.lifecycle.d_2 = lifecycle
+
+        override fun c(): O4.e_2 = instanceKeeper
+    }
+}

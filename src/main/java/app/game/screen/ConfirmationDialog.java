@@ -1,0 +1,27 @@
+package app.game.screen;
+
+import app.settings.ConfirmationReason;
+
+/**
+ * The game screen's confirmation dialog (GameComponent.currentState): why it is asked (its message
+ * is looked up by the reason), what confirming does and what dismissing does.
+ */
+public final class ConfirmationDialog {
+    public final w5.a_2 onConfirm;
+    public final w5.a_2 onDismiss;
+    public final ConfirmationReason reason;
+
+    public ConfirmationDialog(w5.a_2 onConfirm, w5.a_2 onDismiss, ConfirmationReason reason) {
+        x5.j_2.e("onConfirm", onConfirm);
+        x5.j_2.e("onDismiss", onDismiss);
+        x5.j_2.e("reason", reason);
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+        this.reason = reason;
+    }
+
+    @Override
+    public String toString() {
+        return "ConfirmationDialog(reason=" + reason + ')';
+    }
+}

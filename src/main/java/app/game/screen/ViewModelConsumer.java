@@ -1,0 +1,5 @@
+package app.game.screen;
+
+/** A one-argument callback of the game screen (the settings screen's onStateChange). */
+public interface ViewModelConsumer extends w5.c {
+}

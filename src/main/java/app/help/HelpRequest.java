@@ -1,0 +1,22 @@
+package app.help;
+
+import app.root.RootComponent;
+
+/**
+ * What the game screen's help button does (GameComponent.onShowHelpRequest): open the help screen
+ * of the root.
+ */
+public final class HelpRequest implements w5.a_2 {
+    public final RootComponent root;
+
+    public HelpRequest(RootComponent root) {
+        x5.j_2.e("root", root);
+        this.root = root;
+    }
+
+    @Override
+    public Object invoke() {
+        this.root.showHelp();
+        return j5.v_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.store;
+
+import app.analytics.GameEvents;
+import app.hints.GameStorage;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
+
+/**
+ * What a screen made by the graph's screen factory (app.di.FactoryFunction2, default branch) builds
+ * its store from: the store factory, analytics and the game's settings store.
+ */
+public final class StoreWrapper {
+    public final StoreFactory storeFactory;
+    public final GameEvents gameEvents;
+    public final GameStorage gameStorage;
+
+    public StoreWrapper(StoreFactory storeFactory, GameEvents gameEvents, GameStorage gameStorage) {
+        x5.j_2.e("storeFactory", storeFactory);
+        x5.j_2.e("gameEvents", gameEvents);
+        x5.j_2.e("gameStorage", gameStorage);
+        this.storeFactory = storeFactory;
+        this.gameEvents = gameEvents;
+        this.gameStorage = gameStorage;
+    }
+}

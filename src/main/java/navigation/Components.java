@@ -1,0 +1,106 @@
+package navigation;
+
+import app.dictionary.GameScreenModel;
+import app.dictionary.LetterWithState;
+import app.ui.Widgets;
+
+import java.util.Locale;
+
+import kotlin.Unit;
+
+/**
+ * The game screen's navigation pieces: a Decompose Value as a state (subscribeAsState), a child
+ * shown by its state (childContent, an AnimatedContent), the level screen (screenContent) and a
+ * clickable list label (labelItem).
+ */
+public final class Components {
+    private Components() {
+    }
+
+    /** Decompose's Value.subscribeAsState(): a state holding the value's current value, kept up to date while composed. */
+    public static runtime.State subscribeAsState(Object value, runtime.Composer composer) {
+        y.o_2 c = (y.o_2) composer;
+        com.arkivanov.decompose.value.Value source = (com.arkivanov.decompose.value.Value) value;
+        c.U(-1541427460);
+        Object remembered = c.K();
+        y.b0_2 state;
+        if (remembered == y.l_2.a) {
+            state = new y.b0_2(source.getValue(), y.O_2.e);
+            c.f0(state);
+        } else {
+            state = (y.b0_2) remembered;
+        }
+        c.t(false);
+        y.p_2.c(source, scope -> {
+            com.arkivanov.decompose.Cancellation cancellation = source.subscribe(next -> {
+                state.setValue(next);
+                return Unit.INSTANCE;
+            });
+            return (y.DisposableEffectResult) cancellation::cancel;
+        }, c);
+        return state;
+    }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): content(scope, state). */
+    public static void childContent(Object targetState, K.Modifier modifier, Object transitionSpec, Object contentAlignment, String label,
+            Object contentKey, G.b_2 content, runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, modifier, content, (y.o_2) composer, 0);
+    }
+
+    /**
+     * The level screen: the board (state.words: rows of letters, each cell coloured by its state),
+     * the latest message (toasts), then the keyboard (keys.KeyboardKt.KeyboardScreen).
+     */
+    public static void screenContent(ui.Modifier modifier, snackbar.SnackbarHostState toasts, GameScreenModel state, runtime.Composer composer,
+            int changed) {
+        y.o_2 c = ((y.o_2) composer).V(1977347316);
+        d7.b_2 palette = Widgets.palette(c);
+        d7.f_2 typography = Widgets.typography(c);
+        K.l_2 screen = androidx.compose.foundation.layout.c.b.n(Widgets.modifier(modifier));
+        Widgets.column(c, screen, o.g_2.spacedBy(12f), K.a_2.k, (cc, ch) -> {
+            y.o_2 c2 = (y.o_2) cc;
+            Widgets.column(c2, androidx.compose.foundation.layout.b_2.c(K.i_2.a, 16f), o.g_2.spacedBy(6f), K.a_2.k, (c3, ch3) -> {
+                for (Object row : (Iterable) (Object) state.words) {
+                    Widgets.row((y.o_2) c3, null, o.g_2.spacedBy(6f), (c4, ch4) -> {
+                        for (Object cell : (Iterable) row) {
+                            LetterWithState letter = (LetterWithState) cell;
+                            K.l_2 tile = Widgets.background(androidx.compose.foundation.layout.c.d(K.i_2.a, 44f), palette.letterColor(letter.state), 4f);
+                            Widgets.box((y.o_2) c4, tile, K.a_2.a, (c5, ch5) -> {
+                                String shown = letter.letter == null ? "" : String.valueOf(letter.letter.charValue()).toUpperCase(Locale.ROOT);
+                                Widgets.text((y.o_2) c5, shown, null, palette.letterTextColor(letter.state), typography.title);
+                                return Unit.INSTANCE;
+                            });
+                        }
+                        return Unit.INSTANCE;
+                    });
+                }
+                return Unit.INSTANCE;
+            });
+            String message = toasts.getCurrentMessage();
+            c2.U(message != null ? 1 : 0);
+            if (message != null) {
+                Widgets.text(c2, message, null, palette.d(), typography.body);
+            }
+            c2.t(false);
+            keys.KeyboardKt.KeyboardScreen(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c.b(K.i_2.a, 1.0f), 4f, 0f),
+                    state.keyboardLayout, state.keyboardLayoutStates, state.onLetterClick, state.onGuessClick, state.onBackspaceClick,
+                    state.onGiveUpClick, state.onUseHintClick, c2, 0);
+            return Unit.INSTANCE;
+        });
+        y.i0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.settings.ui.DialogLambda(modifier, toasts, state, changed);
+        }
+    }
+
+    /** A clickable label of a list: onClick(label). */
+    public static void labelItem(String label, ui.Modifier modifier, functions.ClickLambda onClick, runtime.Composer composer, int changed) {
+        y.o_2 c = ((y.o_2) composer).V(-1229146316);
+        d7.b_2 palette = Widgets.palette(c);
+        Widgets.labelButton(c, label, modifier, palette.letterColor(null), palette.d(), true, () -> onClick.invoke(label));
+        y.i0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.settings.ui.DialogLambda(label, modifier, onClick, changed);
+        }
+    }
+}

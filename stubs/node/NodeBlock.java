@@ -1,0 +1,5 @@
+package node;
+
+/** Stand-in: Compose UI's ComposeUiNode setter (node, value) under another readable name; e0.h_2 implements it (through SetBlock). */
+public interface NodeBlock extends NodeSetter {
+}

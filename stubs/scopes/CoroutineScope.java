@@ -1,0 +1,5 @@
+package scopes;
+
+/** Stand-in: kotlinx.coroutines CoroutineScope under the name the code uses. */
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

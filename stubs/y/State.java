@@ -1,0 +1,5 @@
+package y;
+
+/** Stand-in: Compose runtime's State under its readable name (same as y.M0_2). */
+public interface State extends runtime.State {
+}
