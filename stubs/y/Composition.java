@@ -115,9 +115,15 @@ public final class Composition {
         }
     }
 
-    /** RecomposeScopeOwner.invalidate: a scope of this composition needs to run again. */
+    /**
+     * RecomposeScopeOwner.invalidate: a scope of this composition needs to run again. During a
+     * pass the scope runs again in that same pass (the whole content is run), so nothing more is
+     * due.
+     */
     public Object q(i0_2 scope, Object instance) {
-        markInvalid();
+        if (!composing) {
+            markInvalid();
+        }
         return null;
     }
 

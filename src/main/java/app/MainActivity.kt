@@ -54,8 +54,17 @@ class MainActivity : ComponentActivity() {
         composition = Composition()
         // A state the content read has changed: the content runs again on the main thread.
         composition.onInvalidated = Runnable { mainHandler.post { composition.recomposeIfNeeded() } }
+        // The window the content is shown in: its size, and the context its texts come from.
+        val window = resources.displayMetrics
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.rootConstraints =
+            x0.a_2.create(0, window.widthPixels, 0, window.heightPixels)
+        y.p_2.effectContext = gameApp.root.dispatchers.ui
+        val localContext = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext.a(this)
         composition.setContent { composer: Any?, _: Any? ->
-            screens.AppScreens.RootScreen(root, K.i_2.a, composer as y.o_2, 0)
+            y.p_2.a(localContext, { content: Any?, _: Any? ->
+                screens.AppScreens.RootScreen(root, K.i_2.a, content as y.o_2, 0)
+                Unit
+            }, composer as y.o_2, 0)
             Unit
         }
         lifecycleRegistry.onCreate()

@@ -24,6 +24,8 @@ public final class StringRes {
 
     /** The top bar's stats button. */
     public static final d5.StringResource stats = new d5.StringResource(R.string.game_stats);
+    public static final d5.StringResource played = new d5.StringResource(R.string.game_stats_played);
+    public static final d5.StringResource wins = new d5.StringResource(R.string.game_stats_won);
 
     private StringRes() {
     }

@@ -65,6 +65,9 @@ public final class DialogContentLambda implements ComposableLambda3 {
                 if (componentContext instanceof SettingsComponent) {
                     composer.startReplaceableGroup(-1527791154);
                     DictionarySettings.SettingsScreen((SettingsComponent) componentContext, null, composer, 8);
+                } else if (componentContext instanceof app.game.screen.StatsComponent) {
+                    composer.startReplaceableGroup(-1527635211);
+                    SharedHelpers.statsDialog((app.game.screen.StatsComponent) componentContext, composer);
                 } else if (componentContext instanceof DialogNoneProvider) {
                     composer.startReplaceableGroup(-1527683305);
                 } else if (componentContext instanceof AdsViewModel) {

@@ -59,4 +59,24 @@ public final class SharedHelpers {
             kotlin.jvm.functions.Function0 onClose, K.Modifier modifier, runtime.Composer composer, int changed) {
         material.SharedHelpers.ResultDialog(correctResult, onNewLevelClick, onClose, modifier, (y.o_2) composer, changed);
     }
+
+    /** The stats dialog: how many levels were played to their end and how many were won; Close. */
+    public static void statsDialog(app.game.screen.StatsComponent stats, y.o_2 composer) {
+        app.game.screen.StatsComponent.Stats counts =
+                (app.game.screen.StatsComponent.Stats) hints.HintIconKt.collectAsState(stats.stats, composer).getValue();
+        d7.b_2 palette = Widgets.palette(composer);
+        d7.f_2 typography = Widgets.typography(composer);
+        String title = b3.h_2.w0(resources.StringRes.stats, composer);
+        String played = counts == null ? "" : b3.h_2.x0(resources.StringRes.played, new Object[]{counts.played}, composer);
+        String won = counts == null ? "" : b3.h_2.x0(resources.StringRes.wins, new Object[]{counts.won}, composer);
+        String close = b3.h_2.w0(resources.StringRes.close, composer);
+        Widgets.dialog(composer, stats.onClose, null, (c, ch) -> {
+            y.o_2 c2 = (y.o_2) c;
+            Widgets.text(c2, title, null, palette.d(), typography.title);
+            Widgets.text(c2, played, null, palette.d(), typography.e);
+            Widgets.text(c2, won, null, palette.d(), typography.e);
+            Widgets.labelButton(c2, close, null, palette.activeColor(), Q.n_2.c(0xFFFFFFFFL), true, stats.onClose);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
