@@ -83,10 +83,14 @@ class ScreenRunner {
 
     private fun render(node: e0.j_2) {
         val children = node.children
+        // A tappable group of several items (an icon beside a text) gets its number in front.
+        val group = node.elements().filterIsInstance<ClickableElement>().firstOrNull()?.takeUnless { isItem(node) }
+            ?.let { tappable += it; "[${tappable.size}]" + if (it.enabled) "" else " (off)" }
         when {
             isItem(node) -> item(node)?.let { println(it) }
-            children.all(::isItem) -> children.mapNotNull(::item).takeIf { it.isNotEmpty() }?.let { println(it.joinToString(" ")) }
-            else -> children.forEach(::render)
+            children.all(::isItem) -> children.mapNotNull(::item).takeIf { it.isNotEmpty() || group != null }
+                ?.let { println((listOfNotNull(group) + it).joinToString(" ")) }
+            else -> { group?.let(::println); children.forEach(::render) }
         }
     }
 

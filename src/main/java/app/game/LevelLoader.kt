@@ -8,10 +8,11 @@ import kotlin.time.TimeSource
 
 class LevelLoader(
     private val deps: GameDeps,
-    private val store: LevelViewModel
+    private val store: LevelViewModel,
+    private val resumeSaved: Boolean = true
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val savedLevel = deps.localHintSource.load()
+        val savedLevel = if (resumeSaved) deps.localHintSource.load() else null
         // A saved level is resumed as is, with no new level picked, saved or logged as
         // level_start.
         if (savedLevel != null) {

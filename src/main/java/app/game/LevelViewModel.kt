@@ -202,7 +202,8 @@ class LevelViewModel(@JvmField val deps: GameDeps) :
         /**
          * Brings the Ready state in line with what is kept: the hint count is read again, and when
          * the saved level is gone or is of another dictionary than the one chosen, the store
-         * starts over with the chosen one.
+         * starts over with a new level of the chosen one (the save of the one left may still be
+         * waiting to be written).
          */
         @JvmStatic
         suspend fun refreshLevel(owner: LevelViewModel) {
@@ -214,7 +215,8 @@ class LevelViewModel(@JvmField val deps: GameDeps) :
             }
             val saved = deps.localHintSource.load()
             if (saved == null || saved.level.dictionaryType != deps.appSettings.currentDictionaryType) {
-                processEffect(owner, LoadingLevel.first)
+                owner.dispatchMessage(LoadingLevel.first)
+                LevelLoader(deps, owner, resumeSaved = false).invoke(owner.scope)
             }
         }
     }

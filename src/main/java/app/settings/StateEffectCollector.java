@@ -11,8 +11,9 @@ import j5.v_2;
 import p5.i_2;
 
 /**
- * Reacts to each SettingsEvent: a CloseEvent closes the screen, and a ChangeEvent forwards its
- * payload to onStateChange.
+ * Reacts to each SettingsEvent: a CloseEvent (sent after the dictionary type changed) closes the
+ * screen and has the game store take up the new type through onAction, and a ChangeEvent forwards
+ * its payload to onStateChange.
  */
 public final class StateEffectCollector extends i_2 implements w5.e_2 {
 
@@ -43,6 +44,7 @@ public final class StateEffectCollector extends i_2 implements w5.e_2 {
         SettingsComponent settingsComponent = this.owner;
         if (settingsEvent instanceof CloseEvent) {
             settingsComponent.onCloseSettingsScreen.invoke();
+            settingsComponent.onAction.invoke();
         } else {
             // Any other SettingsEvent type throws k_2.
             if (!(settingsEvent instanceof ChangeEvent)) {
