@@ -22,7 +22,8 @@ import y.Composition
  * The one activity. It gives the screens their component context (a lifecycle that follows the
  * activity's, and an instance keeper kept across configuration changes), attaches itself to the
  * executor hosts while started (ads, in-app review, saved games), runs the silent Play Games
- * sign-in, and sets the root screen as its content: a composition whose node tree is the screen.
+ * sign-in (and the asked-for one when the game screen sends DialogNone), and sets the root screen
+ * as its content: a composition whose node tree is the screen.
  */
 class MainActivity : ComponentActivity() {
     private val lifecycleRegistry = f_2()
@@ -51,6 +52,8 @@ class MainActivity : ComponentActivity() {
         scope.launch { loginManager.autoSignIn() }
 
         root = ScreenRoot(ActivityComponentContext(lifecycleRegistry, instanceKeeper), gameApp.graph)
+        // The game screen's login button asks the host for the Play Games sign-in.
+        scope.launch { root.screen.eventChannel.collect { requestSignIn() } }
         composition = Composition()
         // A state the content read has changed: the content runs again on the main thread.
         composition.onInvalidated = Runnable { mainHandler.post { composition.recomposeIfNeeded() } }

@@ -72,7 +72,7 @@ public final class DialogBodyContent implements w5.f_2 {
                     }
                     G.b_2 iconPainter = c7.c.c;
                     w5.a_2 clickAction = this.onClick;
-                    w.j_2.a(clickAction, null, false, null, iconPainter, stateComposer, 24576);
+                    w.j_2.a(clickAction, null, true, null, iconPainter, stateComposer, 24576);
                 }
                 return object;
         }
