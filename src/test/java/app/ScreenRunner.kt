@@ -36,35 +36,48 @@ class ScreenRunner {
 
     @Test
     fun run() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle()
-        show()
+        start()
+        print(screen())
         val input = System.`in`.bufferedReader()
         while (true) {
             val line = input.readLine()?.trim() ?: break
             if (line == "quit") break
             command(line)
-            settle()
-            show()
+            print(screen())
+            System.out.flush()
         }
     }
 
-    private fun command(line: String) {
+    /** Starts MainActivity, as the host does, and lets it show its first screen. */
+    fun start() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+    }
+
+    fun command(line: String) {
         when {
             line.isEmpty() -> Unit
             line.toIntOrNull() != null -> tappable.getOrNull(line.toInt() - 1)?.click() ?: println("No item ${line.toInt()}")
             line == "enter" -> keys["ENTER"]?.click()
             line == "del" -> keys["BACKSPACE"]?.click()
             line == "close" -> dialogs(activity.composition.root).lastOrNull()?.dismiss()
-            else -> line.uppercase().forEach { letter ->
+            else -> line.uppercase().also { screen() }.forEach { letter ->
                 val key = keys[letter.toString()]
                 if (key == null) println("No key $letter") else key.click().also { settle() }
             }
         }
+        settle()
+    }
+
+    /** Taps the item shown with this text (a key, a button) on the screen now. */
+    fun tap(label: String) {
+        screen()
+        checkNotNull(keys[label.uppercase()]) { "No item $label" }.click()
+        settle()
     }
 
     /** Runs what is due on the main thread, and gives the background work time to finish. */
-    private fun settle() {
+    fun settle() {
         repeat(40) {
             Thread.sleep(25)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -72,25 +85,25 @@ class ScreenRunner {
         activity.composition.recomposeIfNeeded()
     }
 
-    private fun show() {
+    /** The screen as text, one line a row of items; tappable items are numbered. */
+    fun screen(): String {
         tappable.clear()
         keys.clear()
-        println("----")
-        render(activity.composition.root)
-        println("----")
-        System.out.flush()
+        val out = StringBuilder("----\n")
+        render(activity.composition.root, out)
+        return out.append("----\n").toString()
     }
 
-    private fun render(node: e0.j_2) {
+    private fun render(node: e0.j_2, out: StringBuilder) {
         val children = node.children
         // A tappable group of several items (an icon beside a text) gets its number in front.
         val group = node.elements().filterIsInstance<ClickableElement>().firstOrNull()?.takeUnless { isItem(node) }
             ?.let { tappable += it; "[${tappable.size}]" + if (it.enabled) "" else " (off)" }
         when {
-            isItem(node) -> item(node)?.let { println(it) }
+            isItem(node) -> item(node)?.let { out.appendLine(it) }
             children.all(::isItem) -> children.mapNotNull(::item).takeIf { it.isNotEmpty() || group != null }
-                ?.let { println((listOfNotNull(group) + it).joinToString(" ")) }
-            else -> { group?.let(::println); children.forEach(::render) }
+                ?.let { out.appendLine((listOfNotNull(group) + it).joinToString(" ")) }
+            else -> { group?.let(out::appendLine); children.forEach { render(it, out) } }
         }
     }
 
@@ -102,11 +115,11 @@ class ScreenRunner {
         val text = elements.filterIsInstance<TextStringSimpleElement>().firstOrNull()?.text
         val description = elements.filterIsInstance<AppendedSemanticsElement>().firstOrNull()?.contentDescription
             ?: elements.filterIsInstance<androidx.compose.ui.draw.PainterElement>().firstOrNull()?.toString()
-        val label = (text?.ifEmpty { "_" } ?: description ?: return null) +
-            (elements.filterIsInstance<BackgroundElement>().firstOrNull()?.let { marks[it.color] } ?: "")
+        val name = text?.ifEmpty { "_" } ?: description ?: return null
+        val label = name + (elements.filterIsInstance<BackgroundElement>().firstOrNull()?.let { marks[it.color] } ?: "")
         val click = elements.filterIsInstance<ClickableElement>().firstOrNull() ?: return label
         tappable += click
-        keys.putIfAbsent(label.uppercase(), click)
+        keys.putIfAbsent(name.uppercase(), click)
         return "[${tappable.size}] $label" + if (click.enabled) "" else " (off)"
     }
 
