@@ -7,10 +7,14 @@ import com.google.android.gms.tasks.Tasks;
 /**
  * Stand-in: Play Games v2's PlayGames entry point. There are no Play services here: sign-in is not
  * available, so the player stays signed out (both the silent check and an explicit sign-in answer
- * "not authenticated"). The saved-games client is one in-memory SnapshotsClient for the process.
+ * "not authenticated") unless a test sets signedIn. The saved-games client is one in-memory SnapshotsClient for the process.
  */
 public final class PlayGames {
-    private static final SnapshotsClient SNAPSHOTS = new SnapshotsClient();
+    /** Whether sign-in answers "authenticated"; false unless a test sets it. Set only by tests. */
+    public static boolean signedIn = false;
+
+    /** The saved games of the process; a test may put a fresh store here. Set only by tests. */
+    public static SnapshotsClient snapshots = new SnapshotsClient();
 
     private PlayGames() {
     }
@@ -19,17 +23,17 @@ public final class PlayGames {
         return new GamesSignInClient() {
             @Override
             public Task<AuthenticationResult> isAuthenticated() {
-                return Tasks.forResult(new AuthenticationResult(false));
+                return Tasks.forResult(new AuthenticationResult(signedIn));
             }
 
             @Override
             public Task<AuthenticationResult> signIn() {
-                return Tasks.forResult(new AuthenticationResult(false));
+                return Tasks.forResult(new AuthenticationResult(signedIn));
             }
         };
     }
 
     public static SnapshotsClient getSnapshotsClient(Activity activity) {
-        return SNAPSHOTS;
+        return snapshots;
     }
 }
