@@ -11,7 +11,7 @@ import com.google.android.gms.ads.ResponseInfo;
 
 /**
  * Stand-in: Mobile Ads' RewardedAd. There is no ad service here: the loader (app.internal.P0_2)
- * never loads one, so only a test makes one. show shows nothing, earns nothing and tells the
+ * loads none by itself, so only a test makes one. show shows nothing, earns nothing and tells the
  * full-screen callback that the ad failed to show; a test's own subclass may give the reward
  * through the listeners it is handed.
  */
