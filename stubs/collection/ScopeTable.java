@@ -4,13 +4,9 @@ package collection;
  * Stand-in: androidx.collection's MutableScatterMap (an open-addressing hash map whose metadata,
  * keys and values arrays the code reads directly, see TableDefaults).
  */
-public class ScopeTable {
-    public long[] metadata = TableDefaults.EMPTY_GROUP;
+public class ScopeTable extends ScatterSlots {
     public Object[] keys = new Object[0];
     public Object[] values = new Object[0];
-    private int capacity;
-    private int size;
-    private int growthLimit;
 
     public ScopeTable() {
         this(6);
@@ -20,56 +16,24 @@ public class ScopeTable {
         initialize(TableDefaults.unloadedCapacity(initialCapacity));
     }
 
-    private void initialize(int initialCapacity) {
-        int newCapacity = initialCapacity > 0 ? Math.max(7, TableDefaults.normalizeCapacity(initialCapacity)) : 0;
-        capacity = newCapacity;
-        metadata = TableDefaults.newMetadata(newCapacity);
-        keys = new Object[newCapacity];
-        values = new Object[newCapacity];
-        growthLimit = TableDefaults.loadedCapacity(newCapacity) - size;
+    @Override
+    void allocate(int capacity) {
+        keys = new Object[capacity];
+        values = new Object[capacity];
     }
 
-    public int getCapacity() {
-        return capacity;
-    }
-
-    public int getSize() {
-        return size;
-    }
-
-    public boolean isEmpty() {
-        return size == 0;
-    }
-
-    /** The slot of key, or -1. */
-    public int findKeyIndex(Object key) {
-        int hash = TableDefaults.hash(key);
-        int h2 = hash & 0x7F;
-        int probeOffset = (hash >>> 7) & capacity;
-        int probeIndex = 0;
-        while (true) {
-            long g = TableDefaults.group(metadata, probeOffset);
-            for (long m = TableDefaults.match(g, h2); m != 0; m &= m - 1) {
-                int index = (probeOffset + TableDefaults.lowest(m)) & capacity;
-                if (java.util.Objects.equals(keys[index], key)) {
-                    return index;
-                }
-            }
-            if (TableDefaults.maskEmpty(g) != 0) {
-                return -1;
-            }
-            probeIndex += TableDefaults.GROUP_WIDTH;
-            probeOffset = (probeOffset + probeIndex) & capacity;
-        }
+    @Override
+    Object keyAt(int index) {
+        return keys[index];
     }
 
     public Object get(Object key) {
-        int index = findKeyIndex(key);
+        int index = findIndex(key);
         return index >= 0 ? values[index] : null;
     }
 
     public boolean containsKey(Object key) {
-        return findKeyIndex(key) >= 0;
+        return findIndex(key) >= 0;
     }
 
     /**
@@ -77,23 +41,8 @@ public class ScopeTable {
      * its inverse (~slot) is returned, for the caller to write the key and value into.
      */
     public int findInsertIndex(Object key) {
-        int existing = findKeyIndex(key);
-        if (existing >= 0) {
-            return existing;
-        }
-        int hash = TableDefaults.hash(key);
-        int hash1 = hash >>> 7;
-        int index = TableDefaults.firstAvailable(metadata, capacity, hash1);
-        if (growthLimit == 0 && TableDefaults.readRaw(metadata, index) != TableDefaults.DELETED) {
-            adjustStorage();
-            index = TableDefaults.firstAvailable(metadata, capacity, hash1);
-        }
-        size++;
-        if (TableDefaults.readRaw(metadata, index) == TableDefaults.EMPTY) {
-            growthLimit--;
-        }
-        TableDefaults.write(metadata, capacity, index, hash & 0x7F);
-        return ~index;
+        int existing = findIndex(key);
+        return existing >= 0 ? existing : ~takeSlot(key);
     }
 
     public void set(Object key, Object value) {
@@ -119,7 +68,7 @@ public class ScopeTable {
     }
 
     public Object remove(Object key) {
-        int index = findKeyIndex(key);
+        int index = findIndex(key);
         if (index < 0) {
             return null;
         }
@@ -129,32 +78,19 @@ public class ScopeTable {
     }
 
     public void removeValueAt(int index) {
-        size--;
-        TableDefaults.write(metadata, capacity, index, TableDefaults.DELETED);
+        freeSlot(index);
         keys[index] = null;
         values[index] = null;
     }
 
     public void clear() {
-        size = 0;
-        if (metadata != TableDefaults.EMPTY_GROUP) {
-            java.util.Arrays.fill(metadata, TableDefaults.ALL_EMPTY);
-            TableDefaults.writeRaw(metadata, capacity, TableDefaults.SENTINEL);
-        }
+        clearSlots();
         java.util.Arrays.fill(keys, null);
         java.util.Arrays.fill(values, null);
-        growthLimit = TableDefaults.loadedCapacity(capacity) - size;
     }
 
-    private void adjustStorage() {
-        if (capacity > TableDefaults.GROUP_WIDTH && (long) size * 32 <= (long) capacity * 25) {
-            resize(capacity);
-        } else {
-            resize(capacity == 0 ? 6 : capacity * 2 + 1);
-        }
-    }
-
-    private void resize(int newCapacity) {
+    @Override
+    void resize(int newCapacity) {
         long[] oldMetadata = metadata;
         Object[] oldKeys = keys;
         Object[] oldValues = values;

@@ -5,6 +5,7 @@ import app.dictionary.DictionaryContext
 import app.dictionary.GameState2
 import app.game.store.AppThemeType
 import app.gplay.Logger
+import app.hints.ProgressStats
 import app.level.LevelStateHolder
 import com.arkivanov.mvikotlin.core.store.Executor
 import kotlinx.coroutines.CoroutineScope
@@ -112,20 +113,24 @@ class LevelViewModel(@JvmField val deps: GameDeps) :
             processEffect(this, LevelLoaded(level))
         } else {
             val dictionary = deps.dictionaryRepository.getDictionary(level.dictionaryType)
-            val stats = deps.progressStatsFactory(dictionary.database)
             deps.localHintSource.save(level)
-            dispatch(
-                LevelStateEvent(
-                    levelCount = stats.getLevelCount(),
-                    hintCount = deps.hintStorage.loadHints(),
-                    dict = dictionary,
-                    level = level,
-                    theme = deps.themeSettings.currentAppTheme.value,
-                    stats = stats,
-                )
-            )
-            emitEffect()
+            showLevel(dictionary, deps.progressStatsFactory(dictionary.database), level)
         }
+    }
+
+    /** Makes the level the store's Ready state, with the hint count and theme kept now, and publishes it. */
+    private suspend fun showLevel(dictionary: DictionaryContext, stats: ProgressStats, level: Level) {
+        dispatch(
+            LevelStateEvent(
+                levelCount = stats.getLevelCount(),
+                hintCount = deps.hintStorage.loadHints(),
+                dict = dictionary,
+                level = level,
+                theme = deps.themeSettings.currentAppTheme.value,
+                stats = stats,
+            )
+        )
+        emitEffect()
     }
 
     companion object {
@@ -186,17 +191,7 @@ class LevelViewModel(@JvmField val deps: GameDeps) :
             val next = owner.loadLevel(ready.dictionary)
             deps.localHintSource.save(next)
             deps.analytics.events.log("level_start", mapOf("level_name" to GameEvents.levelName(next)))
-            owner.dispatch(
-                LevelStateEvent(
-                    levelCount = ready.gameProgressStorage.getLevelCount(),
-                    hintCount = deps.hintStorage.loadHints(),
-                    dict = ready.dictionary,
-                    level = next,
-                    theme = deps.themeSettings.currentAppTheme.value,
-                    stats = ready.gameProgressStorage,
-                )
-            )
-            owner.emitEffect()
+            owner.showLevel(ready.dictionary, ready.gameProgressStorage, next)
         }
 
         /**
