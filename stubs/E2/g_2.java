@@ -8,7 +8,7 @@ public final class g_2 {
     }
 
     public static void f(String message, Throwable error) {
-        Log.e("Ads", message, error);
+        app.ads.AdsLog.logError(message, error);
     }
 
     public static void b(String message) {
@@ -16,6 +16,6 @@ public final class g_2 {
     }
 
     public static void g(Throwable error) {
-        Log.w("Ads", "#007 Could not call remote method.", error);
+        app.ads.AdsLog.logWarning("#007 Could not call remote method.", error);
     }
 }

@@ -30,11 +30,6 @@ public class b_2 implements ads.persistent.ComposableContent, lambdas.Composable
         this.b = tracked;
     }
 
-    /** Same test as G.g_2.c: a scope may stand in for another when it is gone or has the same anchor. */
-    private static boolean replaceableWith(i0_2 scope, i0_2 other) {
-        return scope == null || !scope.a() || scope == other || scope.c == other.c;
-    }
-
     private void trackRead(o_2 composer) {
         if (!b) {
             return;
@@ -43,7 +38,7 @@ public class b_2 implements ads.persistent.ComposableContent, lambdas.Composable
         if (scope == null) {
             return;
         }
-        if (replaceableWith(d, scope)) {
+        if (g_2.c(d, scope)) {
             d = scope;
             return;
         }
@@ -53,7 +48,7 @@ public class b_2 implements ads.persistent.ComposableContent, lambdas.Composable
             return;
         }
         for (int i = 0; i < e.size(); i++) {
-            if (replaceableWith(e.get(i), scope)) {
+            if (g_2.c(e.get(i), scope)) {
                 e.set(i, scope);
                 return;
             }
@@ -62,19 +57,15 @@ public class b_2 implements ads.persistent.ComposableContent, lambdas.Composable
     }
 
     private int dirty(o_2 composer, int changed, int slot) {
-        return changed | (composer.g(this) ? 2 << (slot % 10 * 3 + 1) : 1 << (slot % 10 * 3 + 1));
+        return changed | g_2.a(composer.g(this) ? 2 : 1, slot);
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         o_2 c0 = ((o_2) composer).V(a);
         trackRead(c0);
-        int ch = ((Number) changed).intValue();
-        Object result = ((Function2) c).invoke(c0, Integer.valueOf(dirty(c0, ch, 0)));
-        i0_2 scope = c0.v();
-        if (scope != null) {
-            scope.d = (nc, ignored) -> invoke(nc, Integer.valueOf(ch | 1));
-        }
+        Object result = ((Function2) c).invoke(c0, Integer.valueOf(dirty(c0, ((Number) changed).intValue(), 0)));
+        c0.v();
         return result;
     }
 
@@ -82,12 +73,8 @@ public class b_2 implements ads.persistent.ComposableContent, lambdas.Composable
     public Object invoke(Object p1, Object composer, Object changed) {
         o_2 c0 = ((o_2) composer).V(a);
         trackRead(c0);
-        int ch = ((Number) changed).intValue();
-        Object result = ((Function3) c).invoke(p1, c0, Integer.valueOf(dirty(c0, ch, 1)));
-        i0_2 scope = c0.v();
-        if (scope != null) {
-            scope.d = (nc, ignored) -> invoke(p1, nc, Integer.valueOf(ch | 1));
-        }
+        Object result = ((Function3) c).invoke(p1, c0, Integer.valueOf(dirty(c0, ((Number) changed).intValue(), 1)));
+        c0.v();
         return result;
     }
 
@@ -95,12 +82,8 @@ public class b_2 implements ads.persistent.ComposableContent, lambdas.Composable
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         o_2 c0 = ((o_2) composer).V(a);
         trackRead(c0);
-        int ch = ((Number) changed).intValue();
-        Object result = ((Function4) c).invoke(p1, p2, c0, Integer.valueOf(dirty(c0, ch, 2)));
-        i0_2 scope = c0.v();
-        if (scope != null) {
-            scope.d = (nc, ignored) -> invoke(p1, p2, nc, Integer.valueOf(ch | 1));
-        }
+        Object result = ((Function4) c).invoke(p1, p2, c0, Integer.valueOf(dirty(c0, ((Number) changed).intValue(), 2)));
+        c0.v();
         return result;
     }
 
@@ -108,12 +91,8 @@ public class b_2 implements ads.persistent.ComposableContent, lambdas.Composable
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         o_2 c0 = ((o_2) composer).V(a);
         trackRead(c0);
-        int ch = ((Number) changed).intValue();
-        Object result = ((Function5) c).invoke(p1, p2, p3, c0, Integer.valueOf(dirty(c0, ch, 3)));
-        i0_2 scope = c0.v();
-        if (scope != null) {
-            scope.d = (nc, ignored) -> invoke(p1, p2, p3, nc, Integer.valueOf(ch | 1));
-        }
+        Object result = ((Function5) c).invoke(p1, p2, p3, c0, Integer.valueOf(dirty(c0, ((Number) changed).intValue(), 3)));
+        c0.v();
         return result;
     }
 }

@@ -23,14 +23,7 @@ public final class o_2 implements w5.c {
         if (b != 15) {
             throw new IllegalStateException("K.o_2 kind " + b + " has no body here");
         }
-        // The holder (app.lazy2.SaveableStateHolderImpl) is reached by its public field, so this
-        // stand-in does not depend on app sources.
-        final Set keys;
-        try {
-            keys = (Set) a.getClass().getField("registeredValues").get(a);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        final Set keys = ((app.lazy2.SaveableStateHolderImpl) a).registeredValues;
         final Object key = c;
         keys.remove(key);
         return (y.DisposableEffectResult) () -> keys.add(key);

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class b_2 {
     public static final Function2 c = (first, second) -> Objects.equals(((a_2) first).a, ((a_2) second).a);
-    public static final Function2 d = (first, second) -> Objects.equals(((a_2) first).a, ((a_2) second).a);
+    public static final Function2 d = c;
     public static final Function2 e = (first, second) -> Objects.equals(((a_2) first).a, second);
-    public static final Function2 f = (first, second) -> Objects.equals(((a_2) first).a, second);
+    public static final Function2 f = e;
 
     private b_2() {
     }

@@ -14,16 +14,6 @@ public class r_2 extends graphics.ColorValue {
     }
 
     @Override
-    public boolean equals(Object other) {
-        return other instanceof r_2 && ((r_2) other).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(a);
-    }
-
-    @Override
     public String toString() {
         return "Color(0x" + Long.toHexString(a >>> 32) + ")";
     }

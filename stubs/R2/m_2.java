@@ -6,7 +6,6 @@ package R2;
  */
 public class m_2 {
     public final Q2.c b;
-    public P2.b_2 lastFailure;
 
     public m_2(Q2.c b) {
         this.b = b;
@@ -16,6 +15,5 @@ public class m_2 {
     }
 
     public void f(P2.b_2 result) {
-        lastFailure = result;
     }
 }

@@ -10,14 +10,11 @@ public final class a_2 {
     }
 
     public static long c(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return offsets.OffsetKt.Offset(x, y);
     }
 
     public static int s(int value, int minimum, int maximum) {
-        if (minimum > maximum) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
-        }
-        return value < minimum ? minimum : Math.min(value, maximum);
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
     public static kotlin.Pair Y(Object first, Object second) {

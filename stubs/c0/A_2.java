@@ -21,17 +21,9 @@ public final class A_2 implements w5.e_2 {
         if (b != 4) {
             throw new IllegalStateException("c0.A_2 kind " + b + " has no body here");
         }
-        try {
-            // Owner and entry are app.lazy2.SlotTable / SlotEntry, reached by their public fields
-            // so this stand-in does not depend on app sources.
-            Object provider = ((kotlin.jvm.functions.Function0) a.getClass().getField("providerFactory").get(a)).invoke();
-            Object registry = a.getClass().getField("registry").get(a);
-            int index = c.getClass().getField("index").getInt(c);
-            Object key = c.getClass().getField("key").get(c);
-            work.util.D_2.c((q.p_2) provider, registry, index, key, (y.o_2) composer, 0);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        app.lazy2.SlotTable table = (app.lazy2.SlotTable) a;
+        app.lazy2.SlotEntry entry = (app.lazy2.SlotEntry) c;
+        work.util.D_2.c((q.p_2) table.providerFactory.invoke(), table.registry, entry.index, entry.key, (y.o_2) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

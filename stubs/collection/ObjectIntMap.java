@@ -11,13 +11,4 @@ public class ObjectIntMap {
         Integer previous = values.put(key, value);
         return previous == null ? missing : previous;
     }
-
-    public int getOrDefault(Object key, int missing) {
-        Integer value = values.get(key);
-        return value == null ? missing : value;
-    }
-
-    public int size() {
-        return values.size();
-    }
 }

@@ -18,7 +18,7 @@ public final class GraphicsUtils {
         if (space.id == 0) {
             int argb = ((int) (clamp01(alpha) * 255f + 0.5f) << 24) | ((int) (clamp01(x) * 255f + 0.5f) << 16)
                     | ((int) (clamp01(y) * 255f + 0.5f) << 8) | (int) (clamp01(z) * 255f + 0.5f);
-            return (argb & 0xFFFFFFFFL) << 32;
+            return Q.n_2.b(argb);
         }
         long a = (long) (clamp01(alpha) * 1023f + 0.5f);
         return ((toHalf(x) & 0xFFFFL) << 48) | ((toHalf(y) & 0xFFFFL) << 32) | ((toHalf(z) & 0xFFFFL) << 16)

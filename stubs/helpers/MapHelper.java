@@ -1,6 +1,6 @@
 package helpers;
 
-/** Stand-in: Kotlin's mapOf(pairs) under a readable name; takes Kotlin pairs or core.Pair ones. */
+/** Stand-in: Kotlin's mapOf(pairs) under a readable name; takes core.Pair pairs. */
 public final class MapHelper {
     private MapHelper() {
     }
@@ -8,7 +8,7 @@ public final class MapHelper {
     public static java.util.Map mapOf(Object... pairs) {
         kotlin.Pair[] kotlinPairs = new kotlin.Pair[pairs.length];
         for (int i = 0; i < pairs.length; i++) {
-            kotlinPairs[i] = pairs[i] instanceof core.Pair ? ((core.Pair) pairs[i]).toPair() : (kotlin.Pair) pairs[i];
+            kotlinPairs[i] = ((core.Pair) pairs[i]).toPair();
         }
         return kotlin.collections.MapsKt.mapOf(kotlinPairs);
     }

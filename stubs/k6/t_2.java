@@ -21,28 +21,7 @@ public final class t_2 {
 
     public static void d(E5.c itemProvider, K.l_2 modifier, app.internal.n0_2 prefetchState, w5.e_2 measurePolicy, y.o_2 composer, int changed) {
         composer.V(2002163445);
-        composer.U(-1323940314);
-        int hash = composer.P;
-        y.e0_2 locals = composer.p();
-        K.l_2 materialized = z5.a_2.y(modifier, composer);
-        composer.X();
-        if (composer.O) {
-            composer.o(e0.i_2.b);
-        } else {
-            composer.i0();
-        }
-        y.p_2.O(measurePolicy, e0.i_2.e, composer);
-        y.p_2.O(locals, e0.i_2.d, composer);
-        y.p_2.O(materialized, e0.i_2.c, composer);
-        y.p_2.O(Integer.valueOf(hash), e0.i_2.f, composer);
-        composer.t(true);
-        composer.t(false);
-        y.i0_2 scope = composer.v();
-        if (scope != null) {
-            scope.d = (nc, ignored) -> {
-                d(itemProvider, modifier, prefetchState, measurePolicy, (y.o_2) nc, y.p_2.P(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        e0.LayoutHelpers.layout(composer, -1323940314, measurePolicy, modifier, null);
+        composer.v();
     }
 }

@@ -16,12 +16,6 @@ public final class e_2 {
     public static void d(Object key, int index, app.lazy2.r_2 pinnedItemList, G.b_2 content, y.o_2 composer, int changed) {
         composer.V(-2079116560);
         content.invoke(composer, Integer.valueOf(changed >> 9 & 14));
-        y.i0_2 scope = composer.v();
-        if (scope != null) {
-            scope.d = (nc, ignored) -> {
-                d(key, index, pinnedItemList, content, (y.o_2) nc, y.p_2.P(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        composer.v();
     }
 }

@@ -6,9 +6,6 @@ public final class MathUtils {
     }
 
     public static float clamp(float value, float minimum, float maximum) {
-        if (minimum > maximum) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
-        }
-        return value < minimum ? minimum : Math.min(value, maximum);
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }

@@ -2,13 +2,17 @@ package measurement;
 
 import android.util.Log;
 
-/** Stand-in: one Play services measurement log level; log writes a message (with a value) at verbose. */
-public class LogLevel {
+/** Stand-in: one Play services measurement log level; log writes a message (with a value) at verbose (as t3.LogChannel). */
+public class LogLevel extends t3.LogChannel {
+    public LogLevel() {
+        super(Log.VERBOSE);
+    }
+
     public void log(String message) {
-        Log.v("FA", message);
+        i(message);
     }
 
     public void log(String message, Object value) {
-        Log.v("FA", message + ": " + value);
+        j(message, value);
     }
 }

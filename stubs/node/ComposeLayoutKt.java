@@ -56,9 +56,9 @@ public final class ComposeLayoutKt {
         e0.x_2.u((y.o_2) composer, first, second, third, fourth);
     }
 
-    /** An R8-outlined string concatenation: builder + first + second. */
+    /** An R8-outlined string concatenation: builder + first + second (same as e0.x_2.n). */
     public static String concatText(StringBuilder builder, String first, String second) {
-        return builder.append(first).append(second).toString();
+        return e0.x_2.n(builder, first, second);
     }
 
     public static void fail(Object value) {

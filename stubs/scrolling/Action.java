@@ -3,8 +3,7 @@ package scrolling;
 /**
  * Stand-in: one of Compose's merged no-argument lambda classes (kind selects the body). Kind 8: the
  * lazy InputMethodManager of a text input service, got from the context of the view its holder
- * keeps (app.internal.TypedHolder's payload, read by field name so that this stand-in does not
- * depend on app sources).
+ * keeps (app.internal.TypedHolder's payload).
  */
 public final class Action implements w5.a_2 {
     public final int kind;
@@ -20,11 +19,7 @@ public final class Action implements w5.a_2 {
         if (kind != 8) {
             throw new IllegalStateException("Action kind " + kind + " has no body here");
         }
-        try {
-            android.view.View view = (android.view.View) captured.getClass().getField("payload").get(captured);
-            return view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        android.view.View view = (android.view.View) ((app.internal.TypedHolder) captured).payload;
+        return view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
     }
 }

@@ -6,6 +6,6 @@ public final class GeometryUtils {
     }
 
     public static long packSize(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+        return offsets.OffsetKt.Offset(width, height);
     }
 }

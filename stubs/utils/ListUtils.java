@@ -1,13 +1,11 @@
 package utils;
 
-import java.util.Collection;
-
 /** Stand-in: Kotlin's collectionSizeOrDefault: a collection's size, else the default. */
 public final class ListUtils {
     private ListUtils() {
     }
 
     public static int capacityFor(Iterable iterable, int defaultSize) {
-        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 }

@@ -24,8 +24,7 @@ public final class p_2 {
 
     /** Updater.set: when inserting or value changed since last pass, remembers it and applies block to the current node. */
     public static void O(Object value, Function2 block, o_2 composer) {
-        if (composer.O || !x5.j_2.a(composer.K(), value)) {
-            composer.f0(value);
+        if (composer.g(value)) {
             composer.apply(value, block);
         }
     }

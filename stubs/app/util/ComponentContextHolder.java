@@ -1,7 +1,7 @@
 package app.util;
 
 import com.arkivanov.essenty.lifecycle.b_2;
-import com.arkivanov.essenty.lifecycle.c;
+import com.arkivanov.essenty.lifecycle.LifecycleRegistryExtKt;
 import com.arkivanov.essenty.lifecycle.f_2;
 
 /**
@@ -98,19 +98,8 @@ public class ComponentContextHolder implements screens.ComponentContextHolder {
             parent = null;
         }
         if (lifecycle instanceof f_2) {
-            f_2 registry = (f_2) lifecycle;
-            if (registry.b == c.RESUMED) {
-                registry.onPause();
-            }
-            if (registry.b == c.STARTED) {
-                registry.onStop();
-            }
-            if (registry.b == c.INITIALIZED) {
-                registry.onCreate();
-            }
-            if (registry.b == c.CREATED) {
-                registry.onDestroy();
-            }
+            LifecycleRegistryExtKt.create((f_2) lifecycle);
+            LifecycleRegistryExtKt.destroy((f_2) lifecycle);
         }
         instanceKeeper.destroy();
     }

@@ -13,9 +13,7 @@ public final class A_2 {
     }
 
     public static o_2 l(Object result) {
-        TaskFuture task = new TaskFuture();
-        task.trySetResult(result);
-        return task;
+        return (o_2) com.google.android.gms.tasks.Tasks.forResult(result);
     }
 
     /** Finishes with the list of results once all tasks finish, or with the first failure. */

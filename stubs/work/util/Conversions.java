@@ -6,8 +6,6 @@ public final class Conversions {
     }
 
     public static long toSize(long intSize) {
-        float width = (int) (intSize >> 32);
-        float height = (int) intSize;
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+        return offsets.OffsetKt.Offset((int) (intSize >> 32), (int) intSize);
     }
 }

@@ -15,10 +15,7 @@ public final class D_2 {
     public static void c(q.p_2 itemProvider, Object holder, int index, Object key, y.o_2 composer, int changed) {
         composer.V(1439843069);
         ((H.d_2) holder).f(key, G.ComposableLambdaFactory.create(composer, 980966366, new A0.j_2(index, key, itemProvider)), composer, 568);
-        y.i0_2 scope = composer.v();
-        if (scope != null) {
-            scope.d = new p.m_2(itemProvider, holder, index, key, changed);
-        }
+        composer.v();
     }
 
     /** Compose foundation's Spacer(modifier): a leaf layout node with the spacer measure policy. */

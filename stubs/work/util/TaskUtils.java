@@ -16,8 +16,6 @@ public final class TaskUtils {
 
     /** Play services Tasks.forException, under the name MultiHandler calls it by. */
     public static tasks.TaskFuture failedTask(Exception exception) {
-        tasks.TaskFuture task = new tasks.TaskFuture();
-        task.trySetException(exception);
-        return task;
+        return (tasks.TaskFuture) com.google.android.gms.tasks.Tasks.forException(exception);
     }
 }

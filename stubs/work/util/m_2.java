@@ -6,7 +6,7 @@ public final class m_2 {
     }
 
     public static long a(int width, int height) {
-        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+        return offsets.IntOffsets.pack(width, height);
     }
 
     public static int f(float value) {

@@ -46,21 +46,6 @@ public class f_2 implements LifecycleRegistry, d_2, b_2 {
     }
 
     @Override
-    public Lifecycle.State getState() {
-        return b.real();
-    }
-
-    @Override
-    public void subscribe(Lifecycle.Callbacks callbacks) {
-        s(b_2.of(callbacks));
-    }
-
-    @Override
-    public void unsubscribe(Lifecycle.Callbacks callbacks) {
-        h(b_2.of(callbacks));
-    }
-
-    @Override
     public void onCreate() {
         checkState(c.INITIALIZED);
         b = c.CREATED;

@@ -9,7 +9,6 @@ public class SettableFuture implements D3.b_2 {
     private final List<Runnable> listeners = new ArrayList<>();
     private boolean done;
     private Object value;
-    private Throwable failure;
 
     public boolean j(Object result) {
         return complete(result, null);
@@ -27,7 +26,6 @@ public class SettableFuture implements D3.b_2 {
             }
             done = true;
             value = result;
-            failure = error;
             toRun = new ArrayList<>(listeners);
             listeners.clear();
         }
@@ -37,16 +35,8 @@ public class SettableFuture implements D3.b_2 {
         return true;
     }
 
-    public synchronized boolean isDone() {
-        return done;
-    }
-
     public synchronized Object getValue() {
         return value;
-    }
-
-    public synchronized Throwable getFailure() {
-        return failure;
     }
 
     @Override
