@@ -51,7 +51,7 @@ class MainActivity : ComponentActivity() {
         // Checks the existing session without prompting the player.
         scope.launch { loginManager.autoSignIn() }
 
-        root = ScreenRoot(ActivityComponentContext(lifecycleRegistry, instanceKeeper), gameApp.graph)
+        root = ScreenRoot(app.util.ComponentContextHolder(lifecycleRegistry, instanceKeeper), gameApp.graph)
         // The game screen's login button asks the host for the Play Games sign-in.
         scope.launch { root.screen.eventChannel.collect { requestSignIn() } }
         composition = Composition()
@@ -76,9 +76,9 @@ class MainActivity : ComponentActivity() {
     override fun onStart() {
         super.onStart()
         val platform = gameApp.platform
-        platform.activityExecutorHost().activity.value = this
-        platform.reviewExecutorHost().activity.value = this
-        platform.snapshotsExecutorHost().client.value = PlayGames.getSnapshotsClient(this)
+        platform.activityExecutorHost().attached.value = this
+        platform.reviewExecutorHost().attached.value = this
+        platform.snapshotsExecutorHost().attached.value = PlayGames.getSnapshotsClient(this)
         lifecycleRegistry.onStart()
     }
 
@@ -95,9 +95,9 @@ class MainActivity : ComponentActivity() {
     override fun onStop() {
         lifecycleRegistry.onStop()
         val platform = gameApp.platform
-        platform.activityExecutorHost().activity.value = null
-        platform.reviewExecutorHost().activity.value = null
-        platform.snapshotsExecutorHost().client.value = null
+        platform.activityExecutorHost().attached.value = null
+        platform.reviewExecutorHost().attached.value = null
+        platform.snapshotsExecutorHost().attached.value = null
         super.onStop()
     }
 
@@ -118,15 +118,5 @@ class MainActivity : ComponentActivity() {
     /** The Play Games sign-in the player asked for (the game screen's login button). */
     fun requestSignIn() {
         scope.launch { loginManager.signIn2() }
-    }
-
-    /** The screens' component context: the activity's lifecycle and instance keeper. */
-    private class ActivityComponentContext(
-        private val lifecycle: f_2,
-        private val instanceKeeper: O4.e_2,
-    ) : I1.d_2 {
-        override fun a(): com.arkivanov.essenty.lifecycle.d_2 = lifecycle
-
-        override fun c(): O4.e_2 = instanceKeeper
     }
 }

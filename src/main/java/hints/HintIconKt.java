@@ -100,16 +100,7 @@ public final class HintIconKt {
     /** collectAsState (see K1.HintIconKt.collectAsState). */
     public static y.State collectAsState(Object flow, Object composer) {
         y.o_2 c = (y.o_2) composer;
-        c.U(-1439883919);
-        Object remembered = c.K();
-        y.b0_2 state;
-        if (remembered == y.l_2.a) {
-            state = new y.b0_2(flow instanceof StateFlow ? ((StateFlow) flow).getValue() : null, y.O_2.e);
-            c.f0(state);
-        } else {
-            state = (y.b0_2) remembered;
-        }
-        c.t(false);
+        y.b0_2 state = Widgets.rememberState(c, -1439883919, flow instanceof StateFlow ? ((StateFlow) flow).getValue() : null);
         collectInto(flow, c, value -> {
             state.setValue(value);
             return Unit.INSTANCE;

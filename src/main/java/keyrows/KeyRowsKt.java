@@ -1,8 +1,5 @@
 package keyrows;
 
-import app.dictionary.LetterState;
-import app.dictionary.LetterWithState;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,16 +17,11 @@ public final class KeyRowsKt {
      * each padded with empty tiles (no letter, state NONE) to length, then empty rows up to
      * rowCount. Rows past rowCount are left out.
      */
-    public static ImmutableList getRow(ImmutableList rows, int length, int rowCount) {
+    public static ImmutableList getRow(ImmutableList given, int length, int rowCount) {
         List<PersistentList> board = new ArrayList<>(rowCount);
         for (int i = 0; i < rowCount; i++) {
-            List row = i < rows.size() ? (List) rows.get(i) : new ArrayList();
-            ArrayList<Object> tiles = new ArrayList<>(Math.max(length, row.size()));
-            tiles.addAll(row);
-            while (tiles.size() < length) {
-                tiles.add(new LetterWithState(null, LetterState.NONE));
-            }
-            board.add(ExtensionsKt.toPersistentList(tiles));
+            List row = i < given.size() ? (List) given.get(i) : new ArrayList();
+            board.add(rows.KeyRowsKt.padRow(ExtensionsKt.toPersistentList(row), length));
         }
         return ExtensionsKt.toImmutableList(board);
     }

@@ -13,19 +13,12 @@ public final class SharedHelpers {
     public static void ResultDialog(String correctResult, kotlin.jvm.functions.Function0 onNewLevelClick, kotlin.jvm.functions.Function0 onClose,
             K.Modifier modifier, y.o_2 composer, int changed) {
         y.o_2 c = composer.V(-1795284394);
-        d7.b_2 palette = Widgets.palette(c);
         d7.f_2 typography = Widgets.typography(c);
         String lost = b3.h_2.x0(resources.StringRes.lost, new Object[]{correctResult}, c);
         String next = b3.h_2.w0(resources.StringRes.nextWord, c);
         String close = b3.h_2.w0(resources.StringRes.close, c);
         Widgets.dialog(c, onClose, modifier, (cc, ch) -> {
-            y.o_2 c2 = (y.o_2) cc;
-            Widgets.text(c2, lost, null, palette.d(), typography.title);
-            Widgets.row(c2, null, o.g_2.spacedBy(12f), (c3, ch3) -> {
-                Widgets.labelButton((y.o_2) c3, close, null, palette.inactiveColor(), palette.d(), true, onClose);
-                Widgets.labelButton((y.o_2) c3, next, null, palette.activeColor(), Q.n_2.c(0xFFFFFFFFL), true, onNewLevelClick);
-                return Unit.INSTANCE;
-            });
+            Widgets.choice((y.o_2) cc, lost, typography.title, close, onClose, next, onNewLevelClick);
             return Unit.INSTANCE;
         });
         y.i0_2 scope = c.v();

@@ -1,10 +1,7 @@
 package navigation;
 
 import app.dictionary.GameScreenModel;
-import app.dictionary.LetterWithState;
 import app.ui.Widgets;
-
-import java.util.Locale;
 
 import kotlin.Unit;
 
@@ -21,23 +18,8 @@ public final class Components {
     public static runtime.State subscribeAsState(Object value, runtime.Composer composer) {
         y.o_2 c = (y.o_2) composer;
         com.arkivanov.decompose.value.Value source = (com.arkivanov.decompose.value.Value) value;
-        c.U(-1541427460);
-        Object remembered = c.K();
-        y.b0_2 state;
-        if (remembered == y.l_2.a) {
-            state = new y.b0_2(source.getValue(), y.O_2.e);
-            c.f0(state);
-        } else {
-            state = (y.b0_2) remembered;
-        }
-        c.t(false);
-        y.p_2.c(source, scope -> {
-            com.arkivanov.decompose.Cancellation cancellation = source.subscribe(next -> {
-                state.setValue(next);
-                return Unit.INSTANCE;
-            });
-            return (y.DisposableEffectResult) cancellation::cancel;
-        }, c);
+        y.b0_2 state = Widgets.rememberState(c, -1541427460, source.getValue());
+        y.p_2.c(source, scope -> new app.effects.DisposeResult(1, source.subscribe(new app.observers.StateObserver(state, 0))), c);
         return state;
     }
 
@@ -60,19 +42,9 @@ public final class Components {
         Widgets.column(c, screen, o.g_2.spacedBy(12f), K.a_2.k, (cc, ch) -> {
             y.o_2 c2 = (y.o_2) cc;
             Widgets.column(c2, androidx.compose.foundation.layout.b_2.c(K.i_2.a, 16f), o.g_2.spacedBy(6f), K.a_2.k, (c3, ch3) -> {
+                int index = 0;
                 for (Object row : (Iterable) (Object) state.words) {
-                    Widgets.row((y.o_2) c3, null, o.g_2.spacedBy(6f), (c4, ch4) -> {
-                        for (Object cell : (Iterable) row) {
-                            LetterWithState letter = (LetterWithState) cell;
-                            K.l_2 tile = Widgets.background(androidx.compose.foundation.layout.c.d(K.i_2.a, 44f), palette.letterColor(letter.state), 4f);
-                            Widgets.box((y.o_2) c4, tile, K.a_2.a, (c5, ch5) -> {
-                                String shown = letter.letter == null ? "" : String.valueOf(letter.letter.charValue()).toUpperCase(Locale.ROOT);
-                                Widgets.text((y.o_2) c5, shown, null, palette.letterTextColor(letter.state), typography.title);
-                                return Unit.INSTANCE;
-                            });
-                        }
-                        return Unit.INSTANCE;
-                    });
+                    keyboard.KeyboardKt.KeyRow((java.util.List) row, 44f, 6f, index++, K.i_2.a, (y.o_2) c3, 0);
                 }
                 return Unit.INSTANCE;
             });

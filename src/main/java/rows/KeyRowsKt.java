@@ -52,18 +52,11 @@ public final class KeyRowsKt {
     /** A confirmation dialog: text, then No (onCancel, also on dismiss) and Yes (onConfirm). */
     public static void ConfirmDialog(String text, w5.a_2 onConfirm, w5.a_2 onCancel, K.l_2 modifier, y.o_2 composer, int changed) {
         y.o_2 c = composer.V(1893312506);
-        d7.b_2 palette = Widgets.palette(c);
         d7.f_2 typography = Widgets.typography(c);
         String yes = b3.h_2.w0(resources.StringRes.yes, c);
         String no = b3.h_2.w0(resources.StringRes.no, c);
         Widgets.dialog(c, onCancel, modifier, (cc, ch) -> {
-            y.o_2 c2 = (y.o_2) cc;
-            Widgets.text(c2, text, null, palette.d(), typography.body);
-            Widgets.row(c2, null, o.g_2.spacedBy(12f), (c3, ch3) -> {
-                Widgets.labelButton((y.o_2) c3, no, null, palette.inactiveColor(), palette.d(), true, onCancel);
-                Widgets.labelButton((y.o_2) c3, yes, null, palette.activeColor(), Q.n_2.c(0xFFFFFFFFL), true, onConfirm);
-                return Unit.INSTANCE;
-            });
+            Widgets.choice((y.o_2) cc, text, typography.body, no, onCancel, yes, onConfirm);
             return Unit.INSTANCE;
         });
         y.i0_2 scope = c.v();
@@ -79,23 +72,12 @@ public final class KeyRowsKt {
     public static void ConfirmRow(String title, Object cancel, kotlin.jvm.functions.Function0 onConfirm, K.Modifier modifier, y.o_2 composer,
             int changed) {
         y.o_2 c = composer.V(-1378620251);
-        d7.b_2 palette = Widgets.palette(c);
         d7.f_2 typography = Widgets.typography(c);
         String yes = b3.h_2.w0(resources.StringRes.yes, c);
         String no = b3.h_2.w0(resources.StringRes.no, c);
         Widgets.column(c, modifier, o.g_2.spacedBy(12f), K.a_2.k, (cc, ch) -> {
-            y.o_2 c2 = (y.o_2) cc;
-            Widgets.text(c2, title, null, palette.d(), typography.body);
-            Widgets.row(c2, null, o.g_2.spacedBy(12f), (c3, ch3) -> {
-                y.o_2 c4 = (y.o_2) c3;
-                c4.U(cancel instanceof kotlin.jvm.functions.Function0 ? 1 : 0);
-                if (cancel instanceof kotlin.jvm.functions.Function0) {
-                    Widgets.labelButton(c4, no, null, palette.inactiveColor(), palette.d(), true, (kotlin.jvm.functions.Function0) cancel);
-                }
-                c4.t(false);
-                Widgets.labelButton(c4, yes, null, palette.activeColor(), Q.n_2.c(0xFFFFFFFFL), true, onConfirm);
-                return Unit.INSTANCE;
-            });
+            Widgets.choice((y.o_2) cc, title, typography.body, no,
+                    cancel instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) cancel : null, yes, onConfirm);
             return Unit.INSTANCE;
         });
         c.v();

@@ -8,6 +8,7 @@ import app.onboarding.OnboardingFlowScreen;
 import app.onboarding.OnboardingPagerItem;
 import app.onboarding.PagerSkipAction;
 import app.onboarding.WordsSpotlightScreen;
+import app.ui.Widgets;
 
 import buttons.SubmitButtonKt;
 
@@ -113,7 +114,7 @@ public final class SharedHelpers {
             ActionLambda onContinue, ActionLambda onBack, runtime.Composer composer, int changed, int defaults) {
         y.o_2 c = ((y.o_2) composer).V(-1342707045);
         String shownSubtitle = (defaults & 16) != 0 ? null : subtitle;
-        column(c, androidx.compose.foundation.layout.c.b(K.i_2.a, 1.0f), (Function2) (cc, ch) -> {
+        Widgets.column(c, androidx.compose.foundation.layout.c.b(K.i_2.a, 1.0f), o.g_2.b, K.a_2.k, (cc, ch) -> {
             y.o_2 inner = (y.o_2) cc;
             text(description, inner);
             inner.U(-1342706233);
@@ -140,7 +141,7 @@ public final class SharedHelpers {
         String correct = KeyboardKt.stringResource(Strings.LEGEND_CORRECT, c);
         String present = KeyboardKt.stringResource(Strings.LEGEND_PRESENT, c);
         String absent = KeyboardKt.stringResource(Strings.LEGEND_ABSENT, c);
-        column(c, androidx.compose.foundation.layout.c.b(K.i_2.a, 1.0f), (Function2) (cc, ch) -> {
+        Widgets.column(c, androidx.compose.foundation.layout.c.b(K.i_2.a, 1.0f), o.g_2.b, K.a_2.k, (cc, ch) -> {
             y.o_2 inner = (y.o_2) cc;
             text(title, inner);
             LetterHintRow(letterAt(letters, 0), LetterState.CORRECT, correct, K.i_2.a, inner, 0);
@@ -159,7 +160,7 @@ public final class SharedHelpers {
     public static void LetterHintRow(String letter, LetterState letterState, String description, Modifier modifier, runtime.Composer composer, int changed) {
         y.o_2 c = ((y.o_2) composer).V(1030418013);
         K.l_2 rowModifier = androidx.compose.foundation.layout.b_2.d(modifier == null ? K.i_2.a : modifier, 0f, 6f);
-        e0.LayoutHelpers.layout(c, 693286680, o.M_2.a(o.g_2.a, K.a_2.h, c), rowModifier, (Function2) (cc, ch) -> {
+        Widgets.row(c, rowModifier, o.g_2.a, (cc, ch) -> {
             y.o_2 inner = (y.o_2) cc;
             Character ch0 = letter.isEmpty() ? null : Character.valueOf(letter.charAt(0));
             KeyboardKt.KeyRow(Collections.singletonList(new LetterWithState(ch0, letterState)), LEGEND_TILE_SIZE, SpotlightLayouts.TILE_SPACING, 0, K.i_2.a, inner, 384);
@@ -211,11 +212,6 @@ public final class SharedHelpers {
         return index < letters.length() ? letters.substring(index, index + 1) : "";
     }
 
-    /** A column layout (Column with top arrangement, centred horizontally) holding content. */
-    private static void column(y.o_2 composer, K.Modifier modifier, Function2 content) {
-        e0.LayoutHelpers.layout(composer, -483455358, o.r_2.a(o.g_2.b, K.a_2.k, composer), modifier, content);
-    }
-
     private static void text(String value, y.o_2 composer) {
         text(value, androidx.compose.foundation.layout.b_2.d(K.i_2.a, 16f, 8f), composer);
     }
@@ -228,7 +224,7 @@ public final class SharedHelpers {
     /** The page's buttons in a row: back (only when onBack is given) and continue. */
     private static void buttons(ActionLambda onContinue, ActionLambda onBack, y.o_2 composer) {
         String label = KeyboardKt.stringResource(Strings.CONTINUE, composer);
-        e0.LayoutHelpers.layout(composer, 693286680, o.M_2.a(o.g_2.a, K.a_2.h, composer), androidx.compose.foundation.layout.b_2.d(K.i_2.a, 16f, 8f), (Function2) (cc, ch) -> {
+        Widgets.row(composer, androidx.compose.foundation.layout.b_2.d(K.i_2.a, 16f, 8f), o.g_2.a, (cc, ch) -> {
             y.o_2 inner = (y.o_2) cc;
             inner.U(-2024171651);
             if (onBack != null) {
@@ -237,7 +233,7 @@ public final class SharedHelpers {
             inner.t(false);
             K.l_2 continueModifier = androidx.compose.foundation.layout.b_2.d(
                     androidx.compose.foundation.ClickableKt.clickable(K.i_2.a, true, label, null, onContinue), 24f, 12f);
-            e0.LayoutHelpers.layout(inner, 733328855, o.k_2.c(K.a_2.a, false, inner), continueModifier, (Function2) (bc, bch) -> {
+            Widgets.box(inner, continueModifier, K.a_2.a, (bc, bch) -> {
                 text(label, K.i_2.a, (y.o_2) bc);
                 return Unit.INSTANCE;
             });

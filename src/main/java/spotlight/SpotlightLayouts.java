@@ -49,7 +49,7 @@ public final class SpotlightLayouts {
         CardKt.Card(modifier, null, false, (Function3) (scope, boxComposer, boxChanged) -> {
             y.o_2 bc = (y.o_2) boxComposer;
             float tileSize = measureSpacing((BoxWithConstraintsScope) scope, rows, length);
-            e0.LayoutHelpers.layout(bc, -483455358, o.r_2.a(o.g_2.b, K.a_2.k, bc), K.i_2.a, (Function2) (columnComposer, columnChanged) -> {
+            app.ui.Widgets.column(bc, K.i_2.a, o.g_2.b, K.a_2.k, (columnComposer, columnChanged) -> {
                 y.o_2 cc = (y.o_2) columnComposer;
                 for (int index = 0; index < rows.size(); index++) {
                     KeyboardKt.KeyRow((List) rows.get(index), tileSize, TILE_SPACING, index, K.i_2.a, cc, 384);

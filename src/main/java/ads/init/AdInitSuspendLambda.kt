@@ -151,21 +151,9 @@ suspend fun adInit(
         }
         AdPhase.UNAVAILABLE -> {
             val hintCount: Int = adModule.adsSettings.loadHints()
-            val key = "hints_per_ad"
             // Default used when the remote value is missing or fails to convert. With 15 per ad
             // and 3 hints held, the total becomes 18.
-            var hintsPerAd = 15
-            val value = adModule.gameRemoteConfig.config.remoteConfig.f.c(key)
-            // A source of 0 means no configured value, so the default is kept.
-            if (value.b != 0) {
-                try {
-                    // If the conversion fails, the error is only logged and the default of 15
-                    // stays.
-                    hintsPerAd = value.c().toInt()
-                } catch (e: Throwable) {
-                    Logger.log(5, null, e, "Unable to retrieve value for key " + key)
-                }
-            }
+            val hintsPerAd = adModule.gameRemoteConfig.config.getInt("hints_per_ad") ?: 15
             val total = hintsPerAd + hintCount
             adModule.adsSettings.saveHints(total)
             adModule.hintChanges.update(total)

@@ -6,15 +6,17 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 
 /**
- * Runs calls that need the activity on screen (loading and showing ads); a call made while no
- * activity is attached waits for one. The activity attaches itself when it starts and sets null
- * when it goes away.
+ * Runs calls that need something of the activity on screen (T); a call made while none is
+ * attached waits for one. The activity attaches it when it starts and sets null when it goes away.
  */
-class ActivityExecutorHost {
-    /** The attached activity, or null while none is attached. */
+open class ExecutorHost<T : Any> {
+    /** What is attached, or null while nothing is. */
     @JvmField
-    val activity = MutableStateFlow<Activity?>(null)
+    val attached = MutableStateFlow<T?>(null)
 
-    suspend fun <T> executeOrSchedule(block: suspend (Activity) -> T): T =
-        block(activity.filterNotNull().first())
+    suspend fun <R> executeOrSchedule(block: suspend (T) -> R): R =
+        block(attached.filterNotNull().first())
 }
+
+/** Runs calls that need the activity on screen (loading and showing ads). */
+class ActivityExecutorHost : ExecutorHost<Activity>()

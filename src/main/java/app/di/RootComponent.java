@@ -2,25 +2,20 @@ package app.di;
 
 import app.runtime.MultiTypeHolder;
 import app.scope.ContainerOwner;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.SupervisorKt;
 
 /**
- * The root of the DI graph, made first at start: it holds the app's dispatchers, a scope for work
- * that lasts as long as the app, and the container for app-wide singletons (the Json). The platform
+ * The root of the DI graph, made first at start: it holds the app's dispatchers and the container
+ * for app-wide singletons (the Json). The platform
  * component (AppComponent) hangs on it. The screens' root (app.root.RootComponent) is another
  * class, made per activity.
  */
 public final class RootComponent implements ContainerOwner {
     public final DefaultDispatchers dispatchers;
-    public final CoroutineScope scope;
     public final MultiTypeHolder container;
 
     public RootComponent(DefaultDispatchers dispatchers) {
         kotlinjvm.NullChecks.checkParameter("dispatchers", dispatchers);
         this.dispatchers = dispatchers;
-        this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(dispatchers.ui));
         this.container = new MultiTypeHolder(26);
     }
 

@@ -77,8 +77,7 @@ class WordGameViewModel(internal val env: LevelStoreFactory) :
     internal inner class HintTracker {
         suspend fun update() {
             val levelState = state().levelState
-            dispatch(LevelStateChanged(levelState.copy(hintsUsed = levelState.hintsUsed + 1)))
-            persistState()
+            changeLevel(levelState.copy(hintsUsed = levelState.hintsUsed + 1), ended = false)
         }
     }
 

@@ -14,20 +14,13 @@ import kotlinx.serialization.Serializable
  * not valid, is not restored.
  */
 class KeyValueCurrentLevelStorageImpl(private val settings: JsonSettings) : LocalHintSource {
-    override suspend fun load(): LevelWithModificationTime? {
-        val saved = try {
-            settings.getSerialized(KEY, SavedLevel.serializer()) ?: return null
-        } catch (e: IllegalArgumentException) {
-            Logger.e(e, "Unable to read the saved level")
-            return null
-        }
-        val level = try {
-            saved.level.toGameState()
-        } catch (e: IllegalArgumentException) {
-            Logger.e(e, "Unable to read the saved level")
-            return null
-        }
-        return if (level.isValid()) LevelWithModificationTime(level, saved.lastModifiedTimestamp) else null
+    override suspend fun load(): LevelWithModificationTime? = try {
+        val saved = settings.getSerialized(KEY, SavedLevel.serializer())
+        val level = saved?.level?.toGameState()
+        if (level != null && level.isValid()) LevelWithModificationTime(level, saved.lastModifiedTimestamp) else null
+    } catch (e: IllegalArgumentException) {
+        Logger.e(e, "Unable to read the saved level")
+        null
     }
 
     override suspend fun save(level: Level?) {

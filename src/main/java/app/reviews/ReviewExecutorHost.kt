@@ -1,20 +1,7 @@
 package app.reviews
 
 import android.app.Activity
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.filterNotNull
-import kotlinx.coroutines.flow.first
+import app.activity.ExecutorHost
 
-/**
- * Runs in-app review calls, which need the activity on screen; a call made while no activity is
- * attached waits for one. The activity attaches itself when it starts and sets null when it goes
- * away.
- */
-class ReviewExecutorHost {
-    /** The attached activity, or null while none is attached. */
-    @JvmField
-    val activity = MutableStateFlow<Activity?>(null)
-
-    suspend fun <T> executeOrSchedule(block: suspend (Activity) -> T): T =
-        block(activity.filterNotNull().first())
-}
+/** Runs in-app review calls, which need the activity on screen. */
+class ReviewExecutorHost : ExecutorHost<Activity>()

@@ -13,7 +13,6 @@ import app.help.HelpScreen;
  * it. The app starts on the game screen.
  */
 public final class RootComponent {
-    public final I1.d_2 componentContext;
     public final HelpScreen helpScreen;
     public final y.b0_2 activeScreen;
     public final GameComponent screen;
@@ -21,13 +20,10 @@ public final class RootComponent {
     public RootComponent(I1.d_2 componentContext, AppComponent2 graph) {
         x5.j_2.e("componentContext", componentContext);
         x5.j_2.e("graph", graph);
-        this.componentContext = componentContext;
         this.helpScreen = new HelpScreen(this);
         this.activeScreen = y.p_2.H(null, y.O_2.e);
-        // The graph makes the game screen (FactoryFunction2 kind 2), on this context's lifecycle and
-        // instance keeper.
-        app.util.ComponentContextHolder gameContext = new app.util.ComponentContextHolder(componentContext.a(), componentContext.c());
-        this.screen = (GameComponent) new FactoryFunction2(graph, 2).invoke(gameContext, new HelpRequest(this));
+        // The graph makes the game screen (FactoryFunction2 kind 2), on this context.
+        this.screen = (GameComponent) new FactoryFunction2(graph, 2).invoke(componentContext, new HelpRequest(this));
     }
 
     /** Opens the help screen over the game screen. */

@@ -22,6 +22,21 @@ public final class Widgets {
         return (d7.f_2) composer.m(d7.g_2.a);
     }
 
+    /** remember { mutableStateOf(initial) } in a group keyed key: the state made on the first pass, kept after. */
+    public static y.b0_2 rememberState(y.o_2 composer, int key, Object initial) {
+        composer.U(key);
+        Object remembered = composer.K();
+        y.b0_2 state;
+        if (remembered == y.l_2.a) {
+            state = new y.b0_2(initial, y.O_2.e);
+            composer.f0(state);
+        } else {
+            state = (y.b0_2) remembered;
+        }
+        composer.t(false);
+        return state;
+    }
+
     public static K.l_2 modifier(K.Modifier modifier) {
         return modifier == null ? K.i_2.a : (K.l_2) modifier;
     }
@@ -60,6 +75,26 @@ public final class Widgets {
         K.l_2 mod = clickable(background(modifier(modifier), color, 8f), enabled, onClick);
         box(composer, mod, K.a_2.a, (c, ch) -> {
             text((y.o_2) c, label, androidx.compose.foundation.layout.b_2.d(K.i_2.a, 12f, 8f), textColor, typography((y.o_2) c).e);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * A question and its answers: the text in style, then a row of the grey button secondary
+     * (onSecondary; none when it is null) and the accent button primary (onPrimary).
+     */
+    public static void choice(y.o_2 composer, String text, k0.u_2 style, String secondary, Function0 onSecondary, String primary,
+            Function0 onPrimary) {
+        d7.b_2 palette = palette(composer);
+        text(composer, text, null, palette.d(), style);
+        row(composer, null, o.g_2.spacedBy(12f), (c, ch) -> {
+            y.o_2 cc = (y.o_2) c;
+            cc.U(onSecondary != null ? 1 : 0);
+            if (onSecondary != null) {
+                labelButton(cc, secondary, null, palette.inactiveColor(), palette.d(), true, onSecondary);
+            }
+            cc.t(false);
+            labelButton(cc, primary, null, palette.activeColor(), Q.n_2.c(0xFFFFFFFFL), true, onPrimary);
             return Unit.INSTANCE;
         });
     }

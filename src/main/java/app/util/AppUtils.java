@@ -34,19 +34,12 @@ public final class AppUtils {
             int changed) {
         y.o_2 c = (y.o_2) composer;
         c.U(-1920531570);
-        d7.b_2 palette = Widgets.palette(c);
         d7.f_2 typography = Widgets.typography(c);
         String won = b3.h_2.w0(resources.StringRes.won, c);
         String next = b3.h_2.w0(resources.StringRes.nextWord, c);
         String close = b3.h_2.w0(resources.StringRes.close, c);
         Widgets.dialog(c, onClose, null, (cc, ch) -> {
-            y.o_2 c2 = (y.o_2) cc;
-            Widgets.text(c2, won, null, palette.d(), typography.title);
-            Widgets.row(c2, null, o.g_2.spacedBy(12f), (c3, ch3) -> {
-                Widgets.labelButton((y.o_2) c3, close, null, palette.inactiveColor(), palette.d(), true, onClose);
-                Widgets.labelButton((y.o_2) c3, next, null, palette.activeColor(), Q.n_2.c(0xFFFFFFFFL), true, onNewLevel);
-                return Unit.INSTANCE;
-            });
+            Widgets.choice((y.o_2) cc, won, typography.title, close, onClose, next, onNewLevel);
             return Unit.INSTANCE;
         });
         c.t(false);

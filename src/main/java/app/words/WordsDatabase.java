@@ -21,11 +21,6 @@ public final class WordsDatabase extends A5.a_2 {
       super(kind, driver);
    }
 
-   /** Whether the word is in the dictionary. */
-   public final HasWordQuery hasWord(String word) {
-      return new HasWordQuery(this, word, new DispatchingMapper(20));
-   }
-
    /** The most frequent word of the given length that has no progress row yet. */
    public final GetNextWordQuery getNextWord(long length) {
       return new GetNextWordQuery(this, length, new DispatchingMapper(19));

@@ -46,7 +46,7 @@ class ReviewPromptTest {
     private val lastAsk get() = ComponentFactory(app.graph, 9).invoke() as ReviewTimeStorage
 
     private fun attachActivity() {
-        app.platform.reviewExecutorHost().activity.value = Robolectric.buildActivity(Activity::class.java).get()
+        app.platform.reviewExecutorHost().attached.value = Robolectric.buildActivity(Activity::class.java).get()
     }
 
     @After

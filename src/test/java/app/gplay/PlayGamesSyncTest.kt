@@ -82,7 +82,7 @@ class PlayGamesSyncTest {
 
     // The sync as the game store gets it from the graph, with the activity's saved-games client.
     private fun sync(): LevelSyncRepository {
-        app.platform.snapshotsExecutorHost().client.value = PlayGames.snapshots
+        app.platform.snapshotsExecutorHost().attached.value = PlayGames.snapshots
         val deps = app.graph.registry.getOrComputeCached("com.example.wordguesser.game.store.GameStoreFactory", ProviderLambda(app.graph, 1))
         return (deps as GameStoreFactory).gameServices
     }
