@@ -1,17 +1,20 @@
 package app
 
+import android.content.res.Configuration
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import app.di.FactoryFunction1
 import app.di.activityExecutorHost
+import app.di.gameStorage
 import app.di.reviewExecutorHost
 import app.di.snapshotsExecutorHost
 import app.gplay.LoginManager
 import app.root.RootComponent as ScreenRoot
 import com.arkivanov.essenty.lifecycle.f_2
 import com.google.android.gms.games.PlayGames
+import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
@@ -23,7 +26,8 @@ import y.Composition
  * activity's, and an instance keeper kept across configuration changes), attaches itself to the
  * executor hosts while started (ads, in-app review, saved games), runs the silent Play Games
  * sign-in (and the asked-for one when the game screen sends DialogNone), and sets the root screen
- * as its content: a composition whose node tree is the screen.
+ * as its content: a composition whose node tree is the screen, its texts in the stored interface
+ * language.
  */
 class MainActivity : ComponentActivity() {
     private val lifecycleRegistry = f_2()
@@ -55,6 +59,9 @@ class MainActivity : ComponentActivity() {
         // The game screen's login button asks the host for the Play Games sign-in.
         scope.launch { root.screen.eventChannel.collect { requestSignIn() } }
         composition = Composition()
+        // The texts follow the stored interface language, at start and whenever it changes.
+        showLanguage()
+        scope.launch { gameApp.graph.gameStorage().languageFlow.collect { showLanguage(); composition.recompose() } }
         // A state the content read has changed: the content runs again on the main thread.
         composition.onInvalidated = Runnable { mainHandler.post { composition.recomposeIfNeeded() } }
         // The window the content is shown in: its size, and the context its texts come from.
@@ -114,6 +121,15 @@ class MainActivity : ComponentActivity() {
     /** The instance keeper outlives a configuration change: the new activity takes it over. */
     @Deprecated("Activity API")
     override fun onRetainNonConfigurationInstance(): Any = instanceKeeper
+
+    /** Sets the interface language on the resources the texts are read from: the activity's and the application's. */
+    private fun showLanguage() {
+        val locale = Locale(gameApp.graph.gameStorage().currentLanguage.code)
+        for (res in listOf(resources, application.resources)) {
+            @Suppress("DEPRECATION")
+            res.updateConfiguration(Configuration(res.configuration).apply { setLocale(locale) }, res.displayMetrics)
+        }
+    }
 
     /** The Play Games sign-in the player asked for (the game screen's login button). */
     fun requestSignIn() {

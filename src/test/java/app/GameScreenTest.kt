@@ -111,4 +111,24 @@ class GameScreenTest {
         assertShows("Level 1")
         assertFalse("How to play" in app.screen())
     }
+
+    @Test
+    fun appLanguageShowsTheScreenInIt() {
+        app.start()
+        app.tap("Settings")
+        app.tap("English  English")
+        app.tap("Russian  Русский")
+        assertShows("Уровень 1", "] Сдаться", "] Ввод", "Язык приложения")
+        app.tap("Русский  Русский")
+        app.tap("Английский  English")
+        assertShows("Level 1", "] Give up", "] Enter", "App language")
+    }
+
+    @Test
+    fun storedAppLanguageIsShownFromTheStart() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("main", Context.MODE_PRIVATE)
+            .edit().putString("PREF_CURRENT_INTERFACE_LANGUAGE", "ru").commit()
+        app.start()
+        assertShows("Уровень 1", "] Сдаться")
+    }
 }

@@ -58,7 +58,7 @@ class ScreenRunner {
         when {
             line.isEmpty() -> Unit
             line.toIntOrNull() != null -> tappable.getOrNull(line.toInt() - 1)?.click() ?: println("No item ${line.toInt()}")
-            line == "enter" -> keys["ENTER"]?.click()
+            line == "enter" -> keys[activity.getString(com.example.wordguesser.R.string.game_guess).uppercase()]?.click()
             line == "del" -> keys["BACKSPACE"]?.click()
             line == "close" -> dialogs(activity.composition.root).lastOrNull()?.dismiss()
             else -> line.uppercase().also { screen() }.forEach { letter ->
