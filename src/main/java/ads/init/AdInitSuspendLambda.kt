@@ -18,6 +18,7 @@ import app.internal.P0_2
 import app.internal.m0
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -56,6 +57,8 @@ suspend fun adInit(
                     eventSink.setState(AdPhase.AVAILABLE)
                 }
                 adModule.gameEvents.tracker.track("ad_initialization_success", mapOf("error" to null))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 Logger.log(5, null, e, "Unable to initialize ads")
                 eventSink.setState(AdNotInitialized(e))

@@ -335,9 +335,12 @@ public final class DispatchingMapper implements ClickLambda {
                 // intact from the split in the default case.
                 return CollectionHelpers.joinToString((Iterable) list, "|", null, null, null, 62);
             default:
-                // Inverse of case 24: "a|b" splits back into a and b.
+                // Inverse of case 24: "a|b" splits back into a and b, and "" into the empty list.
                 String str5 = (String) v;
                 NullChecks.checkParameter("it", str5);
+                if (str5.isEmpty()) {
+                    return EmptyList.INSTANCE;
+                }
                 return StringHelpers.split(str5, new String[]{"|"});
         }
     }

@@ -37,12 +37,18 @@ class DictionaryRepository2(
         )
         val database = AppDatabase(driver, progressAdapter = ProgressAdapters.progressAdapter)
         val dictionary = DictionaryDatabase(dbName, database, driver)
-        // workRunner.handle runs only after loadDictionary returns.
-        importer.loadDictionary(dictionary, asset)
-        // The cast throws ClassCastException unless workRunner's dispatchers is a
-        // DefaultDispatchers.
-        withContext((workRunner.dispatchers as DefaultDispatchers).io) {
-            workRunner.handle(dictionary)
+        try {
+            // workRunner.handle runs only after loadDictionary returns.
+            importer.loadDictionary(dictionary, asset)
+            // The cast throws ClassCastException unless workRunner's dispatchers is a
+            // DefaultDispatchers.
+            withContext((workRunner.dispatchers as DefaultDispatchers).io) {
+                workRunner.handle(dictionary)
+            }
+        } catch (e: Throwable) {
+            // A dictionary that failed to load is not returned, so its connection closes here.
+            driver.close()
+            throw e
         }
         return dictionary
     }

@@ -21,6 +21,7 @@ internal class GamesSaveStorage(
         return try {
             val currentLevel = readCurrentLevel()
             val level = currentLevel.snapshotContents.readFully().toString(Charsets.UTF_8)
+            snapshots.discardSnapshot(currentLevel)
             // A blank body means a newly created snapshot, and the marker is what save(null)
             // writes. Both mean no saved level.
             if (level.isBlank() || level == "EMPTY_SNAPSHOT") return null

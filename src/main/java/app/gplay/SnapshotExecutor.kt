@@ -14,6 +14,11 @@ class SnapshotExecutor(private val host: SnapshotsExecutorHost) {
     suspend fun runSnapshot(snapshot: Snapshot, metadataChange: SnapshotMetadataChange): SnapshotMetadata =
         host.executeOrSchedule(taskInvokeContinuation { it.commitAndClose(snapshot, metadataChange) })
 
+    /** Closes a snapshot that was only read, leaving its stored contents as they were. */
+    suspend fun discardSnapshot(snapshot: Snapshot) {
+        host.executeOrSchedule(taskInvokeContinuation { it.discardAndClose(snapshot) })
+    }
+
     /**
      * The result may hold a conflict instead of data, and callers must handle that case.
      */

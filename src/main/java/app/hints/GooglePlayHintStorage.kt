@@ -18,6 +18,7 @@ class GooglePlayHintStorage(
         try {
             val data = readHintsFile()
             val content = String(data.getSnapshotContents().readFully(), Charsets.UTF_8)
+            snapshots.discardSnapshot(data)
             // A blank snapshot counts as 0 hints.
             if (content.isBlank()) return 0
             return json.decodeFromString<HintResult>(content).hints

@@ -12,13 +12,12 @@ public final class LazyListBeyondBoundsModifier implements d0.e_2 {
    public final boolean reverseLayout;
    public final x0.k_2 layoutDirection;
 
-   public LazyListBeyondBoundsModifier(q.j_2 layoutInfo, l.k_2 measurer, boolean reverseLayout, x0.k_2 layoutDirection) {
+   public LazyListBeyondBoundsModifier(q.j_2 layoutInfo, l.k_2 measurer, boolean reverseLayout, x0.k_2 layoutDirection, T orientation) {
       this.layoutInfo = layoutInfo;
       this.measurer = measurer;
       this.reverseLayout = reverseLayout;
       this.layoutDirection = layoutDirection;
-      // orientation is always Horizontal, whatever the constructor arguments are.
-      this.orientation = T.Horizontal;
+      this.orientation = orientation;
    }
 
    /**
@@ -39,8 +38,7 @@ public final class LazyListBeyondBoundsModifier implements d0.e_2 {
       T currentOrientation = this.orientation;
       // Directions across the list's orientation never have more content.
       boolean crossAxis;
-      // With orientation fixed to Horizontal, directions 5 and 6 always make this method return
-      // false.
+      // For a Horizontal list, directions 5 and 6 make this method return false.
       if (fiveOrSix) {
          crossAxis = result;
          if (currentOrientation != T.Horizontal) {

@@ -99,6 +99,15 @@ class SubmitGuessTest {
     }
 
     @Test
+    fun attemptsComeBackFromTheirColumnAsStored() {
+        val attempts = ProgressAdapters.progressAdapter.c as e0.b0_2
+        val store = attempts.b as (List<String>) -> String
+        val read = attempts.c as (String) -> List<String>
+        assertEquals(listOf("slate", "crane"), read(store(listOf("slate", "crane"))))
+        assertEquals(emptyList<String>(), read(store(emptyList())))
+    }
+
+    @Test
     fun openingADictionaryMakesItsIndexesOnce() = runBlocking {
         val handler = MultiHandler(dispatchers)
         handler.handle(database)

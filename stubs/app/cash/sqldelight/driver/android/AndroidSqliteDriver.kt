@@ -45,6 +45,9 @@ class AndroidSqliteDriver(
     private val listeners = LinkedHashMap<String, MutableSet<E1.a_2>>()
     private var transaction: Transaction? = null
 
+    /** Closes the database connection. */
+    fun close() = helper.close()
+
     private class Statement(private val program: SQLiteProgram) : G1.m_2 {
         override fun d(index: Int, value: String?) {
             if (value == null) program.bindNull(index + 1) else program.bindString(index + 1, value)

@@ -42,6 +42,12 @@ public final class SnapshotsClient extends app.games.GamesClient {
         return Tasks.forResult(new SnapshotMetadata(now));
     }
 
+    /** Closes the snapshot without writing its contents. */
+    public synchronized Task<Void> discardAndClose(Snapshot snapshot) {
+        snapshot.closed = true;
+        return Tasks.forResult(null);
+    }
+
     public static final class DataOrConflict<T> {
         private final T data;
         private final SnapshotConflict conflict;
