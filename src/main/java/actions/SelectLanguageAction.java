@@ -18,6 +18,6 @@ public final class SelectLanguageAction implements w5.a_2 {
     public final Object invoke() {
         this.onSelect.invoke(this.language);
         this.open.setValue(Boolean.FALSE);
-        return j5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

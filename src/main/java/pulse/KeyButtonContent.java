@@ -14,7 +14,7 @@ import j.g_2;
 import j.j0_2;
 import j.k_2;
 
-import j5.v_2;
+import kotlin.Unit;
 
 import java.util.Map;
 
@@ -172,6 +172,6 @@ public final class KeyButtonContent implements w5.f_2 {
             throw new M3.k_2(0);
         }
         composer.t(false);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

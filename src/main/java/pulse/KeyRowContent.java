@@ -2,7 +2,7 @@ package pulse;
 
 import K.l_2;
 
-import j5.v_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -51,6 +51,6 @@ public final class KeyRowContent implements w5.e_2 {
         int i = p_2.P(this.changedFlags | 1);
         // The cast always succeeds because the constructor only accepts a G.b_2.
         KeyRowsKt.KeyRow(this.rowIndex, keyboardLayout, list, this.spacing, (G.b_2) clickLambda, this.modifier, composer, i);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

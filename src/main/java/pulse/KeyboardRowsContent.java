@@ -9,7 +9,7 @@ import e0.h_2;
 import e0.n_2;
 import e0.x_2;
 
-import j5.v_2;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
@@ -65,7 +65,7 @@ public final class KeyboardRowsContent implements w5.f_2 {
         // When the masked flags equal 18 and B() is true, the whole body is skipped.
         if ((changed & 91) == 18 && composer.B()) {
             composer.P();
-            return v_2.a;
+            return Unit.INSTANCE;
         }
         long j = boxWithConstraintsScope.b;
         if (x0.a_2.d(j)) {
@@ -159,6 +159,6 @@ public final class KeyboardRowsContent implements w5.f_2 {
         }
         x_2.u(composer, false, false, true, false);
         composer.t(false);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

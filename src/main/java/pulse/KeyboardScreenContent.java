@@ -2,7 +2,7 @@ package pulse;
 
 import K.l_2;
 
-import j5.v_2;
+import kotlin.Unit;
 
 import java.util.Map;
 
@@ -65,6 +65,6 @@ public final class KeyboardScreenContent implements w5.e_2 {
         // Arguments must stay in KeyboardScreen's parameter order, since several share type w5.a_2
         // and a swap would still compile.
         KeyboardKt.KeyboardScreen(this.modifier, keyboardLayout, map, clickLambda, actionLambda, actionLambda2, actionLambda3, actionLambda4, composer, i);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

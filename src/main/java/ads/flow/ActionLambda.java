@@ -27,7 +27,7 @@ import M3.k_2;
 
 import Q.E_2;
 
-import j5.Unit;
+import kotlin.Unit;
 
 import j6.Z_2;
 import j6.d0_2;
@@ -108,14 +108,14 @@ public final class ActionLambda implements Function1 {
          J1.f_2 owner = (J1.f_2)this.target;
          Intrinsics.e("this$0", owner);
          owner.g();
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 2: {
          I1.h_2 relay = (I1.h_2)this.target;
          Intrinsics.e("$relay", relay);
          Intrinsics.e("it", p);
          relay.a(new P1.j_2(p));
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 3: {
          f2.d_2 scope = (f2.d_2)p;
@@ -124,7 +124,7 @@ public final class ActionLambda implements Function1 {
          Intrinsics.e("$this$bind", scope);
          ControllerOutput output = new ControllerOutput(controller, null);
          scope.a(new E4.c(12, output), new ControllerInput(controller, null));
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 4: {
          f6.a_2 serializer = (f6.a_2)this.target;
@@ -136,7 +136,7 @@ public final class ActionLambda implements Function1 {
          U1.e_2 owner = (U1.e_2)this.target;
          Intrinsics.e("this$0", owner);
          owner.f();
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 6: {
          boolean enabled = (Boolean)p;
@@ -149,7 +149,7 @@ public final class ActionLambda implements Function1 {
          if(onChanged != null) {
             onChanged.invoke();
          }
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 7: {
          String key = (String)p;
@@ -157,7 +157,7 @@ public final class ActionLambda implements Function1 {
          Intrinsics.e("$toasts", toasts);
          Intrinsics.e("it", key);
          toasts.remove(key);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 8: {
          E_2 layer = (E_2)p;
@@ -166,7 +166,7 @@ public final class ActionLambda implements Function1 {
          Intrinsics.e("$this$graphicsLayer", layer);
          layer.c(((Number)scale.getValue()).floatValue());
          layer.d(((Number)scale.getValue()).floatValue());
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 9: {
          h6.a_2 builder = (h6.a_2)p;
@@ -182,7 +182,7 @@ public final class ActionLambda implements Function1 {
                b3.h_2.S("kotlinx.serialization.Polymorphic<" + ((kotlin.reflect.KClass)serializer.a).getSimpleName() + ">", h6.j_2.e,
                new h6.g_2[0]), noAnnotations, false);
          builder.b = noAnnotations;
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 10: {
          int index = (Integer)p;
@@ -200,7 +200,7 @@ public final class ActionLambda implements Function1 {
          List annotations = owner.b;
          Intrinsics.e("<set-?>", annotations);
          builder.b = annotations;
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 12: {
          int index = (Integer)p;
@@ -219,7 +219,7 @@ public final class ActionLambda implements Function1 {
          builder.a("first", firstDescriptor, noAnnotations, false);
          builder.a("second", serializer.b.d(), noAnnotations, false);
          builder.a("third", serializer.c.d(), noAnnotations, false);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 14: {
          m_2 statement = (m_2)p;
@@ -228,7 +228,7 @@ public final class ActionLambda implements Function1 {
          Intrinsics.e("$this$executeQuery", statement);
          // Binds the query argument to parameter index 0 through g.
          statement.g(0, query.length);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       default: {
          m_2 statement = (m_2)p;
@@ -237,7 +237,7 @@ public final class ActionLambda implements Function1 {
          Intrinsics.e("$this$executeQuery", statement);
          // Same index 0 binding as GetNextWordQuery, but through d instead of g.
          statement.d(0, query.word);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       }
    }

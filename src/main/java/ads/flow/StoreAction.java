@@ -3,7 +3,7 @@ package ads.flow;
 import ads.init.AdIntent;
 import ads.init.AdsStoreHolder;
 
-import j5.Unit;
+import kotlin.Unit;
 
 import w5.Function0;
 
@@ -33,7 +33,7 @@ public final class StoreAction implements Function0 {
          // Throws NullPointerException if the holder is null, before any intent reaches the store.
          holder.getClass();
          holder.store.e(intent);
-         return Unit.a;
+         return Unit.INSTANCE;
       case 1:
          AdsViewModel loadOwner = this.viewModel;
          Intrinsics.e("this$0", loadOwner);
@@ -41,7 +41,7 @@ public final class StoreAction implements Function0 {
          AdsStoreHolder loadHolder = loadOwner.adsStore;
          loadHolder.getClass();
          loadHolder.store.e(loadIntent);
-         return Unit.a;
+         return Unit.INSTANCE;
       default:
          AdsViewModel showOwner = this.viewModel;
          Intrinsics.e("this$0", showOwner);
@@ -49,7 +49,7 @@ public final class StoreAction implements Function0 {
          AdsStoreHolder showHolder = showOwner.adsStore;
          showHolder.getClass();
          showHolder.store.e(showIntent);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -18,7 +18,7 @@ public final class SuccessResult implements AdResult {
     successResult.getClass();
     // The payload term compares a shared value with itself, so the result rests on adRevenue
     // alone.
-    if (!j5.v_2.a.equals(j5.v_2.a) || !x5.j_2.a(this.adRevenue, successResult.adRevenue)) {
+    if (!kotlin.Unit.INSTANCE.equals(kotlin.Unit.INSTANCE) || !x5.j_2.a(this.adRevenue, successResult.adRevenue)) {
       return false;
     }
     return true;
@@ -26,10 +26,10 @@ public final class SuccessResult implements AdResult {
 
   public final int hashCode() {
     // adRevenue is hashed without a null guard.
-    return this.adRevenue.hashCode() + (j5.v_2.a.hashCode() * 31);
+    return this.adRevenue.hashCode() + (kotlin.Unit.INSTANCE.hashCode() * 31);
   }
 
   public final String toString() {
-    return "Success(payload=" + j5.v_2.a + ", adRevenue=" + this.adRevenue + ")";
+    return "Success(payload=" + kotlin.Unit.INSTANCE + ", adRevenue=" + this.adRevenue + ")";
   }
 }

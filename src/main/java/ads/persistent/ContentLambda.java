@@ -4,7 +4,7 @@ import app.dictionary.HintsAmount;
 
 import app.game.screen.ScreenHolder;
 
-import j5.Unit;
+import kotlin.Unit;
 
 import w5.Function2;
 
@@ -45,6 +45,6 @@ public final class ContentLambda extends Lambda implements Function2 {
       HintsAmount hints = (HintsAmount)this.content;
       ScreenHolder screen = (ScreenHolder)this.options;
       this.owner.render(this.p1, this.p2, hints, screen, composer, flags);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

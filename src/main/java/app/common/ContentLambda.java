@@ -23,7 +23,7 @@ public final class ContentLambda implements w5.e_2, w5.f_2 {
         } else {
             this.content.invoke(c, 0);
         }
-        return j5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** kind 3: Row content; the scope is not used. */
@@ -35,6 +35,6 @@ public final class ContentLambda implements w5.e_2, w5.f_2 {
         } else {
             this.content.invoke(c, 0);
         }
-        return j5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

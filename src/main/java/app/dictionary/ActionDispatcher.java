@@ -43,11 +43,11 @@ public final class ActionDispatcher extends x5.h_2 implements app.functions.Clic
                 gameLevelComponent.getClass();
                 AddLetterAction addLetter = new AddLetterAction(letter);
                 gameLevelComponent.levelStore.accept(addLetter);
-                return j5.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ((U1.e_2) this.b).g((U1.c) obj);
-                return j5.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 AppThemeType appTheme = (AppThemeType) obj;
@@ -56,7 +56,7 @@ public final class ActionDispatcher extends x5.h_2 implements app.functions.Clic
                 settingsComponent.getClass();
                 SearchIntent searchIntent = new SearchIntent(appTheme);
                 settingsComponent.settingsStore.e(searchIntent);
-                return j5.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 DictionaryKey dictionaryKey = (DictionaryKey) obj;
@@ -65,7 +65,7 @@ public final class ActionDispatcher extends x5.h_2 implements app.functions.Clic
                 settingsComponent2.getClass();
                 LanguageChangeIntent languageChangeIntent = new LanguageChangeIntent(dictionaryKey);
                 settingsComponent2.settingsStore.e(languageChangeIntent);
-                return j5.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 DictionaryType dictionaryType = (DictionaryType) obj;
@@ -75,7 +75,7 @@ public final class ActionDispatcher extends x5.h_2 implements app.functions.Clic
                 // The dictionary type is always sent with the flag set to false.
                 SettingsState settingsState = new SettingsState(dictionaryType, false);
                 settingsComponent3.settingsStore.e(settingsState);
-                return j5.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 boolean enabled = (Boolean) obj;
@@ -83,11 +83,11 @@ public final class ActionDispatcher extends x5.h_2 implements app.functions.Clic
                 settingsComponent4.getClass();
                 ToggleIntent toggleIntent = new ToggleIntent(enabled);
                 settingsComponent4.settingsStore.e(toggleIntent);
-                return j5.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6:
                 ((N5.d0_2) this.b).b((Throwable) obj);
-                return j5.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7: {
                 P1.l_2 event = (P1.l_2) obj;
                 P1.g_2 target = (P1.g_2) this.b;
@@ -151,7 +151,7 @@ public final class ActionDispatcher extends x5.h_2 implements app.functions.Clic
                     // leaves every item queued, including ones already delivered.
                     pending.clear();
                 }
-                return j5.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 b2.e_2 event = (b2.e_2) obj;
@@ -208,7 +208,7 @@ public final class ActionDispatcher extends x5.h_2 implements app.functions.Clic
                         a2.b_2 removed = (a2.b_2) callbacks.remove(removal.a);
                     }
                 }
-                return j5.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9:
                 return (a6.a_2) ((b6.r_2) this.b).b(obj);
@@ -245,7 +245,7 @@ public final class ActionDispatcher extends x5.h_2 implements app.functions.Clic
                 if (target.f.b != null) {
                     target.b.d(obj);
                 }
-                return j5.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Handles kind 17 and any kind not matched above.
             default: {
@@ -254,7 +254,7 @@ public final class ActionDispatcher extends x5.h_2 implements app.functions.Clic
                 if (target.f.b != null) {
                     target.b.c(obj);
                 }
-                return j5.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -32,7 +32,7 @@ public final class EmitHintAmount extends p5.i_2 implements w5.e_2 {
         event = new HintAmountChanged(amount);
         // The body never suspends, so it always finishes with unit.
         hintSink.emit(event);
-        return j5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -47,7 +47,7 @@ public final class EmitHintAmount extends p5.i_2 implements w5.e_2 {
         continuation = (kotlin.coroutines.Continuation) completion;
         created = (EmitHintAmount) g(intValue, continuation);
         kotlin.Unit unit;
-        unit = j5.v_2.a;
+        unit = kotlin.Unit.INSTANCE;
         created.i(unit);
         return unit;
     }

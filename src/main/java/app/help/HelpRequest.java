@@ -17,6 +17,6 @@ public final class HelpRequest implements w5.a_2 {
     @Override
     public Object invoke() {
         this.root.showHelp();
-        return j5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class CombinedLevelStorage implements LocalHintSource {
     public final Object save(Level level, kotlin.coroutines.Continuation continuation) {
         // Does not suspend. The level is handed to levelChannel and the call returns immediately.
         this.levelChannel.e(level);
-        return j5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

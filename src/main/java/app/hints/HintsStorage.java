@@ -23,12 +23,12 @@ public final class HintsStorage implements HintStorage {
     @Override
     public final Object saveHints(int i, kotlin.coroutines.Continuation continuation) {
         this.availableHints.E(this.property[0], Integer.valueOf(i));
-        return j5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object resetHints(kotlin.coroutines.Continuation continuation) {
-        kotlin.Unit unit = j5.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // A reset sets the count to 0, not back to the default of 15.
         this.saveHints(0, continuation);
 

@@ -46,14 +46,14 @@ public final class ContentLambda extends x5.k_2 implements w5.e_2 {
          // Bit 0 of changed is forced on before it reaches y.p_2.P. For example, 6 becomes 7.
          int changed = y.p_2.P(this.$changed | 1);
          D_2.c((q.p_2)this.$owner, this.$target, this.$index, this.$content, composer, changed);
-         return j5.v_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          y.o_2 composer = (y.o_2)o;
          ((Number)o1).intValue();
          int changed = y.p_2.P(this.$changed | 1);
          k7.e_2.d(this.$target, this.$index, (r_2)this.$owner, (G.b_2)this.$content, composer, changed);
-         return j5.v_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

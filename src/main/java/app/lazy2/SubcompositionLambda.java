@@ -27,6 +27,6 @@ public final class SubcompositionLambda extends x5.k_2 implements w5.e_2 {
       int changed = y.p_2.P(this.$changed | 1);
       // Every captured argument is passed through unchanged to k6.t_2.d.
       k6.t_2.d((E5.c)this.$provider, this.$modifier, this.$state, this.$content, composer, changed);
-      return j5.v_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -26,6 +26,6 @@ public final class ListRestart implements w5.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         DictionarySettings.DictionaryList(this.dictionaries, this.selectedType, this.onChangeDictionaryType, (y.o_2) composer, y.p_2.P(this.changedFlags | 1));
-        return j5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

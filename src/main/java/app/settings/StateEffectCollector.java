@@ -6,7 +6,7 @@ import app.language.SettingsEvent;
 
 import M3.k_2;
 
-import j5.v_2;
+import kotlin.Unit;
 
 import p5.i_2;
 
@@ -52,14 +52,14 @@ public final class StateEffectCollector extends i_2 implements w5.e_2 {
             }
             settingsComponent.onStateChange.invoke(((ChangeEvent) settingsEvent).payload);
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Handles the event synchronously by calling i directly on a fresh copy.
         StateEffectCollector stateEffectCollector = (StateEffectCollector) g((SettingsEvent) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = v_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         stateEffectCollector.i(unit);
         return unit;
     }

@@ -10,7 +10,7 @@ import app.dictionary.ActionDispatcher;
 
 import M3.k_2;
 
-import j5.v_2;
+import kotlin.Unit;
 
 import x5.j_2;
 
@@ -43,7 +43,7 @@ public final class StateMapper implements w5.c {
                 // Reads owner.settingsStore, so the owner must have assigned that field before
                 // this kind runs.
                 scope.a(a.a_2.G(settingsComponent.settingsStore), block);
-                kotlin.Unit unit = v_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 return unit;
             default:
                 SettingsUiState state = (SettingsUiState)obj;

@@ -2,7 +2,7 @@ package app.ui;
 
 import K.l_2;
 
-import j5.v_2;
+import kotlin.Unit;
 
 import app.util.AppUtils;
 
@@ -39,28 +39,28 @@ public final class ClickActionWrapper implements w5.e_2 {
                 // changed | 1 sets the low bit, so 2 becomes 3.
                 int i2 = (this.changed | 1);
                 HintIconKt.k(this.modifier, action, composer, p_2.P(i2));
-                return v_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 w5.a_2 action2 = this.onClick;
                 x5.j_2.e("$onClick", action2);
                 int i3 = (this.changed | 1);
                 AppUtils.d(this.modifier, action2, composer, p_2.P(i3));
-                return v_2.a;
+                return Unit.INSTANCE;
 
             case 2:
                 w5.a_2 action3 = this.onClick;
                 x5.j_2.e("$onClick", action3);
                 int i4 = (this.changed | 1);
                 KeyRowsKt.d(this.modifier, action3, composer, p_2.P(i4));
-                return v_2.a;
+                return Unit.INSTANCE;
 
             default:
                 w5.a_2 action4 = this.onClick;
                 x5.j_2.e("$onClick", action4);
                 int i5 = (this.changed | 1);
                 E3.SubmitButtonKt.e(this.modifier, action4, composer, p_2.P(i5));
-                return v_2.a;
+                return Unit.INSTANCE;
         }
     }
 

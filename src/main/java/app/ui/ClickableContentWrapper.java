@@ -2,7 +2,7 @@ package app.ui;
 
 import K.l_2;
 
-import j5.v_2;
+import kotlin.Unit;
 
 import y.o_2;
 import y.p_2;
@@ -33,7 +33,7 @@ public final class ClickableContentWrapper implements w5.e_2 {
         x5.j_2.e("$content", content);
         // The constructor accepts only a G.b_2 for content, so this cast always holds.
         HintIconKt.f(action, shape, colors, (G.b_2) content, composer, p_2.P(this.changed | 1), this.enabled);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     public ClickableContentWrapper(w5.a_2 onClick, l_2 shape, long containerColor, G.b_2 content, int i, int i2) {

@@ -8,7 +8,7 @@ import app.game.PlatformGameServicesState;
 
 import i.w_2;
 
-import j5.v_2;
+import kotlin.Unit;
 
 import o.s_2;
 
@@ -33,7 +33,7 @@ public final class DialogBodyContent implements w5.f_2 {
     @Override
     public final Object f(Object p0, Object p1, Object p2) {
         int localTemplate = this.kind;
-        kotlin.Unit object = v_2.a;
+        kotlin.Unit object = Unit.INSTANCE;
         switch (localTemplate) {
             case 0:
                 s_2 scope = (s_2) p0;

@@ -2,7 +2,7 @@ package app.ui;
 
 import K.l_2;
 
-import j5.v_2;
+import kotlin.Unit;
 
 import y.o_2;
 import y.p_2;
@@ -36,14 +36,14 @@ public final class DialogLambda implements w5.e_2 {
                 // content is cast to the type each branch needs, so it must match the kind given
                 // at construction.
                 SubmitButtonKt.d(this.enabled, action1, (w5.f_2) this.content, composer, p_2.P(i2));
-                return v_2.a;
+                return Unit.INSTANCE;
 
             default:
                 w5.a_2 action2 = this.onClick;
                 x5.j_2.e("$onClick", action2);
                 int i3 = (this.changed | 1);
                 HintIconKt.h(this.enabled, action2, (l_2) this.content, composer, p_2.P(i3));
-                return v_2.a;
+                return Unit.INSTANCE;
         }
     }
 

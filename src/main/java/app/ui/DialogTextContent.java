@@ -2,7 +2,7 @@ package app.ui;
 
 import K.l_2;
 
-import j5.v_2;
+import kotlin.Unit;
 
 import app.util.SharedHelpers;
 
@@ -42,7 +42,7 @@ public final class DialogTextContent implements w5.e_2 {
                 // changed | 1 sets the low bit, so 8 becomes 9.
                 int i2 = (this.changed | 1);
                 SharedHelpers.ResultDialog(text2, action1, closeAction, this.modifier, composer, p_2.P(i2));
-                return v_2.a;
+                return Unit.INSTANCE;
 
             default:
                 String text3 = this.text;
@@ -53,7 +53,7 @@ public final class DialogTextContent implements w5.e_2 {
                 x5.j_2.e("$onCancel", cancelAction);
                 int i3 = (this.changed | 1);
                 KeyRowsKt.a(text3, action2, cancelAction, this.modifier, composer, p_2.P(i3));
-                return v_2.a;
+                return Unit.INSTANCE;
         }
     }
 

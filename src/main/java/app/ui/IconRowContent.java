@@ -13,7 +13,7 @@ import c0.U_2;
 import e0.n_2;
 import e0.x_2;
 
-import j5.v_2;
+import kotlin.Unit;
 
 import o.N_2;
 import o.r_2;
@@ -128,7 +128,7 @@ public final class IconRowContent implements w5.e_2 {
             x_2.u(composer, false, true, false, false);
             x_2.u(composer, false, true, false, false);
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     public IconRowContent(boolean selected, w5.f_2 content) {

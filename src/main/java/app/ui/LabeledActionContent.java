@@ -2,7 +2,7 @@ package app.ui;
 
 import app.dictionary.GiveUpDialogCallbacks;
 
-import j5.v_2;
+import kotlin.Unit;
 
 import y.o_2;
 
@@ -25,6 +25,6 @@ public final class LabeledActionContent implements w5.f_2 {
         }
         // Both callbacks from the argument pass through unchanged.
         KeyRowsKt.a(b3.h_2.w0(p6.e_2.l, composer), it.onGiveUpConfirm, it.onDismissRequest, androidx.compose.foundation.layout.b_2.c(K.i_2.a, 16), composer, 3072);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import c0.U_2;
 import e0.n_2;
 import e0.x_2;
 
-import j5.v_2;
+import kotlin.Unit;
 
 import k0.u_2;
 
@@ -88,7 +88,7 @@ public final class ScopedContent implements w5.e_2 {
                     composer.t(false);
                     composer.t(false);
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 o_2 composer2 = (o_2) p0;
@@ -131,7 +131,7 @@ public final class ScopedContent implements w5.e_2 {
                     composer2.t(false);
                     composer2.t(false);
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
 
             case 2:
                 o_2 composer3 = (o_2) p0;
@@ -141,7 +141,7 @@ public final class ScopedContent implements w5.e_2 {
                     Integer changedFlags = 0;
                     this.content.invoke(composer3, changedFlags);
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
 
             case 3:
                 o_2 composer4 = (o_2) p0;
@@ -157,7 +157,7 @@ public final class ScopedContent implements w5.e_2 {
                     // style.
                     p_2.a(textStyleProvider.a(updatedStyle), G.g_2.b(composer4, 1741098952, new ScopedContent(this.content, 2)), composer4, 48);
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
 
             case 4:
                 o_2 composer5 = (o_2) p0;
@@ -167,7 +167,7 @@ public final class ScopedContent implements w5.e_2 {
                     Integer changedFlags = 0;
                     this.content.invoke(composer5, changedFlags);
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
 
             case 5:
                 o_2 composer6 = (o_2) p0;
@@ -213,7 +213,7 @@ public final class ScopedContent implements w5.e_2 {
                     // Runs after the styled content, once for the single node started above.
                     x_2.u(composer6, false, true, false, false);
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
 
             default:
                 o_2 composer7 = (o_2) p0;
@@ -223,7 +223,7 @@ public final class ScopedContent implements w5.e_2 {
                     Integer changedFlags = 0;
                     this.content.invoke(composer7, changedFlags);
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import j5.v_2;
+import kotlin.Unit;
 
 import java.util.Locale;
 
@@ -23,6 +23,6 @@ public final class UppercaseTextContent implements w5.e_2 {
             x5.j_2.d("toUpperCase(...)", label);
             y_2.a(label, null, ((d7.b_2) composer.m(d7.c.n)).d(), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.words;
 
 import G1.m_2;
 
-import j5.v_2;
+import kotlin.Unit;
 
 import x5.j_2;
 
@@ -23,6 +23,6 @@ public final class ProgressBinder implements w5.c {
       j_2.e("$this$execute", statement);
       statement.d(0, word);
       statement.g(1, this.$value);
-      return v_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ import app.dictionary.GameState2;
 
 import e0.b0_2;
 
-import j5.v_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -57,6 +57,6 @@ public final class WordQueryBinder implements w5.c {
       statement.g(3, this.$count);
       statement.d(4, hintLetters);
       statement.g(5, this.$limit);
-      return v_2.a;
+      return Unit.INSTANCE;
    }
 }

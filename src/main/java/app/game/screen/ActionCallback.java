@@ -72,7 +72,7 @@ public final class ActionCallback implements w5.a_2 {
                     // Runs on every path, including when no settings dialog was open, so the
                     // confirmation dialog from StateMapper always closes after confirming.
                     gameComponent.currentState.setValue(null);
-                    return j5.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -127,7 +127,7 @@ public final class ActionCallback implements w5.a_2 {
                     // The spec is cast to CharButton, so a ButtonSpec of another subtype throws
                     // ClassCastException here.
                     onCharClick.invoke(((CharButton) buttonSpec).character);
-                    return j5.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -136,7 +136,7 @@ public final class ActionCallback implements w5.a_2 {
                     DictionaryType dictionaryType = (DictionaryType) this.second;
                     x5.j_2.e("$dictionaryType", dictionaryType);
                     onChangeDictionaryType.invoke(dictionaryType);
-                    return j5.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -146,7 +146,7 @@ public final class ActionCallback implements w5.a_2 {
                     x5.j_2.e("$callbacks", callbacks);
                     // Removes the exact callbacks object captured when this action was built.
                     lifecycle.b.remove(callbacks);
-                    return j5.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {

@@ -35,7 +35,7 @@ public final class FunctionFactory implements w5.e_2 {
                     Q1.e_2 oldState = (Q1.e_2) obj;
                     Q1.e_2 newState = (Q1.e_2) obj2;
                     x5.j_2.e("<unused var>", oldState);
-                    return j5.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {

@@ -22,13 +22,13 @@ public final class RefreshLambda extends p5.i_2 implements w5.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Y2.a_2.K(result);
         this.screen.gameStore.refresh();
-        return j5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object value, Object continuation) {
         RefreshLambda refreshLambda = (RefreshLambda) g((kotlin.Unit) value, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = j5.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         refreshLambda.i(unit);
         return unit;
     }

@@ -55,7 +55,7 @@ public final class ScreenFunctionReference extends x5.h_2 implements app.functio
                     ConstantProvider transformer = new ConstantProvider(3, hintsDialogConfig);
                     UnitFunction onComplete = new UnitFunction(6);
                     gameComponent.dialogNavigation.q(transformer, onComplete);
-                    return j5.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -65,7 +65,7 @@ public final class ScreenFunctionReference extends x5.h_2 implements app.functio
                     ConstantProvider transformer = new ConstantProvider(4, settingsDialogConfig);
                     UnitFunction onComplete = new UnitFunction(7);
                     gameComponent.dialogNavigation.q(transformer, onComplete);
-                    return j5.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -75,7 +75,7 @@ public final class ScreenFunctionReference extends x5.h_2 implements app.functio
                     x5.j_2.e("this$0", root);
                     HelpScreen helpScreen = root.helpScreen;
                     root.activeScreen.setValue(helpScreen);
-                    return j5.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -85,7 +85,7 @@ public final class ScreenFunctionReference extends x5.h_2 implements app.functio
                     ConstantProvider transformer = new ConstantProvider(5, statsDialogConfig);
                     UnitFunction onComplete = new UnitFunction(8);
                     gameComponent.dialogNavigation.q(transformer, onComplete);
-                    return j5.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -98,12 +98,12 @@ public final class ScreenFunctionReference extends x5.h_2 implements app.functio
                     NullFunction clearLevel = NullFunction.THIRD;
                     UnitFunction onLevelCleared = new UnitFunction(5);
                     gameComponent.gameResultNavigation.q(clearLevel, onLevelCleared);
-                    return j5.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     ((GameComponent) this.b).eventChannel.e(DialogNone.INSTANCE);
-                    return j5.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 return new AdsIntentHandler((AdsDependencies) this.b);
@@ -114,14 +114,14 @@ public final class ScreenFunctionReference extends x5.h_2 implements app.functio
                     GameLevelComponent gameLevelComponent = (GameLevelComponent) this.b;
                     PrimaryAction intent = PrimaryAction.INSTANCE;
                     gameLevelComponent.levelStore.accept(intent);
-                    return j5.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
                     GameLevelComponent gameLevelComponent = (GameLevelComponent) this.b;
                     SecondaryAction intent = SecondaryAction.INSTANCE;
                     gameLevelComponent.levelStore.accept(intent);
-                    return j5.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -132,7 +132,7 @@ public final class ScreenFunctionReference extends x5.h_2 implements app.functio
                     GiveUpDialogCallbacks giveUpDialog = new GiveUpDialogCallbacks(new ScreenFunctionReference(0, gameLevelComponent, GameLevelComponent.class, "onGiveUpConfirmed", "onGiveUpConfirmed()V", 0,
                             12), new ScreenFunctionReference(0, gameLevelComponent, GameLevelComponent.class, "onGiveUpRejected", "onGiveUpRejected()V", 0, 13));
                     gameLevelComponent.inputState.setValue(giveUpDialog);
-                    return j5.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -151,7 +151,7 @@ public final class ScreenFunctionReference extends x5.h_2 implements app.functio
                         UnitFunction onComplete = new UnitFunction(2);
                         gameComponent.dialogNavigation.q(transformer, onComplete);
                     }
-                    return j5.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -161,16 +161,16 @@ public final class ScreenFunctionReference extends x5.h_2 implements app.functio
                     gameLevelComponent.inputState.setValue(null);
                     GiveUp intent = GiveUp.INSTANCE;
                     gameLevelComponent.levelStore.accept(intent);
-                    return j5.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 ((GameLevelComponent) this.b).inputState.setValue(null);
-                return j5.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 return new WordGameViewModel((LevelStoreFactory) this.b);
             case 15:
                 ((J1.f_2) this.b).f();
-                return j5.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 {
                     U1.e_2 activeComponentHolder = (U1.e_2) this.b;
@@ -187,20 +187,20 @@ public final class ScreenFunctionReference extends x5.h_2 implements app.functio
                         }
                     }
                     activeComponentHolder.b = null;
-                    return j5.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 return new LanguageViewModel((AppContext) this.b);
             case 18:
                 {
                     ((SettingsComponent) this.b).onCloseSettingsScreen.invoke();
-                    return j5.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 return ((W1.f_2) this.b).c();
             case 20:
                 ((f2.d_2) this.b).b();
-                return j5.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 {
                     f2.d_2 binder = (f2.d_2) this.b;
@@ -211,11 +211,11 @@ public final class ScreenFunctionReference extends x5.h_2 implements app.functio
                         job.a(null);
                     }
                     binder.c = null;
-                    return j5.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 22:
                 ((f2.d_2) this.b).b();
-                return j5.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 {
                     f2.d_2 binder = (f2.d_2) this.b;
@@ -224,11 +224,11 @@ public final class ScreenFunctionReference extends x5.h_2 implements app.functio
                         job.a(null);
                     }
                     binder.c = null;
-                    return j5.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 24:
                 ((f2.d_2) this.b).b();
-                return j5.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 {
                     f2.d_2 binder = (f2.d_2) this.b;
@@ -237,20 +237,20 @@ public final class ScreenFunctionReference extends x5.h_2 implements app.functio
                         job.a(null);
                     }
                     binder.c = null;
-                    return j5.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 26:
                 ((J_2) this.b).f();
-                return j5.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 ((J_2) this.b).f();
-                return j5.v_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 {
                     // Any id above 27 lands here and passes the target to its own a.
                     a2.a_2 target = (a2.a_2) this.b;
                     target.a.invoke(target);
-                    return j5.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -35,13 +35,13 @@ public final class StateCollectorLambda extends p5.i_2 implements w5.e_2 {
         E4.c levelNavigation = this.screen.levelNavigation;
         LevelConfig config = new LevelConfig(levelChanged.level, levelChanged.hintsAmount);
         levelNavigation.q(new ConstantProvider(0, config), new UnitFunction(0));
-        return j5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object value, Object continuation) {
         StateCollectorLambda stateCollectorLambda = (StateCollectorLambda) g((LevelChanged) value, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = j5.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // i runs at once with unit, so the body completes without suspending.
         stateCollectorLambda.i(unit);
         return unit;

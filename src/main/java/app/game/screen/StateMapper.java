@@ -22,7 +22,7 @@ public final class StateMapper implements ViewModelConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = j5.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean fallback = false;
         GameComponent gameComponent = this.screen;
         switch (this.$id) {

@@ -1,7 +1,7 @@
 package app.game.screen;
 
 /**
- * Ignores both arguments and returns j5.v_2.a for every id. Callers pass it as the second argument
+ * Ignores both arguments and returns kotlin.Unit.INSTANCE for every id. Callers pass it as the second argument
  * of q, with a different id at each call site.
  */
 public final class UnitFunction implements w5.e_2 {
@@ -15,23 +15,23 @@ public final class UnitFunction implements w5.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
             case 0:
-                return j5.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                return j5.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                return j5.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
-                return j5.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
-                return j5.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
-                return j5.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
-                return j5.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
-                return j5.v_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                return j5.v_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,7 +25,7 @@ public final class ViewModelAction implements w5.a_2 {
                     GameComponent gameComponent = this.screen;
                     x5.j_2.e("this$0", gameComponent);
                     gameComponent.currentState.setValue(null);
-                    return j5.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -37,7 +37,7 @@ public final class ViewModelAction implements w5.a_2 {
                     // before the store is touched.
                     gameStore.getClass();
                     gameStore.store.e(intent);
-                    return j5.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -46,7 +46,7 @@ public final class ViewModelAction implements w5.a_2 {
                     NullFunction clearDialog = NullFunction.FIRST;
                     UnitFunction onComplete = new UnitFunction(1);
                     gameComponent.dialogNavigation.q(clearDialog, onComplete);
-                    return j5.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -55,7 +55,7 @@ import e0.NodeConstructor;
 import i.AnimatedContentScope;
 import i.ColorAnimations;
 
-import j5.Unit;
+import kotlin.Unit;
 
 import work.util.SpacerHelper;
 

@@ -20,7 +20,7 @@ import app.settings.ui2.DictionarySettings;
 
 import d5.StringResource;
 
-import j5.Unit;
+import kotlin.Unit;
 
 import work.util.ResourceLookup;
 

@@ -7,7 +7,7 @@ import ads.flow.ReadyState;
 
 import M3.UnexpectedBranchException;
 
-import j5.Unit;
+import kotlin.Unit;
 
 import w5.ActionLambda;
 

@@ -2,7 +2,7 @@ package app.settings.ui2;
 
 import app.domain.DictionaryKey;
 
-import j5.v_2;
+import kotlin.Unit;
 
 import work.util.B_2;
 import work.util.n_2;
@@ -35,19 +35,19 @@ public final class DictionaryLabelLambda implements w5.e_2 {
             case 0: {
                 if ((changedFlags & 0xB) == 2 && ((o_2)obj).B()) {
                     ((o_2)obj).P();
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
                 // The languageNames value is cast to d5.b_2. A value of another type throws here.
                 y_2.a(b3.h_2.w0((d5.b_2)B_2.v(DictionarySettings.languageNames, this.dictionaryLang), (o_2)obj) + "  " + (String)this.dictionaryLang.displayName.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (o_2)obj, 0, 0, 131070);
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 if ((changedFlags & 0xB) == 2 && ((o_2)obj).B()) {
                     ((o_2)obj).P();
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
                 y_2.a(b3.h_2.w0((d5.b_2)B_2.v(DictionarySettings.languageNames, this.dictionaryLang), (o_2)obj) + "  " + (String)this.dictionaryLang.displayName.getValue(), null, 0L, n_2.k(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (o_2)obj, 3072, 0, 131062);
-                return v_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -14,7 +14,7 @@ import app.domain.DictionaryKey;
 import e0.n_2;
 import e0.x_2;
 
-import j5.v_2;
+import kotlin.Unit;
 
 import k0.u_2;
 
@@ -156,6 +156,6 @@ public final class DictionarySettingsContent implements w5.e_2 {
             x_2.u(composer2, false, false, true, false);
             composer2.t(false);
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

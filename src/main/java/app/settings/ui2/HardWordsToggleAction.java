@@ -1,6 +1,6 @@
 package app.settings.ui2;
 
-import j5.v_2;
+import kotlin.Unit;
 
 /**
  * kind 0 reports false to onChangeProposeHardWords. Any other kind, not only 1, reports true.
@@ -20,12 +20,12 @@ public final class HardWordsToggleAction implements w5.a_2 {
             case 0: {
                 w5.c clickLambda = this.onChangeProposeHardWords;
                 clickLambda.invoke(Boolean.FALSE);
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w5.c clickLambda = this.onChangeProposeHardWords;
                 clickLambda.invoke(Boolean.TRUE);
-                return v_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.settings.ui2;
 
-import j5.v_2;
+import kotlin.Unit;
 
 import work.util.n_2;
 
@@ -44,7 +44,7 @@ public final class ProposeLambda implements w5.e_2 {
                 } else {
                     y_2.a(b3.h_2.w0(e_2.i, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 o_2 composer3 = (o_2)obj;
@@ -53,7 +53,7 @@ public final class ProposeLambda implements w5.e_2 {
                 } else {
                     y_2.a(b3.h_2.w0(e_2.j, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 o_2 composer4 = (o_2)obj;
@@ -62,7 +62,7 @@ public final class ProposeLambda implements w5.e_2 {
                 } else {
                     y_2.a(b3.h_2.w0(e_2.s, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 o_2 composer5 = (o_2)obj;
@@ -71,7 +71,7 @@ public final class ProposeLambda implements w5.e_2 {
                 } else {
                     y_2.a(b3.h_2.w0(e_2.t, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 o_2 composer6 = (o_2)obj;
@@ -82,16 +82,16 @@ public final class ProposeLambda implements w5.e_2 {
                     // 131070 minus 8, the bit for the fourth argument, and 3072 replaces 0.
                     y_2.a(b3.h_2.w0(e_2.q, composer6), null, 0L, n_2.k(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3072, 0, 131062);
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             // This branch draws nothing for any flag value. Both paths return the same result.
             default: {
                 o_2 composer7 = (o_2)obj;
                 if ((changedFlags & 0xB) == 2 && composer7.B()) {
                     composer7.P();
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import K.l_2;
 
 import Q.r_2;
 
-import j5.v_2;
+import kotlin.Unit;
 
 import y.o_2;
 import y.p_2;
@@ -35,7 +35,7 @@ public final class ToggleLambda implements w5.e_2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         this.invoke((o_2)object, ((Integer)object2).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(o_2 composer, int changedValue) {

@@ -6,7 +6,7 @@ import Q.r_2;
 import U.D_2;
 import U.m_2;
 
-import j5.v_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -46,7 +46,7 @@ public final class BackspaceIconContent implements w5.e_2 {
                 // P() runs and nothing is drawn.
                 if((changed & 0x00B) == 0x002 && composer.B()) {
                     composer.P();
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
                 // The vector is kept in a static field, so it is built on first use and every
                 // later call reuses it.
@@ -99,7 +99,7 @@ public final class BackspaceIconContent implements w5.e_2 {
                 long tint = ((r_2)((AppColors)composer.m(ThemeLocals.localColors)).iconColor.getValue()).a;
                 // Passes 6 to the layout modifier; the retry branch passes 10.
                 l_2.a(painter, "Backspace", androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c.b, 6), tint, composer, 0x1B8, 0);
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             // Every kind other than 0 takes this branch and draws the retry vector.
             default: {
@@ -107,7 +107,7 @@ public final class BackspaceIconContent implements w5.e_2 {
                 int changed = ((Number)object1).intValue();
                 if((changed & 0x00B) == 0x002 && composer.B()) {
                     composer.P();
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
                 U.e_2 icon = RetryIconCache.retry;
                 if(icon == null) {
@@ -146,7 +146,7 @@ public final class BackspaceIconContent implements w5.e_2 {
                 D_2 painter = z5.a_2.D(icon, composer);
                 long tint = ((r_2)((AppColors)composer.m(ThemeLocals.localColors)).iconColor.getValue()).a;
                 l_2.a(painter, "Retry", androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c.b, 10), tint, composer, 0x1B8, 0);
-                return v_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import K.l_2;
 
 import components.ClickableIconKt;
 
-import j5.v_2;
+import kotlin.Unit;
 
 import w5.a_2;
 import w5.e_2;
@@ -41,6 +41,6 @@ public final class ClickableIconContent implements e_2 {
         // Bit 0 is set before p_2.P, so for example 0x6 becomes 0x7.
         int changed = p_2.P(this.changedBits | 1);
         ClickableIconKt.clickableIcon(this.tint, this.onClick, this.icon, this.content, composer, changed);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

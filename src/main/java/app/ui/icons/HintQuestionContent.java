@@ -7,7 +7,7 @@ import U.m_2;
 
 import i.k_2;
 
-import j5.v_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -183,6 +183,6 @@ public final class HintQuestionContent implements w5.g_2 {
         // The painter is made from whichever icon was chosen, on every call; the layout modifier
         // gets 8.
         K1.c.g(z5.a_2.D(icon, composer), null, androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c.b, 8), null, null, 0f, null, composer, 0x1B8, 0x78);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.game.screen.ActionCallback;
 
 import app.dictionary.LetterState;
 
-import j5.v_2;
+import kotlin.Unit;
 
 import keyboard.KeyboardKt;
 
@@ -50,6 +50,6 @@ public final class StatefulClickableContent implements e_2 {
         // Bit 0 is set before p_2.P, so for example 0x10 becomes 0x11.
         int changed = p_2.P(this.changedBits | 1);
         KeyboardKt.letterKey(this.symbol, this.state, (ActionCallback)this.onClick, this.size, this.modifier, composer, changed);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }
