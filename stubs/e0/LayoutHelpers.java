@@ -1,5 +1,6 @@
 package e0;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -51,7 +52,7 @@ public final class LayoutHelpers {
         }
         y.p_2.O(measurePolicy, i_2.e, composer);
         y.p_2.O(locals, i_2.d, composer);
-        if (composer.O || !x5.j_2.a(composer.K(), Integer.valueOf(hash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
             x_2.s(hash, composer, hash, i_2.f);
         }
         x_2.r(0, materializer, new y.u0_2(composer), composer, 2058660585);

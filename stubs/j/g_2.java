@@ -1,5 +1,7 @@
 package j;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stand-in: Compose animation-core's animateValueAsState (a). There is no frame clock here, so the
  * returned state takes each new target value at once; finishedListener is told of it.
@@ -18,7 +20,7 @@ public final class g_2 {
             composer.f0(state);
         } else {
             state = (y.b0_2) remembered;
-            if (!x5.j_2.a(state.getValue(), targetValue)) {
+            if (!Intrinsics.areEqual(state.getValue(), targetValue)) {
                 state.setValue(targetValue);
                 if (finishedListener != null) {
                     finishedListener.invoke(targetValue);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stand-in: Compose foundation's Arrangement.SpacedAligned (Arrangement.spacedBy): children spaced
  * by space dp, the group placed by alignment; usable in a Row and a Column.
@@ -18,7 +20,7 @@ public final class d_2 implements N_2, HorizontalArrangement {
     @Override
     public boolean equals(Object other) {
         return other instanceof d_2 && ((d_2) other).space == space && ((d_2) other).rtlMirror == rtlMirror
-                && x5.j_2.a(((d_2) other).alignment, alignment);
+                && Intrinsics.areEqual(((d_2) other).alignment, alignment);
     }
 
     @Override

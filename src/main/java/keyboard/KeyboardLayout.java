@@ -1,5 +1,6 @@
 package keyboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /** The keyboard: rows of keys (List of List of ButtonSpec), top row first. */
@@ -7,7 +8,7 @@ public class KeyboardLayout {
     public final List rows;
 
     public KeyboardLayout(List rows) {
-        x5.j_2.e("rows", rows);
+        Intrinsics.checkNotNullParameter(rows, "rows");
         this.rows = rows;
     }
 

@@ -1,5 +1,6 @@
 package pulse;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.i_2;
 
 import buttons.SubmitButtonKt;
@@ -35,7 +36,6 @@ import app.game.screen.ActionCallback;
 
 import app.util.AppUtils;
 
-import x5.j_2;
 
 import y.M0_2;
 import y.O_2;
@@ -73,7 +73,7 @@ public final class KeyButtonContent implements w5.f_2 {
         ButtonSpec buttonSpec = (ButtonSpec) obj;
         o_2 composer = (o_2) obj2;
         ((Number) obj3).intValue();
-        j_2.e("button", buttonSpec);
+        Intrinsics.checkNotNullParameter(buttonSpec, "button");
         boolean z = buttonSpec instanceof CharButton;
         i_2 modifierCompanion = i_2.a;
         float f = this.buttonWidth;

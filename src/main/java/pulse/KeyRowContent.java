@@ -1,5 +1,6 @@
 package pulse;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.l_2;
 
 import kotlin.Unit;
@@ -10,7 +11,6 @@ import keyboard.KeyboardLayout;
 
 import rows.KeyRowsKt;
 
-import x5.j_2;
 
 import y.o_2;
 import y.p_2;
@@ -42,11 +42,11 @@ public final class KeyRowContent implements w5.e_2 {
         o_2 composer = (o_2) obj;
         ((Integer) obj2).getClass();
         KeyboardLayout keyboardLayout = this.layout;
-        j_2.e("$layout", keyboardLayout);
+        Intrinsics.checkNotNullParameter(keyboardLayout, "$layout");
         List list = this.row;
-        j_2.e("$row", list);
+        Intrinsics.checkNotNullParameter(list, "$row");
         w5.f_2 clickLambda = this.buttonFactory;
-        j_2.e("$buttonFactory", clickLambda);
+        Intrinsics.checkNotNullParameter(clickLambda, "$buttonFactory");
         // The low bit is always set in the flags passed on, whatever changedFlags held.
         int i = p_2.P(this.changedFlags | 1);
         // The cast always succeeds because the constructor only accepts a G.b_2.

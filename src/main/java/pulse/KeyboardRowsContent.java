@@ -1,5 +1,6 @@
 package pulse;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.i_2;
 
 import c0.F_2;
@@ -25,7 +26,6 @@ import o.r_2;
 
 import rows.KeyRowsKt;
 
-import x5.j_2;
 
 import y.e0_2;
 import y.o_2;
@@ -60,7 +60,7 @@ public final class KeyboardRowsContent implements w5.f_2 {
         q_2 boxWithConstraintsScope = (q_2) obj;
         o_2 composer = (o_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        j_2.e("$this$BoxWithConstraints", boxWithConstraintsScope);
+        Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         int changed = (changedFlags & 0xe) == 0 ? changedFlags | (composer.g(boxWithConstraintsScope) ? 4 : 2) : changedFlags;
         // When the masked flags equal 18 and B() is true, the whole body is skipped.
         if ((changed & 91) == 18 && composer.B()) {
@@ -101,7 +101,7 @@ public final class KeyboardRowsContent implements w5.f_2 {
         p_2.O(measurePolicy, e0.i_2.e, composer);
         p_2.O(scopeLocal, e0.i_2.d, composer);
         h_2 setCompositeKey = e0.i_2.f;
-        if (composer.O || !j_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
             x_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
         }
         x_2.r(0, nodeBlock, new u0_2(composer), composer, 2058660585);

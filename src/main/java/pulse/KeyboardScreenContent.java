@@ -1,5 +1,6 @@
 package pulse;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.l_2;
 
 import kotlin.Unit;
@@ -10,7 +11,6 @@ import keyboard.KeyboardLayout;
 
 import keys.KeyboardKt;
 
-import x5.j_2;
 
 import y.o_2;
 import y.p_2;
@@ -47,19 +47,19 @@ public final class KeyboardScreenContent implements w5.e_2 {
         o_2 composer = (o_2) obj;
         ((Integer) obj2).getClass();
         KeyboardLayout keyboardLayout = this.layout;
-        j_2.e("$layout", keyboardLayout);
+        Intrinsics.checkNotNullParameter(keyboardLayout, "$layout");
         Map map = this.layoutStates;
-        j_2.e("$layoutStates", map);
+        Intrinsics.checkNotNullParameter(map, "$layoutStates");
         w5.c clickLambda = this.onCharClick;
-        j_2.e("$onCharClick", clickLambda);
+        Intrinsics.checkNotNullParameter(clickLambda, "$onCharClick");
         w5.a_2 actionLambda = this.onGuessClick;
-        j_2.e("$onGuessClick", actionLambda);
+        Intrinsics.checkNotNullParameter(actionLambda, "$onGuessClick");
         w5.a_2 actionLambda2 = this.onBackspaceClick;
-        j_2.e("$onBackspaceClick", actionLambda2);
+        Intrinsics.checkNotNullParameter(actionLambda2, "$onBackspaceClick");
         w5.a_2 actionLambda3 = this.onGiveUpClick;
-        j_2.e("$onGiveUpClick", actionLambda3);
+        Intrinsics.checkNotNullParameter(actionLambda3, "$onGiveUpClick");
         w5.a_2 actionLambda4 = this.onUseHintClick;
-        j_2.e("$onUseHintClick", actionLambda4);
+        Intrinsics.checkNotNullParameter(actionLambda4, "$onUseHintClick");
         // The low bit is always set in the flags passed on, whatever changedFlags held.
         int i = p_2.P(this.changedFlags | 1);
         // Arguments must stay in KeyboardScreen's parameter order, since several share type w5.a_2

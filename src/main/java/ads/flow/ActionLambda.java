@@ -1,5 +1,6 @@
 package ads.flow;
 
+import kotlin.jvm.internal.Intrinsics;
 import ads.init.AdEmpty;
 import ads.init.AdErrorState;
 import ads.init.AdNotInitialized;
@@ -40,7 +41,6 @@ import java.util.List;
 import w5.Function0;
 import w5.Function1;
 
-import x5.Intrinsics;
 
 import y.M0_2;
 
@@ -63,8 +63,8 @@ public final class ActionLambda implements Function1 {
          // Maps the ad store state to the panel state shown to the user.
          AdStoreState state = (AdStoreState)p;
          AdsViewModel viewModel = (AdsViewModel)this.target;
-         Intrinsics.e("this$0", viewModel);
-         Intrinsics.e("state", state);
+         Intrinsics.checkNotNullParameter(viewModel, "this$0");
+         Intrinsics.checkNotNullParameter(state, "state");
          StoreAction onWatchAdClick = new StoreAction(viewModel, 0);
          FactoryRegistry onRateClick = new FactoryRegistry(15);
          // Throws NullPointerException here when analytics is null, before any panel state is
@@ -106,22 +106,22 @@ public final class ActionLambda implements Function1 {
          ((Boolean)p).booleanValue();
          // The Boolean above is unboxed only for its cast check; its value is not used.
          J1.f_2 owner = (J1.f_2)this.target;
-         Intrinsics.e("this$0", owner);
+         Intrinsics.checkNotNullParameter(owner, "this$0");
          owner.g();
          return Unit.INSTANCE;
       }
       case 2: {
          I1.h_2 relay = (I1.h_2)this.target;
-         Intrinsics.e("$relay", relay);
-         Intrinsics.e("it", p);
+         Intrinsics.checkNotNullParameter(relay, "$relay");
+         Intrinsics.checkNotNullParameter(p, "it");
          relay.a(new P1.j_2(p));
          return Unit.INSTANCE;
       }
       case 3: {
          f2.d_2 scope = (f2.d_2)p;
          Controller controller = (Controller)this.target;
-         Intrinsics.e("this$0", controller);
-         Intrinsics.e("$this$bind", scope);
+         Intrinsics.checkNotNullParameter(controller, "this$0");
+         Intrinsics.checkNotNullParameter(scope, "$this$bind");
          ControllerOutput output = new ControllerOutput(controller, null);
          scope.a(new E4.c(12, output), new ControllerInput(controller, null));
          return Unit.INSTANCE;
@@ -134,14 +134,14 @@ public final class ActionLambda implements Function1 {
       case 5: {
          ((Boolean)p).booleanValue();
          U1.e_2 owner = (U1.e_2)this.target;
-         Intrinsics.e("this$0", owner);
+         Intrinsics.checkNotNullParameter(owner, "this$0");
          owner.f();
          return Unit.INSTANCE;
       }
       case 6: {
          boolean enabled = (Boolean)p;
          B_2 callback = (U1.f_2)this.target;
-         Intrinsics.e("this$0", callback);
+         Intrinsics.checkNotNullParameter(callback, "this$0");
          // The flag is stored before the listener runs, so the listener sees the new value; with
          // no listener the change is silent.
          callback.a = enabled;
@@ -154,16 +154,16 @@ public final class ActionLambda implements Function1 {
       case 7: {
          String key = (String)p;
          u_2 toasts = (u_2)this.target;
-         Intrinsics.e("$toasts", toasts);
-         Intrinsics.e("it", key);
+         Intrinsics.checkNotNullParameter(toasts, "$toasts");
+         Intrinsics.checkNotNullParameter(key, "it");
          toasts.remove(key);
          return Unit.INSTANCE;
       }
       case 8: {
          E_2 layer = (E_2)p;
          M0_2 scale = (M0_2)this.target;
-         Intrinsics.e("$scale", scale);
-         Intrinsics.e("$this$graphicsLayer", layer);
+         Intrinsics.checkNotNullParameter(scale, "$scale");
+         Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
          layer.c(((Number)scale.getValue()).floatValue());
          layer.d(((Number)scale.getValue()).floatValue());
          return Unit.INSTANCE;
@@ -171,8 +171,8 @@ public final class ActionLambda implements Function1 {
       case 9: {
          h6.a_2 builder = (h6.a_2)p;
          f6.d_2 serializer = (f6.d_2)this.target;
-         Intrinsics.e("this$0", serializer);
-         Intrinsics.e("$this$buildSerialDescriptor", builder);
+         Intrinsics.checkNotNullParameter(serializer, "this$0");
+         Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
          h0_2 typeDescriptor = o0_2.b;
          java.util.List noAnnotations = k5.v_2.a;
          // Elements are added in a fixed order, "type" then "value", and that order sets their
@@ -187,7 +187,7 @@ public final class ActionLambda implements Function1 {
       case 10: {
          int index = (Integer)p;
          h6.h_2 descriptor = (h6.h_2)this.target;
-         Intrinsics.e("this$0", descriptor);
+         Intrinsics.checkNotNullParameter(descriptor, "this$0");
          // index must lie within both arrays or an ArrayIndexOutOfBoundsException is thrown;
          // builds the element name, ": ", then d() of that element.
          return descriptor.f[index] + ": " + descriptor.g[index].d();
@@ -195,24 +195,24 @@ public final class ActionLambda implements Function1 {
       case 11: {
          h6.a_2 builder = (h6.a_2)p;
          Z_2 owner = (Z_2)this.target;
-         Intrinsics.e("this$0", owner);
-         Intrinsics.e("$this$buildSerialDescriptor", builder);
+         Intrinsics.checkNotNullParameter(owner, "this$0");
+         Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
          List annotations = owner.b;
-         Intrinsics.e("<set-?>", annotations);
+         Intrinsics.checkNotNullParameter(annotations, "<set-?>");
          builder.b = annotations;
          return Unit.INSTANCE;
       }
       case 12: {
          int index = (Integer)p;
          d0_2 descriptor = (d0_2)this.target;
-         Intrinsics.e("this$0", descriptor);
+         Intrinsics.checkNotNullParameter(descriptor, "this$0");
          return descriptor.e[index] + ": " + descriptor.h(index).d();
       }
       case 13: {
          h6.a_2 builder = (h6.a_2)p;
          p0_2 serializer = (p0_2)this.target;
-         Intrinsics.e("this$0", serializer);
-         Intrinsics.e("$this$buildClassSerialDescriptor", builder);
+         Intrinsics.checkNotNullParameter(serializer, "this$0");
+         Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
          h6.g_2 firstDescriptor = serializer.a.d();
          java.util.List noAnnotations = k5.v_2.a;
          // Registers first, second, third in this order, giving them indices 0, 1 and 2.
@@ -224,8 +224,8 @@ public final class ActionLambda implements Function1 {
       case 14: {
          m_2 statement = (m_2)p;
          GetNextWordQuery query = (GetNextWordQuery)this.target;
-         Intrinsics.e("this$0", query);
-         Intrinsics.e("$this$executeQuery", statement);
+         Intrinsics.checkNotNullParameter(query, "this$0");
+         Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
          // Binds the query argument to parameter index 0 through g.
          statement.g(0, query.length);
          return Unit.INSTANCE;
@@ -233,8 +233,8 @@ public final class ActionLambda implements Function1 {
       default: {
          m_2 statement = (m_2)p;
          HasWordQuery query = (HasWordQuery)this.target;
-         Intrinsics.e("this$0", query);
-         Intrinsics.e("$this$executeQuery", statement);
+         Intrinsics.checkNotNullParameter(query, "this$0");
+         Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
          // Same index 0 binding as GetNextWordQuery, but through d instead of g.
          statement.d(0, query.word);
          return Unit.INSTANCE;

@@ -1,12 +1,12 @@
 package ads.flow;
 
+import kotlin.jvm.internal.Intrinsics;
 import ads.init.AdsStoreHolder;
 
 import ads.config.AdsConfig;
 
 import app.game.screen.UiModel;
 
-import x5.Intrinsics;
 
 public final class AdsViewModel implements UiModel {
    public final AdsStoreHolder adsStore;
@@ -15,7 +15,7 @@ public final class AdsViewModel implements UiModel {
 
    public AdsViewModel(AdsStoreHolder adsStore, AdsConfig analytics) {
       // adsStore must be non-null; analytics is not checked here.
-      Intrinsics.e("adsStore", adsStore);
+      Intrinsics.checkNotNullParameter(adsStore, "adsStore");
       this.adsStore = adsStore;
       this.analytics = analytics;
       e7.b_2 states = K1.c.q(adsStore);

@@ -1,8 +1,8 @@
 package ads.flow;
 
+import kotlin.jvm.internal.Intrinsics;
 import w5.Function0;
 
-import x5.Intrinsics;
 
 /**
  * Two error states are equal only when their onRetry objects compare equal, so a freshly built
@@ -22,7 +22,7 @@ public final class ErrorState implements AdState {
          return false;
       } else {
          ErrorState that = (ErrorState)other;
-         return !Intrinsics.a(this.onRetry, that.onRetry)?false:true;
+         return !Intrinsics.areEqual(this.onRetry, that.onRetry)?false:true;
       }
    }
 

@@ -1,8 +1,8 @@
 package ads.flow;
 
+import kotlin.jvm.internal.Intrinsics;
 import w5.Function0;
 
-import x5.Intrinsics;
 
 public final class ReadyState implements AdState {
    public final Function0 onWatchAdClick;
@@ -28,11 +28,11 @@ public final class ReadyState implements AdState {
          return false;
       } else {
          ReadyState that = (ReadyState)other;
-         if(!Intrinsics.a(this.onWatchAdClick, that.onWatchAdClick))return false;
-         if(!Intrinsics.a(this.onRateClick, that.onRateClick))return false;
+         if(!Intrinsics.areEqual(this.onWatchAdClick, that.onWatchAdClick))return false;
+         if(!Intrinsics.areEqual(this.onRateClick, that.onRateClick))return false;
          if(this.clearHintsVisible != that.clearHintsVisible) {
             return false;
-         } else if(!Intrinsics.a(this.onClearHintsClick, that.onClearHintsClick)) {
+         } else if(!Intrinsics.areEqual(this.onClearHintsClick, that.onClearHintsClick)) {
             return false;
          } else {
             return true;

@@ -1,5 +1,6 @@
 package ads.flow;
 
+import kotlin.jvm.internal.Intrinsics;
 import ads.init.AdIntent;
 import ads.init.AdsStoreHolder;
 
@@ -7,7 +8,6 @@ import kotlin.Unit;
 
 import w5.Function0;
 
-import x5.Intrinsics;
 
 // Click actions that send an intent to the ads store, selected by caseIndex.
 public final class StoreAction implements Function0 {
@@ -27,7 +27,7 @@ public final class StoreAction implements Function0 {
       switch(this.caseIndex) {
       case 0:
          AdsViewModel owner = this.viewModel;
-         Intrinsics.e("this$0", owner);
+         Intrinsics.checkNotNullParameter(owner, "this$0");
          AdIntent intent = AdIntent.showClicked;
          AdsStoreHolder holder = owner.adsStore;
          // Throws NullPointerException if the holder is null, before any intent reaches the store.
@@ -36,7 +36,7 @@ public final class StoreAction implements Function0 {
          return Unit.INSTANCE;
       case 1:
          AdsViewModel loadOwner = this.viewModel;
-         Intrinsics.e("this$0", loadOwner);
+         Intrinsics.checkNotNullParameter(loadOwner, "this$0");
          AdIntent loadIntent = AdIntent.load;
          AdsStoreHolder loadHolder = loadOwner.adsStore;
          loadHolder.getClass();
@@ -44,7 +44,7 @@ public final class StoreAction implements Function0 {
          return Unit.INSTANCE;
       default:
          AdsViewModel showOwner = this.viewModel;
-         Intrinsics.e("this$0", showOwner);
+         Intrinsics.checkNotNullParameter(showOwner, "this$0");
          AdIntent showIntent = AdIntent.showClicked;
          AdsStoreHolder showHolder = showOwner.adsStore;
          showHolder.getClass();

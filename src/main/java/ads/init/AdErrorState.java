@@ -1,5 +1,7 @@
 package ads.init;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error state carrying an arbitrary error object.
  */
@@ -18,7 +20,7 @@ public final class AdErrorState implements AdState {
       return false;
     }
     AdErrorState errorState = (AdErrorState) other;
-    if (x5.j_2.a(this.error, errorState.error)) {
+    if (Intrinsics.areEqual(this.error, errorState.error)) {
       return true;
     }
     return false;

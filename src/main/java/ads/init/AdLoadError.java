@@ -1,5 +1,7 @@
 package ads.init;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error result of a load attempt.
  */
@@ -18,7 +20,7 @@ public final class AdLoadError implements AdLoadResult {
       return false;
     }
     AdLoadError adLoadError = (AdLoadError) other;
-    if (x5.j_2.a(this.error, adLoadError.error)) {
+    if (Intrinsics.areEqual(this.error, adLoadError.error)) {
       return true;
     }
     return false;

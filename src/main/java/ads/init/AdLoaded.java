@@ -1,5 +1,6 @@
 package ads.init;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ComponentHolder;
 
 /**
@@ -20,8 +21,8 @@ public final class AdLoaded implements AdState {
       return false;
     }
     AdLoaded load = (AdLoaded) other;
-    // Equality is decided by x5.j_2.a on ad alone.
-    if (x5.j_2.a(this.ad, load.ad)) {
+    // Equality is decided by Intrinsics.areEqual on ad alone.
+    if (Intrinsics.areEqual(this.ad, load.ad)) {
       return true;
     }
     return false;

@@ -1,5 +1,6 @@
 package ads.init;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ComponentHolder;
 
 /**
@@ -20,8 +21,8 @@ public final class AdLoadedResult implements AdLoadResult {
       return false;
     }
     AdLoadedResult adLoadedResult = (AdLoadedResult) other;
-    // Equality is decided by x5.j_2.a on ad alone.
-    if (x5.j_2.a(this.ad, adLoadedResult.ad)) {
+    // Equality is decided by Intrinsics.areEqual on ad alone.
+    if (Intrinsics.areEqual(this.ad, adLoadedResult.ad)) {
       return true;
     }
     return false;

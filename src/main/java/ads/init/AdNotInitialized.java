@@ -1,5 +1,7 @@
 package ads.init;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * error may be null. The store's initial state is built with null.
  */
@@ -18,7 +20,7 @@ public final class AdNotInitialized implements AdState {
       return false;
     }
     AdNotInitialized notInitialized = (AdNotInitialized) other;
-    if (x5.j_2.a(this.error, notInitialized.error)) {
+    if (Intrinsics.areEqual(this.error, notInitialized.error)) {
       return true;
     }
     return false;

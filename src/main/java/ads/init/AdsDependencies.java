@@ -1,5 +1,6 @@
 package ads.init;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ads.AdsPolicy;
 import app.ads.AdsRepository;
 import app.analytics.GameEvents;
@@ -21,13 +22,13 @@ public final class AdsDependencies {
    * hintRepository is kept as adsSettings under its HintStorage type.
    */
   public AdsDependencies(com.arkivanov.mvikotlin.core.store.StoreFactory storeFactory, HintRepository hintRepository, HintChanges hintChanges, AdsRepository adsRepository, AdsPolicy adsPolicy, GameEvents gameEvents, RemoteConfig remoteConfig) {
-    // Only storeFactory, hintChanges, gameEvents and remoteConfig pass through x5.j_2.e. The other
+    // Only storeFactory, hintChanges, gameEvents and remoteConfig pass through Intrinsics.checkNotNullParameter. The other
     // three are stored as given.
-    x5.j_2.e("storeFactory", storeFactory);
-    x5.j_2.e("hintChanges", hintChanges);
-    x5.j_2.e("gameEvents", gameEvents);
+    Intrinsics.checkNotNullParameter(storeFactory, "storeFactory");
+    Intrinsics.checkNotNullParameter(hintChanges, "hintChanges");
+    Intrinsics.checkNotNullParameter(gameEvents, "gameEvents");
     // The label names the field gameRemoteConfig, not the parameter.
-    x5.j_2.e("gameRemoteConfig", remoteConfig);
+    Intrinsics.checkNotNullParameter(remoteConfig, "gameRemoteConfig");
     this.storeFactory = storeFactory;
     this.adsSettings = hintRepository;
     this.hintChanges = hintChanges;

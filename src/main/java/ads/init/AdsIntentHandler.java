@@ -1,5 +1,6 @@
 package ads.init;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.analytics.GameEvents;
 
 public final class AdsIntentHandler extends f2.e_2 {
@@ -17,7 +18,7 @@ public final class AdsIntentHandler extends f2.e_2 {
   @Override
   public final void d(Object obj) {
     AdIntentKind intent = (AdIntentKind) obj;
-    x5.j_2.e("intent", intent);
+    Intrinsics.checkNotNullParameter(intent, "intent");
     boolean areEqual = intent.equals(AdIntent.load);
     AdsDependencies adsDependencies = this.deps;
     if (areEqual) {
@@ -35,7 +36,7 @@ public final class AdsIntentHandler extends f2.e_2 {
   }
 
   public final void onStep(NextStep action) {
-    x5.j_2.e("action", action);
+    Intrinsics.checkNotNullParameter(action, "action");
     // Captures the state current at call time, cast to AdState.
     N5.C_2.r(this.b, null, null, new AdInitSuspendLambda((AdState) g(), this, this.deps, action, null), 3);
   }

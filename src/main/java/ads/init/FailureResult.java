@@ -1,5 +1,6 @@
 package ads.init;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.errors.ErrorInfo;
 
 /**
@@ -20,7 +21,7 @@ public final class FailureResult implements AdResult {
       return false;
     }
     FailureResult failureResult = (FailureResult) other;
-    if (x5.j_2.a(this.error, failureResult.error)) {
+    if (Intrinsics.areEqual(this.error, failureResult.error)) {
       return true;
     }
     return false;

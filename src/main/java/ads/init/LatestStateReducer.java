@@ -1,5 +1,7 @@
 package ads.init;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Reducer that always replaces the current state with the incoming one. */
 public final class LatestStateReducer implements c2.b_2 {
   public static final LatestStateReducer instance = new LatestStateReducer();
@@ -9,7 +11,7 @@ public final class LatestStateReducer implements c2.b_2 {
     // Both arguments must be AdState or the cast throws.
     AdState state = (AdState) obj;
     AdState msg = (AdState) obj2;
-    x5.j_2.e("<this>", state);
+    Intrinsics.checkNotNullParameter(state, "<this>");
     return msg;
   }
 }

@@ -1,5 +1,7 @@
 package ads.init;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Revenue report for one ad. The platform type is not a field: hashCode and toString always use
  * REWARDED, while equals ignores it.
@@ -20,8 +22,8 @@ public final class PlatformAdRevenue {
 
     public PlatformAdRevenue(long valueMicros, String currencyCode, int precision, String adUnitId, String adSourceName, String adSourceId, String adSourceInstanceName, String adSourceInstanceId, String mediationGroupName, String mediationABTestName, String mediationABTestVariant) {
         super();
-        x5.j_2.e("currencyCode", currencyCode);
-        x5.j_2.e("adUnitId", adUnitId);
+        Intrinsics.checkNotNullParameter(currencyCode, "currencyCode");
+        Intrinsics.checkNotNullParameter(adUnitId, "adUnitId");
         this.valueMicros = valueMicros;
         this.currencyCode = currencyCode;
         this.precision = precision;
@@ -36,7 +38,7 @@ public final class PlatformAdRevenue {
     }
 
     /**
-     * Compares every field in declaration order. The nullable string fields go through x5.j_2.a.
+     * Compares every field in declaration order. The nullable string fields go through Intrinsics.areEqual.
      */
     public final boolean equals(Object other) {
         if (this == other) {
@@ -48,25 +50,25 @@ public final class PlatformAdRevenue {
             that.getClass();
             if (this.valueMicros != that.valueMicros) {
                 return false;
-            } else if (!x5.j_2.a(this.currencyCode, that.currencyCode)) {
+            } else if (!Intrinsics.areEqual(this.currencyCode, that.currencyCode)) {
                 return false;
             } else if (this.precision != that.precision) {
                 return false;
-            } else if (!x5.j_2.a(this.adUnitId, that.adUnitId)) {
+            } else if (!Intrinsics.areEqual(this.adUnitId, that.adUnitId)) {
                 return false;
-            } else if (!x5.j_2.a(this.adSourceName, that.adSourceName)) {
+            } else if (!Intrinsics.areEqual(this.adSourceName, that.adSourceName)) {
                 return false;
-            } else if (!x5.j_2.a(this.adSourceId, that.adSourceId)) {
+            } else if (!Intrinsics.areEqual(this.adSourceId, that.adSourceId)) {
                 return false;
-            } else if (!x5.j_2.a(this.adSourceInstanceName, that.adSourceInstanceName)) {
+            } else if (!Intrinsics.areEqual(this.adSourceInstanceName, that.adSourceInstanceName)) {
                 return false;
-            } else if (!x5.j_2.a(this.adSourceInstanceId, that.adSourceInstanceId)) {
+            } else if (!Intrinsics.areEqual(this.adSourceInstanceId, that.adSourceInstanceId)) {
                 return false;
-            } else if (!x5.j_2.a(this.mediationGroupName, that.mediationGroupName)) {
+            } else if (!Intrinsics.areEqual(this.mediationGroupName, that.mediationGroupName)) {
                 return false;
-            } else if (!x5.j_2.a(this.mediationABTestName, that.mediationABTestName)) {
+            } else if (!Intrinsics.areEqual(this.mediationABTestName, that.mediationABTestName)) {
                 return false;
-            } else if (!x5.j_2.a(this.mediationABTestVariant, that.mediationABTestVariant)) {
+            } else if (!Intrinsics.areEqual(this.mediationABTestVariant, that.mediationABTestVariant)) {
                 return false;
             } else {
                 return true;

@@ -1,5 +1,7 @@
 package ads.init;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SuccessResult implements AdResult {
   public final PlatformAdRevenue adRevenue;
 
@@ -18,7 +20,7 @@ public final class SuccessResult implements AdResult {
     successResult.getClass();
     // The payload term compares a shared value with itself, so the result rests on adRevenue
     // alone.
-    if (!kotlin.Unit.INSTANCE.equals(kotlin.Unit.INSTANCE) || !x5.j_2.a(this.adRevenue, successResult.adRevenue)) {
+    if (!kotlin.Unit.INSTANCE.equals(kotlin.Unit.INSTANCE) || !Intrinsics.areEqual(this.adRevenue, successResult.adRevenue)) {
       return false;
     }
     return true;

@@ -1,6 +1,7 @@
 package ads.persistent;
 
-import x5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class IntRef {
    public int element;
@@ -14,7 +15,7 @@ public final class IntRef {
       int hash = this.hashCode();
       E3.b_2.w(16);
       String hex = Integer.toString(hash, 16);
-      Intrinsics.d("toString(this, checkRadix(radix))", hex);
+      Intrinsics.checkNotNullExpressionValue(hex, "toString(this, checkRadix(radix))");
       // Example: element 5 with hash 31 gives "IntRef(element = 5)@1f".
       return "IntRef(element = " + value + ")@" + hex;
    }

@@ -1,5 +1,6 @@
 package app.appset;
 
+import kotlin.jvm.internal.Intrinsics;
 import nodes.NodeSet;
 
 import apicall.TaskApiBuilder;
@@ -71,7 +72,6 @@ import tasks.TaskDispatch;
 import tasks.TaskFuture;
 import tasks.ValueSupplier;
 import lambdas.ComposableLambda2;
-import guards.NullChecks;
 import continuation.TaskContinuation;
 import failures.Failures;
 import app.runtime.MultiTypeHolder;
@@ -434,7 +434,7 @@ public class MultiHandler implements Initializer, SuccessHandler, Y_2, l_2, Valu
 
     public MultiHandler(Activity activity) {
         this.type = 6;
-        NullChecks.checkParameter("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.first = activity;
         this.second = new SignalSet(14);
     }
@@ -469,7 +469,7 @@ public class MultiHandler implements Initializer, SuccessHandler, Y_2, l_2, Valu
 
     public MultiHandler(StartEvent startEvent, EventHandler eventHandler) {
         this.type = 17;
-        NullChecks.checkParameter("startEvent", startEvent);
+        Intrinsics.checkNotNullParameter(startEvent, "startEvent");
         this.first = startEvent;
         this.second = eventHandler;
     }
@@ -499,7 +499,7 @@ public class MultiHandler implements Initializer, SuccessHandler, Y_2, l_2, Valu
 
     public MultiHandler(Strategy strategy, Object obj) {
         this.type = 18;
-        NullChecks.checkParameter("strategy", strategy);
+        Intrinsics.checkNotNullParameter(strategy, "strategy");
         this.first = obj;
         this.second = strategy;
     }
@@ -671,7 +671,7 @@ public class MultiHandler implements Initializer, SuccessHandler, Y_2, l_2, Valu
             // pressure, and then it is rebuilt empty and results are computed again.
             case 28: {
                 Object holderObject = ((ClassCache) this.second).get(ClassUtils.classOf(state));
-                NullChecks.checkExpression("get(...)", holderObject);
+                Intrinsics.checkNotNullExpressionValue(holderObject, "get(...)");
                 SoftHolder softHolder = (SoftHolder) holderObject;
                 Object storeObject = softHolder.ref.get();
                 if (storeObject == null) {

@@ -1,6 +1,6 @@
 package app.collections2;
 
-import app.lang.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.SubmitButtonKt;
 
 import work.util.AbstractReadOnlyList;
@@ -17,7 +17,7 @@ public final class ListWindow extends AbstractReadOnlyList implements ReadOnlyLi
 
     public ListWindow(ReadOnlyList source, int fromIndex, int toIndex) {
         super();
-        Intrinsics.checkParameterNotNull("source", source);
+        Intrinsics.checkNotNullParameter(source, "source");
         this.source = source;
         this.offset = fromIndex;
         SubmitButtonKt.checkRange(fromIndex, toIndex, source.size());

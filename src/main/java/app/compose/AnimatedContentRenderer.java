@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.game.screen.HintsVm;
 import app.game.screen.LoadingState;
 import app.game.screen.ReadyState;
@@ -51,7 +52,6 @@ import errors.IllegalStateExceptionHolder;
 import material.DividerKt;
 import functions.ComposableLambda4;
 
-import checks.Intrinsics;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -86,13 +86,13 @@ public final class AnimatedContentRenderer implements ComposableLambda4 {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         Composer composer;
         ((Number) p4).intValue();
-        Intrinsics.checkNotNullParameter("$this$AnimatedContent", p1);
+        Intrinsics.checkNotNullParameter(p1, "$this$AnimatedContent");
         // payload is a RootComponent for kinds 0 and 1 and a HintsVm for every other kind.
         switch (kind) {
             case 0:
                 composer = (Composer) p3;
                 ScreenState target = (ScreenState) p2;
-                Intrinsics.checkNotNullParameter("it", target);
+                Intrinsics.checkNotNullParameter(target, "it");
                 // Loading draws a centred box with an accent divider, ReadyState renders the
                 // screen, and any other state throws.
                 if (target.equals(LoadingState.INSTANCE)) {

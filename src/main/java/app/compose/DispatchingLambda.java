@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.Modifier;
 
 import app.settings.SettingsComponent;
@@ -36,7 +37,6 @@ import functions.ActionLambda;
 import functions.ComposableLambda2;
 import functions.ComposableLambda3;
 
-import checks.Intrinsics;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -71,7 +71,7 @@ public final class DispatchingLambda implements ComposableLambda2 {
                 Composer composer = (Composer) p1;
                 HelpComponent helpComponent = (HelpComponent) first;
                 // Throws before rendering if first is null; second is passed on unchecked.
-                Intrinsics.checkNotNullParameter("$helpComponent", helpComponent);
+                Intrinsics.checkNotNullParameter(helpComponent, "$helpComponent");
                 Modifier modifier = (Modifier) second;
                 // Sets the lowest bit of the stored flags before handing them on; every branch
                 // does the same.
@@ -82,7 +82,7 @@ public final class DispatchingLambda implements ComposableLambda2 {
                 ((Number) p2).intValue();
                 Composer composer2 = (Composer) p1;
                 AdState state = (AdState) first;
-                Intrinsics.checkNotNullParameter("$state", state);
+                Intrinsics.checkNotNullParameter(state, "$state");
                 Modifier modifier2 = (Modifier) second;
                 int updated2 = ComposerKt.updateChangedFlags(flags | 1);
                 KeyRowsKt.AdStateView(state, modifier2, composer2, updated2);
@@ -91,7 +91,7 @@ public final class DispatchingLambda implements ComposableLambda2 {
                 ((Number) p2).intValue();
                 Composer composer3 = (Composer) p1;
                 RootComponent root = (RootComponent) first;
-                Intrinsics.checkNotNullParameter("$root", root);
+                Intrinsics.checkNotNullParameter(root, "$root");
                 Modifier modifier3 = (Modifier) second;
                 int updated3 = ComposerKt.updateChangedFlags(flags | 1);
                 AppScreens.RootScreen(root, modifier3, composer3, updated3);
@@ -102,7 +102,7 @@ public final class DispatchingLambda implements ComposableLambda2 {
                 ((Number) p2).intValue();
                 Composer composer8 = (Composer) p1;
                 ComposableLambda3 panelContent = (ComposableLambda3) first;
-                Intrinsics.checkNotNullParameter("$content", panelContent);
+                Intrinsics.checkNotNullParameter(panelContent, "$content");
                 int updated8 = ComposerKt.updateChangedFlags(flags | 1);
                 Panels.ModifiedPanel((Modifier) second, (ComposableContent) panelContent, composer8, updated8);
                 return Unit.instance;
@@ -112,14 +112,14 @@ public final class DispatchingLambda implements ComposableLambda2 {
                 Composer composer4 = (Composer) p1;
                 ComposableLambda2 content = (ComposableLambda2) second;
                 ((Number) p2).intValue();
-                Intrinsics.checkNotNullParameter("$content", content);
+                Intrinsics.checkNotNullParameter(content, "$content");
                 Panels.Panel((ContentInsets) first, (ComposableContent) content, composer4, ComposerKt.updateChangedFlags(flags | 1));
                 return Unit.instance;
             case 3: // Hint icon
                 Composer composer5 = (Composer) p1;
                 GameLevelComponent component = (GameLevelComponent) first;
                 ((Number) p2).intValue();
-                Intrinsics.checkNotNullParameter("$component", component);
+                Intrinsics.checkNotNullParameter(component, "$component");
                 Modifier modifier4 = (Modifier) second;
                 int updated4 = ComposerKt.updateChangedFlags(flags | 1);
                 HintIconKt.HintIcon(component, modifier4, composer5, updated4);
@@ -128,7 +128,7 @@ public final class DispatchingLambda implements ComposableLambda2 {
                 Composer composer6 = (Composer) p1;
                 String label = (String) first;
                 ((Number) p2).intValue();
-                Intrinsics.checkNotNullParameter("$label", label);
+                Intrinsics.checkNotNullParameter(label, "$label");
                 Modifier modifier5 = (Modifier) second;
                 int updated5 = ComposerKt.updateChangedFlags(flags | 1);
                 KeyRowsKt.LabelText(label, modifier5, composer6, updated5);
@@ -137,16 +137,16 @@ public final class DispatchingLambda implements ComposableLambda2 {
             case 4: // New level dialog
                 ((Number) p2).intValue();
                 ActionLambda onNewLevel = (ActionLambda) first;
-                Intrinsics.checkNotNullParameter("$onNewLevelClick", onNewLevel);
+                Intrinsics.checkNotNullParameter(onNewLevel, "$onNewLevelClick");
                 ActionLambda onClose = (ActionLambda) second;
-                Intrinsics.checkNotNullParameter("$onClose", onClose);
+                Intrinsics.checkNotNullParameter(onClose, "$onClose");
                 AppUtils.NewLevelDialog(onNewLevel, onClose, (Composer) p1, ComposerKt.updateChangedFlags(flags | 1));
                 return Unit.instance;
             case 5: // Settings Screen
                 ((Number) p2).intValue();
                 Composer composer7 = (Composer) p1;
                 SettingsComponent settings = (SettingsComponent) first;
-                Intrinsics.checkNotNullParameter("$settingsComponent", settings);
+                Intrinsics.checkNotNullParameter(settings, "$settingsComponent");
                 Modifier modifier6 = (Modifier) second;
                 int updated6 = ComposerKt.updateChangedFlags(flags | 1);
                 DictionarySettings.SettingsScreen(settings, (K.l_2) modifier6, (y.o_2) composer7, updated6);

@@ -1,9 +1,9 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import actions.Click_FingerprintListener;
 import app.di.DispatchingMapper;
 
-import checks.Intrinsics;
 
 import kotlin.Unit;
 

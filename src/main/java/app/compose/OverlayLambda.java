@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.game.screen.ScreenState;
 import app.settings.ui.SettingsComposableLambdas;
 import app.settings.ui.StateActionInvoker;
@@ -10,7 +11,6 @@ import ads.flow.AdState;
 
 import animation.AnimatedVisibilityScope;
 
-import checks.Intrinsics;
 
 import kotlin.Unit;
 
@@ -66,7 +66,7 @@ public final class OverlayLambda implements ComposableLambda3 {
                 SafeAreaScope safeAreaScope = (SafeAreaScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$SafeArea", safeAreaScope);
+                Intrinsics.checkNotNullParameter(safeAreaScope, "$this$SafeArea");
                 // The body is skipped only when the change bits masked by 81 equal 16 and the
                 // composer allows skipping. Any other value runs the body.
                 if ((intValue & 81) != 16 || !composer.skipping()) {
@@ -82,7 +82,7 @@ public final class OverlayLambda implements ComposableLambda3 {
                 SafeAreaScope safeAreaScope2 = (SafeAreaScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$SafeArea", safeAreaScope2);
+                Intrinsics.checkNotNullParameter(safeAreaScope2, "$this$SafeArea");
                 if ((intValue2 & 81) != 16 || !composer2.skipping()) {
                     SharedHelpers.helpScreen((HelpState) this.captured, null, composer2, 8);
                 } else {
@@ -94,7 +94,7 @@ public final class OverlayLambda implements ComposableLambda3 {
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
                 Composer composer3 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 Modifier modifier = ModifierCompanion.instance;
                 Modifier paddedModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c.b(modifier, 1.0f), 16, 0.0f, 2);
                 long accentColor = ((ThemeState) composer3.consume(ThemeLocals.current)).accentColor();
@@ -105,7 +105,7 @@ public final class OverlayLambda implements ComposableLambda3 {
                 AnimatedVisibilityScope animatedVisibilityScope2 = (AnimatedVisibilityScope) obj;
                 Composer composer4 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope2);
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
                 ((ComposableLambda2) this.captured).invoke(composer4, 0);
                 return Unit.INSTANCE;
             // Any kind outside 0 to 3 lands here and acts as a composed modifier, returning a
@@ -114,7 +114,7 @@ public final class OverlayLambda implements ComposableLambda3 {
                 Modifier modifier2 = (Modifier) obj;
                 Composer composer5 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$composed", modifier2);
+                Intrinsics.checkNotNullParameter(modifier2, "$this$composed");
                 // This group is closed after both branches below. A return before endGroup would
                 // leave it open.
                 composer5.startReplaceableGroup(1397992495);

@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.platform.AndroidAppInfo;
@@ -10,7 +11,6 @@ import components.SubmitButtonKt;
 
 import kotlinx.serialization.json.Json;
 
-import kotlinjvm.NullChecks;
 
 /**
  * Keeps app-scoped services in its own container, but takes Json from the parent's container.
@@ -21,8 +21,8 @@ public final class AppComponent extends SubmitButtonKt implements ContainerOwner
     public final RootComponent parent;
 
     public AppComponent(RootComponent parent, Context context) {
-        NullChecks.checkParameter("context", context);
-        NullChecks.checkParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.parent = parent;
         this.context = context;
         this.container = new MultiTypeHolder(26);

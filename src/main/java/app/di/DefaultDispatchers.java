@@ -1,8 +1,8 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.CoroutineContext;
 
-import kotlinjvm.NullChecks;
 
 /**
  * Value holder for three coroutine contexts. equals and hashCode both cover all three fields.
@@ -16,9 +16,9 @@ public class DefaultDispatchers {
      * Arguments come in the order ui, io, computation, and all three must be non-null.
      */
     public DefaultDispatchers(CoroutineContext ui, CoroutineContext io, CoroutineContext computation) {
-        NullChecks.checkParameter("ui", ui);
-        NullChecks.checkParameter("io", io);
-        NullChecks.checkParameter("computation", computation);
+        Intrinsics.checkNotNullParameter(ui, "ui");
+        Intrinsics.checkNotNullParameter(io, "io");
+        Intrinsics.checkNotNullParameter(computation, "computation");
         this.ui = ui;
         this.io = io;
         this.computation = computation;
@@ -33,7 +33,7 @@ public class DefaultDispatchers {
             return false;
         }
         DefaultDispatchers defaultDispatchers = (DefaultDispatchers) v;
-        return NullChecks.areEqual(this.ui, defaultDispatchers.ui) && NullChecks.areEqual(this.io, defaultDispatchers.io) && NullChecks.areEqual(this.computation, defaultDispatchers.computation);
+        return Intrinsics.areEqual(this.ui, defaultDispatchers.ui) && Intrinsics.areEqual(this.io, defaultDispatchers.io) && Intrinsics.areEqual(this.computation, defaultDispatchers.computation);
     }
 
     @Override

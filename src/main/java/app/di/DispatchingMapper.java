@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.database.Cursor;
 
 import animation.AnimatedContentScope;
@@ -50,7 +51,6 @@ import kotlinx.serialization.json.JsonElement;
 import jsonimpl.StringQuoting;
 
 import kotlinjvm.ClassReferences;
-import kotlinjvm.NullChecks;
 
 import lookup.SerializerLookup;
 
@@ -92,39 +92,39 @@ public final class DispatchingMapper implements ClickLambda {
             case 0:
                 // Configuration block for the Json instance that ServiceFactory case 11 builds.
                 JsonBuilder jsonBuilder = (JsonBuilder) v;
-                NullChecks.checkParameter("$this$Json", jsonBuilder);
+                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 jsonBuilder.b = false;
                 jsonBuilder.c = true;
                 jsonBuilder.d = true;
                 return unit;
             case 1:
                 AppDatabase roomConfig = (AppDatabase) v;
-                NullChecks.checkParameter("it", roomConfig);
+                Intrinsics.checkNotNullParameter(roomConfig, "it");
                 ((SqliteDriver) roomConfig.getWordsDatabase().driver).execute(829720898, "CREATE INDEX idx_words_word ON words(word)", null);
                 return unit;
             case 2:
                 AppDatabase roomConfig2 = (AppDatabase) v;
-                NullChecks.checkParameter("it", roomConfig2);
+                Intrinsics.checkNotNullParameter(roomConfig2, "it");
                 ((SqliteDriver) roomConfig2.getWordsDatabase().driver).execute(-12428564, "CREATE INDEX idx_words_length_frequency ON words(LENGTH(word), frequency)", null);
                 return unit;
             case 3:
                 AppDatabase roomConfig3 = (AppDatabase) v;
-                NullChecks.checkParameter("it", roomConfig3);
+                Intrinsics.checkNotNullParameter(roomConfig3, "it");
                 ((SqliteDriver) roomConfig3.getProgressQueries().driver).execute(-1534081380, "CREATE INDEX idx_progress_word ON progress(word)", null);
                 return unit;
             case 4:
                 DriverCursor driverCursor = (DriverCursor) v;
-                NullChecks.checkParameter("cursor", driverCursor);
+                Intrinsics.checkNotNullParameter(driverCursor, "cursor");
                 // Moves to the first row before reading, unlike cases 20 and 21, which read at the
                 // current position.
                 driverCursor.next();
                 Boolean bool = driverCursor.readBoolean();
                 // A NULL column is rejected here rather than read as false.
-                NullChecks.checkNotNull(bool);
+                Intrinsics.checkNotNull(bool);
                 return new QueryValue(bool);
             case 5:
                 AnimatedContentScope scope = (AnimatedContentScope) v;
-                NullChecks.checkParameter("$this$AnimatedContent", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 // i is 2 when there is no state and 3 otherwise. The branches below depend only on
                 // i.
                 int i = scope.state() == null ? 2 : 3;
@@ -179,7 +179,7 @@ public final class DispatchingMapper implements ClickLambda {
                 // ModelEntry.
                 return (ModelEntry) v;
             case 7:
-                NullChecks.checkParameter("$this$AnimatedContent", ((AnimatedContentScope) v));
+                Intrinsics.checkNotNullParameter(((AnimatedContentScope) v), "$this$AnimatedContent");
                 // Plain fade in both directions, whatever the state.
                 return new ContentTransform(EnterExitTransitions.fadeIn(null, 3), EnterExitTransitions.fadeOut(null, 3));
             case 8:
@@ -187,19 +187,19 @@ public final class DispatchingMapper implements ClickLambda {
                 return ClassReferences.forClass(((ScreenConfig) v).getClass());
             case 9:
                 JsonBuilder jsonBuilder2 = (JsonBuilder) v;
-                NullChecks.checkParameter("$this$Json", jsonBuilder2);
+                Intrinsics.checkNotNullParameter(jsonBuilder2, "$this$Json");
                 jsonBuilder2.o = true;
                 return unit;
             case 10:
                 KotlinClass kotlinClass = (KotlinClass) v;
-                NullChecks.checkParameter("it", kotlinClass);
+                Intrinsics.checkNotNullParameter(kotlinClass, "it");
                 Serializer serializer = SerializerLookup.serializerOrNull(kotlinClass);
                 // A registered serializer wins. Otherwise an interface gets a
                 // PolymorphicSerializer, and any other class yields null.
                 return serializer == null ? PlatformChecks.isInterface(kotlinClass) ? new PolymorphicSerializer(kotlinClass) : o : serializer;
             case 11:
                 KotlinClass kotlinClass2 = (KotlinClass) v;
-                NullChecks.checkParameter("it", kotlinClass2);
+                Intrinsics.checkNotNullParameter(kotlinClass2, "it");
                 // Same lookup as case 10, except that a non-null result goes through wrapIfOpen.
                 Serializer serializer2 = SerializerLookup.serializerOrNull(kotlinClass2);
                 if (serializer2 == null) {
@@ -215,11 +215,11 @@ public final class DispatchingMapper implements ClickLambda {
                 return o;
             case 12:
                 // Only checks the receiver and adds no elements.
-                NullChecks.checkParameter("<this>", ((ClassDescriptorBuilder) v));
+                Intrinsics.checkNotNullParameter(((ClassDescriptorBuilder) v), "<this>");
                 return unit;
             case 13:
                 ClassDescriptorBuilder descriptorBuilder = (ClassDescriptorBuilder) v;
-                NullChecks.checkParameter("$this$buildSerialDescriptor", descriptorBuilder);
+                Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
                 // Descriptors are passed as factories rather than values. FactoryRegistry variants
                 // 26 to 29 return the JsonPrimitive, JsonNull, JsonLiteral and JsonObject
                 // descriptors.
@@ -231,7 +231,7 @@ public final class DispatchingMapper implements ClickLambda {
                 return unit;
             case 14:
                 Map.Entry entry = (Map.Entry) v;
-                NullChecks.checkParameter("<destruct>", entry);
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String str2 = (String) entry.getKey();
                 JsonElement element = (JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
@@ -241,7 +241,7 @@ public final class DispatchingMapper implements ClickLambda {
                 sb.append(':');
                 sb.append(element);
                 String sb2 = sb.toString();
-                NullChecks.checkExpression("toString(...)", sb2);
+                Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
                 return sb2;
             case 15:
                 ((ClickLambda) v).invoke("progress");
@@ -252,21 +252,21 @@ public final class DispatchingMapper implements ClickLambda {
                 return new LevelCount(count);
             case 17:
                 DriverCursor driverCursor2 = (DriverCursor) v;
-                NullChecks.checkParameter("cursor", driverCursor2);
+                Intrinsics.checkNotNullParameter(driverCursor2, "cursor");
                 Cursor cursor = driverCursor2.cursor;
                 // Reads column 0 only. A NULL value leaves o null, and the check below rejects it.
                 if (!cursor.isNull(0)) {
                     o = Long.valueOf(cursor.getLong(0));
                 }
                 Long valueOf = (Long) o;
-                NullChecks.checkNotNull(valueOf);
+                Intrinsics.checkNotNull(valueOf);
                 return valueOf;
             case 18:
                 ((ClickLambda) v).invoke("words");
                 return unit;
             case 19:
                 DriverCursor driverCursor3 = (DriverCursor) v;
-                NullChecks.checkParameter("cursor", driverCursor3);
+                Intrinsics.checkNotNullParameter(driverCursor3, "cursor");
                 Cursor cursor2 = driverCursor3.cursor;
                 if (!cursor2.isNull(0)) {
                     // Reads column 0 only. A NULL value leaves o null, and the check below rejects
@@ -274,20 +274,20 @@ public final class DispatchingMapper implements ClickLambda {
                     o = cursor2.getString(0);
                 }
                 String str3 = (String) o;
-                NullChecks.checkNotNull(str3);
+                Intrinsics.checkNotNull(str3);
                 return str3;
             case 20:
                 DriverCursor driverCursor4 = (DriverCursor) v;
-                NullChecks.checkParameter("cursor", driverCursor4);
+                Intrinsics.checkNotNullParameter(driverCursor4, "cursor");
                 // Reads at the current row without advancing, unlike case 4.
                 Boolean bool2 = driverCursor4.readBoolean();
-                NullChecks.checkNotNull(bool2);
+                Intrinsics.checkNotNull(bool2);
                 return bool2;
             case 21:
                 DriverCursor driverCursor5 = (DriverCursor) v;
-                NullChecks.checkParameter("cursor", driverCursor5);
+                Intrinsics.checkNotNullParameter(driverCursor5, "cursor");
                 Boolean bool3 = driverCursor5.readBoolean();
-                NullChecks.checkNotNull(bool3);
+                Intrinsics.checkNotNull(bool3);
                 return bool3;
             case 22:
                 // Relies on declaration order: ordinals 0 to 3 give playing, win, lose and
@@ -312,32 +312,32 @@ public final class DispatchingMapper implements ClickLambda {
                 return str;
             case 23:
                 String str4 = (String) v;
-                NullChecks.checkParameter("it", str4);
+                Intrinsics.checkNotNullParameter(str4, "it");
                 // Matching is exact and case-sensitive. An unknown string throws
                 // IllegalArgumentException that names the value.
-                if (NullChecks.areEqual(str4, "playing")) {
+                if (Intrinsics.areEqual(str4, "playing")) {
                     return GameState2.PLAYING;
                 }
-                if (NullChecks.areEqual(str4, "gave_up")) {
+                if (Intrinsics.areEqual(str4, "gave_up")) {
                     return GameState2.GAVE_UP;
                 }
-                if (NullChecks.areEqual(str4, "win")) {
+                if (Intrinsics.areEqual(str4, "win")) {
                     return GameState2.WIN;
                 }
-                if (NullChecks.areEqual(str4, "lose")) {
+                if (Intrinsics.areEqual(str4, "lose")) {
                     return GameState2.LOSE;
                 }
                 throw new IllegalArgumentException("Unknown GameState value: ".concat(str4));
             case 24:
                 List list = (List) v;
-                NullChecks.checkParameter("it", list);
+                Intrinsics.checkNotNullParameter(list, "it");
                 // ["a", "b"] becomes "a|b". An element that itself contains '|' will not come back
                 // intact from the split in the default case.
                 return CollectionHelpers.joinToString((Iterable) list, "|", null, null, null, 62);
             default:
                 // Inverse of case 24: "a|b" splits back into a and b, and "" into the empty list.
                 String str5 = (String) v;
-                NullChecks.checkParameter("it", str5);
+                Intrinsics.checkNotNullParameter(str5, "it");
                 if (str5.isEmpty()) {
                     return EmptyList.INSTANCE;
                 }

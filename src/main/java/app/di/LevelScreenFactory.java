@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dictionary.GameLevelComponent;
 import app.dictionary.GuessErrorMessages;
 import app.dictionary.HintsAmount;
@@ -12,7 +13,6 @@ import callbacks.LevelCallback;
 
 import functions.SixArgFunction;
 
-import kotlinjvm.NullChecks;
 
 /**
  * Builds a GameLevelComponent from six arguments. Untyped arguments are cast, so a wrong type
@@ -34,10 +34,10 @@ public final class LevelScreenFactory implements SixArgFunction {
         LevelCallback callback = (LevelCallback) onSettingsRequested;
         ScreenHolder hintsScreen = (ScreenHolder) onHintsRequested;
         AppComponent2 component = this.owner;
-        NullChecks.checkParameter("this$0", component);
-        NullChecks.checkParameter("arg0__", contextHolder);
-        NullChecks.checkParameter("arg1_", args);
-        NullChecks.checkParameter("arg4", callback);
+        Intrinsics.checkNotNullParameter(component, "this$0");
+        Intrinsics.checkNotNullParameter(contextHolder, "arg0__");
+        Intrinsics.checkNotNullParameter(args, "arg1_");
+        Intrinsics.checkNotNullParameter(callback, "arg4");
         DefaultDispatchers dispatchers = component.storeModule.config;
         ComponentFactory storeFactory = new ComponentFactory(component, 19);
         // The store factory is cached in this component's registry, and the text manager in the

@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.MultiTypeHolder;
 import app.scope.ContainerOwner;
 
@@ -14,7 +15,7 @@ public final class RootComponent implements ContainerOwner {
     public final MultiTypeHolder container;
 
     public RootComponent(DefaultDispatchers dispatchers) {
-        kotlinjvm.NullChecks.checkParameter("dispatchers", dispatchers);
+        Intrinsics.checkNotNullParameter(dispatchers, "dispatchers");
         this.dispatchers = dispatchers;
         this.container = new MultiTypeHolder(26);
     }

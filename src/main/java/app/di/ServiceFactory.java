@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.activity.ActivityExecutorHost;
@@ -26,7 +27,6 @@ import functions.ActionLambda;
 import kotlinx.serialization.json.Json;
 import json.SupportFunctions;
 
-import kotlinjvm.NullChecks;
 
 /**
  * Builds one service for AppComponent, chosen by switching_field. Callers hand it to
@@ -46,12 +46,12 @@ public final class ServiceFactory implements ActionLambda {
         switch (this.switching_field) {
             case 0:
                 AppComponent appComponent = this.owner;
-                NullChecks.checkParameter("this$0", appComponent);
+                Intrinsics.checkNotNullParameter(appComponent, "this$0");
                 AndroidAppInfo appInfo = appComponent.getAppInfo();
                 return new AppInfoRepository(appInfo);
             case 1:
                 AppComponent appComponent2 = this.owner;
-                NullChecks.checkParameter("this$0", appComponent2);
+                Intrinsics.checkNotNullParameter(appComponent2, "this$0");
                 // Dependencies are looked up by key string. Each key must always map to the same
                 // type, because the result is cast.
                 ActivityExecutorHost activityHost = (ActivityExecutorHost) appComponent2.container.getOrComputeCached("com.example.wordguesser.ActivityExecutorHost", new FactoryRegistry(0));
@@ -59,83 +59,83 @@ public final class ServiceFactory implements ActionLambda {
                 return new ActivityHostConnector(context, activityHost);
             case 2:
                 AppComponent appComponent3 = this.owner;
-                NullChecks.checkParameter("this$0", appComponent3);
+                Intrinsics.checkNotNullParameter(appComponent3, "this$0");
                 // Dispatchers come from the parent component, not from this container.
                 DefaultDispatchers defaultDispatchers = appComponent3.parent.dispatchers;
                 Context context2 = appComponent3.context;
                 return new AndroidDeleteDatabase(context2, defaultDispatchers);
             case 3:
                 AppComponent appComponent4 = this.owner;
-                NullChecks.checkParameter("this$0", appComponent4);
+                Intrinsics.checkNotNullParameter(appComponent4, "this$0");
                 Context context3 = appComponent4.context;
                 return new AndroidGetDatabase(context3);
             case 4:
                 AppComponent appComponent5 = this.owner;
-                NullChecks.checkParameter("this$0", appComponent5);
+                Intrinsics.checkNotNullParameter(appComponent5, "this$0");
                 Context context4 = appComponent5.context;
                 return new AndroidLoadAssetAsSourceAsSource(context4);
             case 5:
                 AppComponent appComponent6 = this.owner;
-                NullChecks.checkParameter("this$0", appComponent6);
+                Intrinsics.checkNotNullParameter(appComponent6, "this$0");
                 // FactoryRegistry variant 2 builds the ReviewExecutorHost on first use of this
                 // key.
                 ReviewExecutorHost reviewHost = (ReviewExecutorHost) appComponent6.container.getOrComputeCached("com.example.wordguesser.platform.appstore.reviews.ReviewExecutorHost", new FactoryRegistry(2));
                 return new DeferredCoroutinesGooglePlayReviews(reviewHost);
             case 6:
                 AppComponent appComponent7 = this.owner;
-                NullChecks.checkParameter("this$0", appComponent7);
+                Intrinsics.checkNotNullParameter(appComponent7, "this$0");
                 Context context5 = appComponent7.context;
                 return new ContextStorage(context5);
             case 7:
                 AppComponent appComponent8 = this.owner;
-                NullChecks.checkParameter("this$0", appComponent8);
+                Intrinsics.checkNotNullParameter(appComponent8, "this$0");
                 Context context6 = appComponent8.context;
                 return new ContextSettings(context6);
             case 8:
                 AppComponent appComponent9 = this.owner;
-                NullChecks.checkParameter("this$0", appComponent9);
+                Intrinsics.checkNotNullParameter(appComponent9, "this$0");
                 // Cases 8 and 9 read the same keys, so hint storage and save storage get the same
                 // auth holder and snapshot client from the cache.
                 GooglePlayGamesAuthHolder authHolder = (GooglePlayGamesAuthHolder) appComponent9.container.getOrComputeCached("com.example.wordguesser.game.store.domain.games.GooglePlayGamesAuthHolder", new FactoryRegistry(5));
-                NullChecks.checkParameter("<this>", authHolder);
+                Intrinsics.checkNotNullParameter(authHolder, "<this>");
                 // The snapshot client is built by case 12 of this class.
                 SnapshotExecutor snapshots = (SnapshotExecutor) appComponent9.container.getOrComputeCached("com.example.wordguesser.game.store.domain.games.DeferredSnapshotsClient", new ServiceFactory(appComponent9, 12));
-                NullChecks.checkParameter("<this>", snapshots);
+                Intrinsics.checkNotNullParameter(snapshots, "<this>");
                 // Json lives in the parent's container; see AppComponent.getJson.
                 Json json = appComponent9.getJson();
                 return new GooglePlayHintStorage(authHolder, snapshots, json);
             case 9:
                 AppComponent appComponent10 = this.owner;
-                NullChecks.checkParameter("this$0", appComponent10);
+                Intrinsics.checkNotNullParameter(appComponent10, "this$0");
                 GooglePlayGamesAuthHolder authHolder2 = (GooglePlayGamesAuthHolder) appComponent10.container.getOrComputeCached("com.example.wordguesser.game.store.domain.games.GooglePlayGamesAuthHolder", new FactoryRegistry(5));
-                NullChecks.checkParameter("<this>", authHolder2);
+                Intrinsics.checkNotNullParameter(authHolder2, "<this>");
                 SnapshotExecutor snapshots2 = (SnapshotExecutor) appComponent10.container.getOrComputeCached("com.example.wordguesser.game.store.domain.games.DeferredSnapshotsClient", new ServiceFactory(appComponent10, 12));
-                NullChecks.checkParameter("<this>", snapshots2);
+                Intrinsics.checkNotNullParameter(snapshots2, "<this>");
                 Json json2 = appComponent10.getJson();
                 return new GamesSaveStorage(authHolder2, snapshots2, json2);
             case 10:
                 AppComponent appComponent11 = this.owner;
-                NullChecks.checkParameter("this$0", appComponent11);
+                Intrinsics.checkNotNullParameter(appComponent11, "this$0");
                 // Reviews are built by case 5 and cached under their own key before the prompter
                 // wraps them.
                 ServiceFactory reviewsFactory = new ServiceFactory(appComponent11, 5);
                 DeferredCoroutinesGooglePlayReviews reviews = (DeferredCoroutinesGooglePlayReviews) appComponent11.container.getOrComputeCached("com.example.wordguesser.platform.appstore.reviews.DeferredCoroutinesGooglePlayReviews", reviewsFactory);
-                NullChecks.checkParameter("<this>", reviews);
+                Intrinsics.checkNotNullParameter(reviews, "<this>");
                 return new ReviewPrompter(reviews);
             case 11:
                 AppComponent appComponent12 = this.owner;
-                NullChecks.checkParameter("this$0", appComponent12);
+                Intrinsics.checkNotNullParameter(appComponent12, "this$0");
                 // Json configured by DispatchingMapper case 0.
                 return SupportFunctions.json(new DispatchingMapper(0));
             case 12:
                 AppComponent appComponent13 = this.owner;
-                NullChecks.checkParameter("this$0", appComponent13);
+                Intrinsics.checkNotNullParameter(appComponent13, "this$0");
                 // FactoryRegistry variant 1 builds the SnapshotsExecutorHost.
                 SnapshotsExecutorHost snapshotsHost = (SnapshotsExecutorHost) appComponent13.container.getOrComputeCached("com.example.wordguesser.game.store.domain.games.SnapshotsExecutorHost", new FactoryRegistry(1));
                 return new SnapshotExecutor(snapshotsHost);
             default:
                 AppComponent appComponent14 = this.owner;
-                NullChecks.checkParameter("this$0", appComponent14);
+                Intrinsics.checkNotNullParameter(appComponent14, "this$0");
                 // Any value outside 0 to 12 builds a ContextHost.
                 Context context7 = appComponent14.context;
                 return new ContextHost(context7);

@@ -1,5 +1,6 @@
 package app.dictionary;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.language.LanguageChangeIntent;
 import app.language.SearchIntent;
 import app.language.SettingsState;
@@ -51,7 +52,7 @@ public final class ActionDispatcher extends x5.h_2 implements app.functions.Clic
             }
             case 2: {
                 AppThemeType appTheme = (AppThemeType) obj;
-                x5.j_2.e("p0", appTheme);
+                Intrinsics.checkNotNullParameter(appTheme, "p0");
                 SettingsComponent settingsComponent = (SettingsComponent) this.b;
                 settingsComponent.getClass();
                 SearchIntent searchIntent = new SearchIntent(appTheme);
@@ -60,7 +61,7 @@ public final class ActionDispatcher extends x5.h_2 implements app.functions.Clic
             }
             case 3: {
                 DictionaryKey dictionaryKey = (DictionaryKey) obj;
-                x5.j_2.e("p0", dictionaryKey);
+                Intrinsics.checkNotNullParameter(dictionaryKey, "p0");
                 SettingsComponent settingsComponent2 = (SettingsComponent) this.b;
                 settingsComponent2.getClass();
                 LanguageChangeIntent languageChangeIntent = new LanguageChangeIntent(dictionaryKey);
@@ -69,7 +70,7 @@ public final class ActionDispatcher extends x5.h_2 implements app.functions.Clic
             }
             case 4: {
                 DictionaryType dictionaryType = (DictionaryType) obj;
-                x5.j_2.e("p0", dictionaryType);
+                Intrinsics.checkNotNullParameter(dictionaryType, "p0");
                 SettingsComponent settingsComponent3 = (SettingsComponent) this.b;
                 settingsComponent3.getClass();
                 // The dictionary type is always sent with the flag set to false.
@@ -220,7 +221,7 @@ public final class ActionDispatcher extends x5.h_2 implements app.functions.Clic
                 // value 3 reads list index 2.
                 int index = intValue - accessor.b;
                 List list = namedValues.b;
-                x5.j_2.e("<this>", list);
+                Intrinsics.checkNotNullParameter(list, "<this>");
                 // An index outside the list gives null, and the caller then gets a message string
                 // rather than an exception.
                 String text = (String) (index >= 0 && index < list.size() ? list.get(index) : null);
@@ -239,7 +240,7 @@ public final class ActionDispatcher extends x5.h_2 implements app.functions.Clic
             case 15:
                 return (Integer) ((b6.r_2) this.b).b(obj);
             case 16: {
-                x5.j_2.e("p0", obj);
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 g2.b_2 target = (g2.b_2) this.b;
                 // Forwarded only while target.f.b is non-null; otherwise the value is dropped.
                 if (target.f.b != null) {
@@ -249,7 +250,7 @@ public final class ActionDispatcher extends x5.h_2 implements app.functions.Clic
             }
             // Handles kind 17 and any kind not matched above.
             default: {
-                x5.j_2.e("p0", obj);
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 g2.b_2 target = (g2.b_2) this.b;
                 if (target.f.b != null) {
                     target.b.c(obj);

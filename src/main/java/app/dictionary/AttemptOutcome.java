@@ -1,5 +1,7 @@
 package app.dictionary;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals is not overridden, so equal attempts and results still compare unequal.
  */
@@ -8,7 +10,7 @@ public final class AttemptOutcome implements Outcome {
     public final LevelState result;
 
     public AttemptOutcome(String str, LevelState levelState) {
-        x5.j_2.e("attempt", str);
+        Intrinsics.checkNotNullParameter(str, "attempt");
         this.attempt = str;
         this.result = levelState;
     }

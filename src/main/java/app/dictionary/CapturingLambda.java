@@ -1,5 +1,6 @@
 package app.dictionary;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.components.Cancellation;
 import app.components.ComponentContextHolder;
 import app.database.DictionaryDatabase;
@@ -14,7 +15,6 @@ import app.instances.KeptInstance;
 import app.internal.CommitAndCloseCall;
 import app.keeper.InstanceKeeper;
 import kotlin.Unit;
-import app.lang.internal.Intrinsics;
 import app.domain.DictionaryKey;
 import app.domain.DictionaryType;
 import app.observers.StateObserver;
@@ -69,11 +69,11 @@ public final class CapturingLambda implements ClickLambda {
             case 1: {
                 Transaction transaction2 = (Transaction) o;
                 Sequence lines = (Sequence) this.captured2;
-                Intrinsics.checkParameterNotNull("$lines", lines);
+                Intrinsics.checkNotNullParameter(lines, "$lines");
                 DictionaryDatabase database = (DictionaryDatabase) this.captured;
-                Intrinsics.checkParameterNotNull("$database", database);
+                Intrinsics.checkNotNullParameter(database, "$database");
 
-                Intrinsics.checkParameterNotNull("$this$transaction", transaction2);
+                Intrinsics.checkNotNullParameter(transaction2, "$this$transaction");
                 // i counts lines from 0, so the first line gets frequency 0 and the second gets 1.
                 int i = 0;
                 // each line is stored as a word whose frequency is its index
@@ -96,7 +96,7 @@ public final class CapturingLambda implements ClickLambda {
                     WordsDatabase statement = database.database.getWordsDatabase();
                     statement.getClass();
 
-                    Intrinsics.checkParameterNotNull("word", d);
+                    Intrinsics.checkNotNullParameter(d, "word");
                     // The same identifier is passed to execute and to notifyQueries; keep the two
                     // in sync.
                     Integer identifier = 477140335;
@@ -111,11 +111,11 @@ public final class CapturingLambda implements ClickLambda {
                 DisposableScope disposableScope = (DisposableScope) o;
 
                 HintIconKt res = (HintIconKt) this.captured2;
-                Intrinsics.checkParameterNotNull("$this_subscribeAsState", res);
+                Intrinsics.checkNotNullParameter(res, "$this_subscribeAsState");
                 MutableState state = (MutableState) this.captured;
-                Intrinsics.checkParameterNotNull("$state", state);
+                Intrinsics.checkNotNullParameter(state, "$state");
 
-                Intrinsics.checkParameterNotNull("$this$DisposableEffect", disposableScope);
+                Intrinsics.checkNotNullParameter(disposableScope, "$this$DisposableEffect");
                 // Subscribes when the effect starts. The returned DisposeResult carries the
                 // subscription's Cancellation.
                 Cancellation disposable = res.subscribe(new StateObserver(state, 0));
@@ -126,26 +126,26 @@ public final class CapturingLambda implements ClickLambda {
 
                 GamesClient client = (GamesClient) o;
                 Snapshot snapshot = (Snapshot) this.captured2;
-                Intrinsics.checkParameterNotNull("$snapshot", snapshot);
+                Intrinsics.checkNotNullParameter(snapshot, "$snapshot");
                 MetadataChange metadataChange = (MetadataChange) this.captured;
-                Intrinsics.checkParameterNotNull("$metadataChange", metadataChange);
-                Intrinsics.checkParameterNotNull("client", client);
+                Intrinsics.checkNotNullParameter(metadataChange, "$metadataChange");
+                Intrinsics.checkNotNullParameter(client, "client");
 
                 // Commits the snapshot with the metadata change through the games client. The Task
                 // is returned, not awaited.
                 CommitAndCloseCall action = new CommitAndCloseCall(snapshot, metadataChange);
                 Task task = client.api.execute(action);
-                Intrinsics.checkExpressionNotNull("commitAndClose(...)", task);
+                Intrinsics.checkNotNullExpressionValue(task, "commitAndClose(...)");
 
                 return task;
             }
             case 4: {
                 ActionLambda factory = (ActionLambda) o;
                 ComponentContextHolder holder = (ComponentContextHolder) this.captured2;
-                Intrinsics.checkParameterNotNull("$this_childrenNavigator", holder);
+                Intrinsics.checkNotNullParameter(holder, "$this_childrenNavigator");
                 String key = (String) this.captured;
-                Intrinsics.checkParameterNotNull("$key", key);
-                Intrinsics.checkParameterNotNull("factory", factory);
+                Intrinsics.checkNotNullParameter(key, "$key");
+                Intrinsics.checkNotNullParameter(factory, "factory");
                 InstanceKeeper keeper = holder.getInstanceKeeper();
                 KeptInstance instance = keeper.get(key);
                 // The factory runs only when nothing is kept under key, and its result is stored,
@@ -158,10 +158,10 @@ public final class CapturingLambda implements ClickLambda {
             }
             case 5: {
                 ClickLambda observer = (ClickLambda) this.captured2;
-                Intrinsics.checkParameterNotNull("$observer", observer);
+                Intrinsics.checkNotNullParameter(observer, "$observer");
                 StateHolder owner = (StateHolder) this.captured;
-                Intrinsics.checkParameterNotNull("this$0", owner);
-                Intrinsics.checkParameterNotNull("it", o);
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(o, "it");
                 // Each value passes through owner.map before it reaches observer.
                 observer.invoke(owner.map(o));
 
@@ -170,10 +170,10 @@ public final class CapturingLambda implements ClickLambda {
             default: {
                 DictionaryKey newDictionaryLanguage = (DictionaryKey) o;
                 ClickLambda onChangeDictionaryType = (ClickLambda) this.captured2;
-                Intrinsics.checkParameterNotNull("$onChangeDictionaryType", onChangeDictionaryType);
+                Intrinsics.checkNotNullParameter(onChangeDictionaryType, "$onChangeDictionaryType");
                 DictionaryType currentDictionaryType = (DictionaryType) this.captured;
-                Intrinsics.checkParameterNotNull("$currentDictionaryType", currentDictionaryType);
-                Intrinsics.checkParameterNotNull("newDictionaryLanguage", newDictionaryLanguage);
+                Intrinsics.checkNotNullParameter(currentDictionaryType, "$currentDictionaryType");
+                Intrinsics.checkNotNullParameter(newDictionaryLanguage, "newDictionaryLanguage");
 
                 // Keeps the current variant and swaps only the language.
                 onChangeDictionaryType.invoke(new DictionaryType(newDictionaryLanguage, currentDictionaryType.variant));

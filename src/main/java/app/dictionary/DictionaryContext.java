@@ -1,5 +1,6 @@
 package app.dictionary;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.database.DictionaryDatabase;
 import app.di.DefaultDispatchers;
 import app.domain.DictionaryType;
@@ -12,8 +13,8 @@ public final class DictionaryContext {
     public final WordsDatabase dictionaryIndex;
 
     public DictionaryContext(DefaultDispatchers defaultDispatchers, DictionaryDatabase dictionaryDatabase, DictionaryType dictionaryType) {
-        x5.j_2.e("database", dictionaryDatabase);
-        x5.j_2.e("dictionaryType", dictionaryType);
+        Intrinsics.checkNotNullParameter(dictionaryDatabase, "database");
+        Intrinsics.checkNotNullParameter(dictionaryType, "dictionaryType");
         this.dispatchers = defaultDispatchers;
         this.database = dictionaryDatabase;
         this.dictionaryType = dictionaryType;

@@ -1,5 +1,6 @@
 package app.dictionary;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.di.DefaultDispatchers;
 import app.game.Level;
 import app.game.screen.ScreenHolder;
@@ -23,11 +24,11 @@ public final class GameLevelComponent implements I1.d_2 {
     public final callbacks.LevelCallback onNewLevelRequest;
 
     public GameLevelComponent(DefaultDispatchers defaultDispatchers, LevelStoreFactory levelStoreFactory, GuessErrorMessages guessErrorMessages, I1.d_2 componentContextHolder, Level level, int levelIndex, ScreenHolder screenHolder, callbacks.LevelCallback onNewLevelRequest, ScreenHolder screenHolder2) {
-        x5.j_2.e("levelStoreFactory", levelStoreFactory);
-        x5.j_2.e("levelTextManager", guessErrorMessages);
-        x5.j_2.e("componentContext", componentContextHolder);
-        x5.j_2.e("level", level);
-        x5.j_2.e("onNewLevelRequest", onNewLevelRequest);
+        Intrinsics.checkNotNullParameter(levelStoreFactory, "levelStoreFactory");
+        Intrinsics.checkNotNullParameter(guessErrorMessages, "levelTextManager");
+        Intrinsics.checkNotNullParameter(componentContextHolder, "componentContext");
+        Intrinsics.checkNotNullParameter(level, "level");
+        Intrinsics.checkNotNullParameter(onNewLevelRequest, "onNewLevelRequest");
         this.levelStoreFactory = levelStoreFactory;
         this.levelTextManager = guessErrorMessages;
         this.componentContext = componentContextHolder;

@@ -1,5 +1,7 @@
 package app.dictionary;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend on letters alone, so results with equal letters match as map keys.
  */
@@ -7,7 +9,7 @@ public final class GameResult {
     public final kotlinx.collections.immutable.PersistentList<LetterWithState> letters;
 
     public GameResult(kotlinx.collections.immutable.PersistentList<LetterWithState> letters) {
-        x5.j_2.e("letters", letters);
+        Intrinsics.checkNotNullParameter(letters, "letters");
         this.letters = letters;
     }
 
@@ -19,7 +21,7 @@ public final class GameResult {
             return false;
         }
         GameResult gameResult = (GameResult) obj;
-        return x5.j_2.a(this.letters, gameResult.letters);
+        return Intrinsics.areEqual(this.letters, gameResult.letters);
     }
 
     public final int hashCode() {

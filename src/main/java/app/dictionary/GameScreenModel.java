@@ -1,5 +1,6 @@
 package app.dictionary;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.keyboard.KeyboardLayout;
 
 public final class GameScreenModel {
@@ -19,10 +20,10 @@ public final class GameScreenModel {
      * instances is unequal even when all data match.
      */
     public GameScreenModel(kotlinx.collections.immutable.PersistentList words, KeyboardLayout keyboardLayout, kotlinx.collections.immutable.PersistentMap persistentMap, String str, GameState2 gameState2, w5.c clickLambda, w5.a_2 actionLambda, w5.a_2 actionLambda2, w5.a_2 actionLambda3, w5.a_2 actionLambda4) {
-        x5.j_2.e("words", words);
-        x5.j_2.e("keyboardLayoutStates", persistentMap);
-        x5.j_2.e("correctResult", str);
-        x5.j_2.e("gameState", gameState2);
+        Intrinsics.checkNotNullParameter(words, "words");
+        Intrinsics.checkNotNullParameter(persistentMap, "keyboardLayoutStates");
+        Intrinsics.checkNotNullParameter(str, "correctResult");
+        Intrinsics.checkNotNullParameter(gameState2, "gameState");
         this.words = words;
         this.keyboardLayout = keyboardLayout;
         this.keyboardLayoutStates = persistentMap;
@@ -43,7 +44,7 @@ public final class GameScreenModel {
             return false;
         }
         GameScreenModel gameScreenModel = (GameScreenModel) obj;
-        return x5.j_2.a(this.words, gameScreenModel.words) && x5.j_2.a(this.keyboardLayout, gameScreenModel.keyboardLayout) && x5.j_2.a(this.keyboardLayoutStates, gameScreenModel.keyboardLayoutStates) && x5.j_2.a(this.correctResult, gameScreenModel.correctResult) && this.gameState == gameScreenModel.gameState && x5.j_2.a(this.onLetterClick, gameScreenModel.onLetterClick) && x5.j_2.a(this.onBackspaceClick, gameScreenModel.onBackspaceClick) && x5.j_2.a(this.onGuessClick, gameScreenModel.onGuessClick) && x5.j_2.a(this.onGiveUpClick, gameScreenModel.onGiveUpClick) && x5.j_2.a(this.onUseHintClick, gameScreenModel.onUseHintClick);
+        return Intrinsics.areEqual(this.words, gameScreenModel.words) && Intrinsics.areEqual(this.keyboardLayout, gameScreenModel.keyboardLayout) && Intrinsics.areEqual(this.keyboardLayoutStates, gameScreenModel.keyboardLayoutStates) && Intrinsics.areEqual(this.correctResult, gameScreenModel.correctResult) && this.gameState == gameScreenModel.gameState && Intrinsics.areEqual(this.onLetterClick, gameScreenModel.onLetterClick) && Intrinsics.areEqual(this.onBackspaceClick, gameScreenModel.onBackspaceClick) && Intrinsics.areEqual(this.onGuessClick, gameScreenModel.onGuessClick) && Intrinsics.areEqual(this.onGiveUpClick, gameScreenModel.onGiveUpClick) && Intrinsics.areEqual(this.onUseHintClick, gameScreenModel.onUseHintClick);
     }
 
     public final int hashCode() {

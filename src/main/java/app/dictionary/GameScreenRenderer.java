@@ -1,5 +1,6 @@
 package app.dictionary;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.binding.SettingsScope;
 import app.extensions.StoreExtensions;
 import app.functions.ClickLambda;
@@ -7,7 +8,6 @@ import app.game.screen.ScreenFunctionReference;
 import kotlinx.collections.immutable.PersistentList;
 import kotlinx.collections.immutable.PersistentMap;
 import kotlin.Unit;
-import app.lang.internal.Intrinsics;
 import app.domain.DictionaryKey;
 import app.ui.buttons.BackspaceButton;
 import app.ui.buttons.ButtonSpec;
@@ -51,8 +51,8 @@ public final class GameScreenRenderer implements ClickLambda {
                 SettingsScope scope = (SettingsScope)o;
                 obj = this.owner;
 
-                Intrinsics.checkParameterNotNull("this$0", obj);
-                Intrinsics.checkParameterNotNull("$this$bind", scope);
+                Intrinsics.checkNotNullParameter(obj, "this$0");
+                Intrinsics.checkNotNullParameter(scope, "$this$bind");
                 // Binds the level store's labels to a GameEventHandler for owner.
                 scope.bind(StoreExtensions.labelsOf(obj.levelStore), new GameEventHandler((GameLevelComponent)obj, null));
 
@@ -61,8 +61,8 @@ public final class GameScreenRenderer implements ClickLambda {
             default: {
                 GameState state = (GameState)o;
                 GameLevelComponent component = this.owner;
-                Intrinsics.checkParameterNotNull("this$0", component);
-                Intrinsics.checkParameterNotNull("state", state);
+                Intrinsics.checkNotNullParameter(component, "this$0");
+                Intrinsics.checkNotNullParameter(state, "state");
 
                 // The callbacks are rebuilt for every mapped state, and each one targets
                 // component.
@@ -113,7 +113,7 @@ public final class GameScreenRenderer implements ClickLambda {
                 }
 
                 DictionaryKey key = levelState.dictionaryType.language;
-                Intrinsics.checkParameterNotNull("language", key);
+                Intrinsics.checkNotNullParameter(key, "language");
 
                 // The hint button is enabled only while hintsAmount is above 0.
                 ButtonSpec[] buttons = new ButtonSpec[]{

@@ -1,6 +1,7 @@
 package app.dictionary;
 
-import app.lang.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * The store's state: the remaining hint count and the current level state.
@@ -27,7 +28,7 @@ public final class GameState {
         }
 
         // The check comes after defaults are applied, so a null taken from s is rejected too.
-        Intrinsics.checkParameterNotNull("levelState", levelState);
+        Intrinsics.checkNotNullParameter(levelState, "levelState");
         return new GameState(hintsAmount, levelState);
     }
 

@@ -1,8 +1,8 @@
 package app.dictionary;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.ActionLambda;
 import app.game.screen.ScreenFunctionReference;
-import app.lang.internal.Intrinsics;
 
 /**
  * Holds the give-up dialog's confirm and dismiss callbacks. Equality and the hash both cover the

@@ -1,10 +1,10 @@
 package app.dictionary;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Resources;
 
 import app.errors.IllegalStateExceptionHolder;
-import app.lang.internal.Intrinsics;
 import app.platform.ContextHolder;
 import app.resources.StringResource;
 import app.resources.generated.Strings;
@@ -23,7 +23,7 @@ public final class GuessErrorMessages {
     public final String getErrorMessage(GuessError guessError) {
         String string;
 
-        Intrinsics.checkParameterNotNull("guessError", guessError);
+        Intrinsics.checkNotNullParameter(guessError, "guessError");
         // Ordinal 0 gives the not-in-dictionary text and 1 the invalid-guess text. Reordering the
         // constants swaps the messages, and any other ordinal throws.
         int ordinal = guessError.ordinal();
@@ -40,7 +40,7 @@ public final class GuessErrorMessages {
         }
 
         ResourceStrings res = ResourceStrings.INSTANCE;
-        Intrinsics.checkParameterNotNull("<this>", res);
+        Intrinsics.checkNotNullParameter(res, "<this>");
         ContextHolder holder = this.resources;
         holder.getClass();
 
@@ -48,12 +48,12 @@ public final class GuessErrorMessages {
         // configuration.
         Context context = holder.context;
 
-        Intrinsics.checkParameterNotNull("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         Resources resources = context.getResources();
-        Intrinsics.checkExpressionNotNull("getResources(...)", resources);
+        Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
         // getString throws Resources.NotFoundException if the id has no string resource.
         string = resources.getString(resource.resourceId);
-        Intrinsics.checkExpressionNotNull("getString(...)", string);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
 
         return string;
     }

@@ -1,5 +1,7 @@
 package app.dictionary;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HintsAmountSerializer implements j6.D_2 {
     public static final HintsAmountSerializer INSTANCE;
     public static final j6.G_2 descriptor;
@@ -18,7 +20,7 @@ public final class HintsAmountSerializer implements j6.D_2 {
     @Override
     public final void a(l6.F_2 encoder, Object obj) {
         int value = ((HintsAmount) obj).value;
-        x5.j_2.e("encoder", encoder);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
         // Only the int is written, and c reads back exactly one int, so both sides must change
         // together.
         encoder.i(descriptor).k(value);
@@ -32,7 +34,7 @@ public final class HintsAmountSerializer implements j6.D_2 {
 
     @Override
     public final Object c(i6.b_2 decoder) {
-        x5.j_2.e("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         return new HintsAmount(decoder.y(descriptor).h());
     }
 

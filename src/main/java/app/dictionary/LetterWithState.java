@@ -1,5 +1,7 @@
 package app.dictionary;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LetterWithState {
     public final Character letter;
     public final LetterState state;
@@ -18,7 +20,7 @@ public final class LetterWithState {
         }
         LetterWithState letterWithState = (LetterWithState) obj;
         // state is compared by identity, and letter may be null on both sides.
-        return x5.j_2.a(this.letter, letterWithState.letter) && this.state == letterWithState.state;
+        return Intrinsics.areEqual(this.letter, letterWithState.letter) && this.state == letterWithState.state;
     }
 
     public final int hashCode() {

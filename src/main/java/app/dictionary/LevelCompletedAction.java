@@ -1,7 +1,7 @@
 package app.dictionary;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.game.Level;
-import app.lang.internal.Intrinsics;
 
 /**
  * Label carrying the completed Level. Equality is delegated to Level's equals.

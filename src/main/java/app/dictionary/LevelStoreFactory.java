@@ -1,11 +1,11 @@
 package app.dictionary;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.di.DefaultDispatchers;
 import app.analytics.GameEvents;
 import app.hints.CombinedLevelStorage;
 import app.hints.HintChanges;
 import app.hints.LocalHintSource;
-import app.lang.internal.Intrinsics;
 import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
 /**
@@ -29,11 +29,11 @@ public final class LevelStoreFactory {
             CombinedLevelStorage userEvents,
             GameEvents gameEvents) {
         // database and userEvents are not checked and may be null.
-        Intrinsics.checkParameterNotNull("storeFactory", storeFactory);
-        Intrinsics.checkParameterNotNull("dictionarySource", dictionarySource);
-        Intrinsics.checkParameterNotNull("hintChanges", hintChanges);
-        Intrinsics.checkParameterNotNull("hintUser", hintUser);
-        Intrinsics.checkParameterNotNull("gameEvents", gameEvents);
+        Intrinsics.checkNotNullParameter(storeFactory, "storeFactory");
+        Intrinsics.checkNotNullParameter(dictionarySource, "dictionarySource");
+        Intrinsics.checkNotNullParameter(hintChanges, "hintChanges");
+        Intrinsics.checkNotNullParameter(hintUser, "hintUser");
+        Intrinsics.checkNotNullParameter(gameEvents, "gameEvents");
         this.database = database;
         this.storeFactory = storeFactory;
         this.dictionarySource = dictionarySource;

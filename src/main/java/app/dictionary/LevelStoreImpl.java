@@ -1,10 +1,10 @@
 package app.dictionary;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.game.Level;
 import app.game.screen.ScreenFunctionReference;
 import kotlinx.collections.immutable.PersistentList;
 import kotlin.Unit;
-import app.lang.internal.Intrinsics;
 import app.domain.DictionaryType;
 import app.mvi.Store;
 import app.rx.Disposable;
@@ -33,7 +33,7 @@ public final class LevelStoreImpl implements Store {
 
         StoreFactory storeFactory = factory.storeFactory;
         Level level2 = level;
-        Intrinsics.checkParameterNotNull("<this>", level2);
+        Intrinsics.checkNotNullParameter(level2, "<this>");
 
         Iterable iterable = (Iterable)level2.guesses;
         // Scores each stored guess against correctWord, in stored order.

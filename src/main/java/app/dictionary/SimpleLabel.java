@@ -1,10 +1,12 @@
 package app.dictionary;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SimpleLabel {
     public final String label;
 
     public SimpleLabel(String str) {
-        x5.j_2.e("label", str);
+        Intrinsics.checkNotNullParameter(str, "label");
         this.label = str;
     }
 
@@ -16,7 +18,7 @@ public final class SimpleLabel {
             return false;
         }
         SimpleLabel simpleLabel = (SimpleLabel) obj;
-        return x5.j_2.a(this.label, simpleLabel.label);
+        return Intrinsics.areEqual(this.label, simpleLabel.label);
     }
 
     public final int hashCode() {

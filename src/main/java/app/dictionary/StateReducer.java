@@ -1,7 +1,7 @@
 package app.dictionary;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.errors.IllegalStateExceptionHolder;
-import app.lang.internal.Intrinsics;
 import app.mvi.Reducer;
 
 /**
@@ -14,7 +14,7 @@ public final class StateReducer implements Reducer {
     public final Object reduce(Object obj, Object obj2) {
         GameState gameState = (GameState)obj;
         GameAction gameAction = (GameAction)obj2;
-        Intrinsics.checkParameterNotNull("<this>", gameState);
+        Intrinsics.checkNotNullParameter(gameState, "<this>");
         if (gameAction instanceof LevelStateChanged) {
             // Mask 1 keeps the current hintsAmount, so the 0 passed here is ignored.
             return GameState.copy(gameState, 0, ((LevelStateChanged)gameAction).levelState, 1);

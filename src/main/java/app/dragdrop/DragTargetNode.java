@@ -1,5 +1,6 @@
 package app.dragdrop;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.h_2;
 
 import H.i_2;
@@ -15,7 +16,6 @@ import e0.l_2;
 import e0.m0;
 import e0.m_2;
 
-import x5.j_2;
 import x5.q_2;
 import x5.u_2;
 
@@ -198,7 +198,7 @@ public final class DragTargetNode extends k_2 implements l_2 {
             previous.dispatchDragExited(event);
         } else {
             // Same target: no exit or move, just a refresh of its own child.
-            if (j_2.a(target, previous)) {
+            if (Intrinsics.areEqual(target, previous)) {
                 if (target != null) {
                     target.updateTarget(event);
                 }

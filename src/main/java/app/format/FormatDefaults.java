@@ -1,13 +1,14 @@
 package app.format;
 
-import x5.j_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public abstract class FormatDefaults {
 
     public static final FormatterConfig DEFAULT_FORMAT;
 
     static {
-        j_2.e("name", TimeZoneIdProperty.TIME_ZONE_ID.d);
+        Intrinsics.checkNotNullParameter(TimeZoneIdProperty.TIME_ZONE_ID.d, "name");
         // Built once when the class loads and shared by every reader of DEFAULT_FORMAT.
         DEFAULT_FORMAT = new FormatterConfig(new MonthNames(null, null, null, null), new YearFormat(), new DayPeriodNames(null, null, null, null), null);
     }

@@ -1,8 +1,8 @@
 package app.format;
 
+import kotlin.jvm.internal.Intrinsics;
 import b6.i_2;
 
-import x5.j_2;
 
 // Pad number with the desired padding. E.g. "02".
 public final class PaddingModifier extends i_2 {
@@ -13,7 +13,7 @@ public final class PaddingModifier extends i_2 {
         // ZERO passes 2 and the others pass 1; only SPACE passes 2 as the last argument, the
         // others pass null.
         super(DateFieldSpecs.paddedNumberField, padding == PaddingMode.ZERO ? 2 : 1, padding == PaddingMode.SPACE ? Integer.valueOf(2) : null);
-        j_2.e("padding", padding);
+        Intrinsics.checkNotNullParameter(padding, "padding");
         this.padding = padding;
     }
 

@@ -1,8 +1,8 @@
 package app.game;
 
+import kotlin.jvm.internal.Intrinsics;
 import a1.a_2;
 
-import x5.j_2;
 
 /**
  * Pairs a level with its hint count; equality and hash both cover the two fields.
@@ -13,7 +13,7 @@ public final class LevelChanged {
     public final int hintsAmount;
 
     public LevelChanged(Level level, int hintsAmount) {
-        j_2.e("level", level);
+        Intrinsics.checkNotNullParameter(level, "level");
         this.level = level;
         this.hintsAmount = hintsAmount;
     }
@@ -28,7 +28,7 @@ public final class LevelChanged {
         }
         LevelChanged other = (LevelChanged) o;
         Level level = other.level;
-        if (!j_2.a(this.level, level)) {
+        if (!Intrinsics.areEqual(this.level, level)) {
             return false;
         }
         return hintsAmount == other.hintsAmount;

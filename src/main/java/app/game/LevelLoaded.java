@@ -1,6 +1,7 @@
 package app.game;
 
-import x5.j_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Effect carrying the loaded level, which is checked non-null.
@@ -10,7 +11,7 @@ public final class LevelLoaded implements LevelEffect {
     public final Level level;
 
     public LevelLoaded(Level level) {
-        j_2.e("level", level);
+        Intrinsics.checkNotNullParameter(level, "level");
         this.level = level;
     }
 }

@@ -1,6 +1,7 @@
 package app.game;
 
-import x5.j_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Intent carrying the new platform services state, checked non-null.
@@ -10,7 +11,7 @@ public final class PlatformStateChanged implements LevelIntent {
     public final PlatformGameServicesState newState;
 
     public PlatformStateChanged(PlatformGameServicesState newState) {
-        j_2.e("newState", newState);
+        Intrinsics.checkNotNullParameter(newState, "newState");
         this.newState = newState;
     }
 }

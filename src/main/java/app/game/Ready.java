@@ -1,8 +1,8 @@
 package app.game;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dictionary.DictionaryContext;
 import app.hints.ProgressStats;
-import x5.j_2;
 
 /**
  * Level state once a level is set up; every reference field is checked non-null on construction.
@@ -21,10 +21,10 @@ public final class Ready implements LevelState {
      * come before gameProgressStorage.
      */
     public Ready(int hintsAmount, int levelNumber, DictionaryContext dictionary, Level currentLevel, PlatformGameServicesState platformGameServicesState, ProgressStats gameProgressStorage) {
-        j_2.e("dictionary", dictionary);
-        j_2.e("gameProgressStorage", gameProgressStorage);
-        j_2.e("currentLevel", currentLevel);
-        j_2.e("platformGameServicesState", platformGameServicesState);
+        Intrinsics.checkNotNullParameter(dictionary, "dictionary");
+        Intrinsics.checkNotNullParameter(gameProgressStorage, "gameProgressStorage");
+        Intrinsics.checkNotNullParameter(currentLevel, "currentLevel");
+        Intrinsics.checkNotNullParameter(platformGameServicesState, "platformGameServicesState");
         this.hintsAmount = hintsAmount;
         this.levelNumber = levelNumber;
         this.dictionary = dictionary;
@@ -64,10 +64,10 @@ public final class Ready implements LevelState {
         source.getClass();
         // Arguments taken when their mask bit is clear may still be null, so the checks run on the
         // merged values.
-        j_2.e("dictionary", newDictionary);
-        j_2.e("gameProgressStorage", gameProgressStorage);
-        j_2.e("currentLevel", newCurrentLevel);
-        j_2.e("platformGameServicesState", newPlatformState);
+        Intrinsics.checkNotNullParameter(newDictionary, "dictionary");
+        Intrinsics.checkNotNullParameter(gameProgressStorage, "gameProgressStorage");
+        Intrinsics.checkNotNullParameter(newCurrentLevel, "currentLevel");
+        Intrinsics.checkNotNullParameter(newPlatformState, "platformGameServicesState");
         return new Ready(newHintsAmount, levelNumber, newDictionary, newCurrentLevel, newPlatformState, gameProgressStorage);
     }
 
@@ -87,16 +87,16 @@ public final class Ready implements LevelState {
         if (levelNumber != other.levelNumber) {
             return false;
         }
-        if (!j_2.a(dictionary, other.dictionary)) {
+        if (!Intrinsics.areEqual(dictionary, other.dictionary)) {
             return false;
         }
-        if (!j_2.a(gameProgressStorage, other.gameProgressStorage)) {
+        if (!Intrinsics.areEqual(gameProgressStorage, other.gameProgressStorage)) {
             return false;
         }
-        if (!j_2.a(currentLevel, other.currentLevel)) {
+        if (!Intrinsics.areEqual(currentLevel, other.currentLevel)) {
             return false;
         }
-        if (!j_2.a(platformGameServicesState, other.platformGameServicesState)) {
+        if (!Intrinsics.areEqual(platformGameServicesState, other.platformGameServicesState)) {
             return false;
         }
         return true;

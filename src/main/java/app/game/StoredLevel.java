@@ -1,5 +1,6 @@
 package app.game;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.domain.DictionaryKey;
 import app.domain.DictionaryType;
 
@@ -10,7 +11,6 @@ import java.util.List;
 import java.util.Set;
 
 import e0.x_2;
-import x5.j_2;
 
 /**
  * Snapshot of a level in progress as it is stored; equality and hashing cover all eight fields.
@@ -71,28 +71,28 @@ public final class StoredLevel {
         }
         StoredLevel other = (StoredLevel) o;
         String word = other.word;
-        if (!j_2.a(this.word, word)) {
+        if (!Intrinsics.areEqual(this.word, word)) {
             return false;
         }
-        if (!j_2.a(previousAttempts, other.previousAttempts)) {
+        if (!Intrinsics.areEqual(previousAttempts, other.previousAttempts)) {
             return false;
         }
-        if (!j_2.a(currentAttempt, other.currentAttempt)) {
+        if (!Intrinsics.areEqual(currentAttempt, other.currentAttempt)) {
             return false;
         }
-        if (!j_2.a(hintLetters, other.hintLetters)) {
+        if (!Intrinsics.areEqual(hintLetters, other.hintLetters)) {
             return false;
         }
-        if (!j_2.a(hintsUsed, other.hintsUsed)) {
+        if (!Intrinsics.areEqual(hintsUsed, other.hintsUsed)) {
             return false;
         }
-        if (!j_2.a(gameState, other.gameState)) {
+        if (!Intrinsics.areEqual(gameState, other.gameState)) {
             return false;
         }
         if (language != other.language) {
             return false;
         }
-        if (!j_2.a(dictionaryType, other.dictionaryType)) {
+        if (!Intrinsics.areEqual(dictionaryType, other.dictionaryType)) {
             return false;
         }
         return true;
@@ -124,11 +124,11 @@ public final class StoredLevel {
      * language are checked non-null; the other three may be null.
      */
     public StoredLevel(String word, List previousAttempts, String currentAttempt, Set hintLetters, Integer hintsUsed, String gameState, DictionaryKey language, DictionaryType dictionaryType) {
-        j_2.e("word", word);
-        j_2.e("previousAttempts", previousAttempts);
-        j_2.e("currentAttempt", currentAttempt);
-        j_2.e("hintLetters", hintLetters);
-        j_2.e("language", language);
+        Intrinsics.checkNotNullParameter(word, "word");
+        Intrinsics.checkNotNullParameter(previousAttempts, "previousAttempts");
+        Intrinsics.checkNotNullParameter(currentAttempt, "currentAttempt");
+        Intrinsics.checkNotNullParameter(hintLetters, "hintLetters");
+        Intrinsics.checkNotNullParameter(language, "language");
         this.word = word;
         this.previousAttempts = previousAttempts;
         this.currentAttempt = currentAttempt;

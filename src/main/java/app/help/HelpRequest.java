@@ -1,5 +1,6 @@
 package app.help;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.root.RootComponent;
 
 /**
@@ -10,7 +11,7 @@ public final class HelpRequest implements w5.a_2 {
     public final RootComponent root;
 
     public HelpRequest(RootComponent root) {
-        x5.j_2.e("root", root);
+        Intrinsics.checkNotNullParameter(root, "root");
         this.root = root;
     }
 

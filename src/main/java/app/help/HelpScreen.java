@@ -1,5 +1,6 @@
 package app.help;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.root.RootComponent;
 
 import callbacks.SkipCallback;
@@ -15,7 +16,7 @@ public final class HelpScreen implements help.HelpComponent {
     public final SkipCallback onClose;
 
     public HelpScreen(RootComponent root) {
-        x5.j_2.e("root", root);
+        Intrinsics.checkNotNullParameter(root, "root");
         this.root = root;
         this.showDetails = true;
         this.onClose = () -> {

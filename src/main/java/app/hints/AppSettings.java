@@ -1,5 +1,6 @@
 package app.hints;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q5.L_2;
 import Q5.M_2;
 import U3.v0_2;
@@ -67,7 +68,7 @@ public final class AppSettings implements GameStorage {
     public final BooleanPreference tutorialBeenPassed;
 
     public AppSettings(AndroidAppInfo flowSource, PlatformDefaults localeProvider, JsonSettings mainSettings) {
-        x5.j_2.e("mainSettings", mainSettings);
+        Intrinsics.checkNotNullParameter(mainSettings, "mainSettings");
 
         // This must stay above the preference defaults below. detectDeviceLanguage dereferences
         // this field and would throw while the field is still null.
@@ -158,7 +159,7 @@ public final class AppSettings implements GameStorage {
                             } else {
                                 extlang = null;
                             }
-                            x5.j_2.b(extlang);
+                            Intrinsics.checkNotNull(extlang);
                             extlangs.add(extlang);
                             subtag = (String) K1.c.N(subtags);
                         } while (subtag != null && extlangs.size() < 3 && v0_2.D(subtag));
@@ -307,7 +308,7 @@ public final class AppSettings implements GameStorage {
                             if (subtag.length() == 0) {
                                 subtag = null;
                             }
-                            x5.j_2.b(subtag);
+                            Intrinsics.checkNotNull(subtag);
                             // Variants are kept with their original casing.
                             variants.add(subtag);
                             subtag = (String) K1.c.N(subtags);
@@ -327,7 +328,7 @@ public final class AppSettings implements GameStorage {
                             } else {
                                 singleton = null;
                             }
-                            x5.j_2.b(singleton);
+                            Intrinsics.checkNotNull(singleton);
                             StringBuilder extensionBuilder = new StringBuilder(singleton);
                             subtag = (String) K1.c.N(subtags);
                             // A singleton needs at least one following subtag. Otherwise the whole
@@ -371,7 +372,7 @@ public final class AppSettings implements GameStorage {
                     } else {
                         prefix = null;
                     }
-                    x5.j_2.b(prefix);
+                    Intrinsics.checkNotNull(prefix);
                     StringBuilder privateUseBuilder = new StringBuilder(prefix);
                     subtag = (String) K1.c.N(subtags);
                     if (subtag == null) {
@@ -421,7 +422,7 @@ public final class AppSettings implements GameStorage {
         String mainLanguageCodeOrIso = (!parsedTag.equals(rootLocale.a) ? new f5.b_2(parsedTag) : rootLocale).a.c;
         // "und" means an undetermined language, so it is cleared and never matches a dictionary
         // code.
-        if (x5.j_2.a(mainLanguageCodeOrIso, "und")) {
+        if (Intrinsics.areEqual(mainLanguageCodeOrIso, "und")) {
             mainLanguageCodeOrIso = null;
         }
 
@@ -454,12 +455,12 @@ public final class AppSettings implements GameStorage {
     }
 
     public final void setCurrentDictionaryType(DictionaryType dictionaryType) {
-        x5.j_2.e("<set-?>", dictionaryType);
+        Intrinsics.checkNotNullParameter(dictionaryType, "<set-?>");
         this.currentDictionaryTypePreference.E(this.property[2], dictionaryType);
     }
 
     public final void setCurrentLanguage(DictionaryKey language) {
-        x5.j_2.e("<set-?>", language);
+        Intrinsics.checkNotNullParameter(language, "<set-?>");
         this.interfaceLanguage.E(this.property[3], language.code);
     }
 
@@ -469,7 +470,7 @@ public final class AppSettings implements GameStorage {
     }
 
     public final void setCurrentAppTheme(AppThemeType appTheme) {
-        x5.j_2.e("<set-?>", appTheme);
+        Intrinsics.checkNotNullParameter(appTheme, "<set-?>");
         this.currentAppThemePreference.E(this.property[4], appTheme);
     }
 }

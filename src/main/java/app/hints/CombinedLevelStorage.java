@@ -1,5 +1,6 @@
 package app.hints;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q5.L_2;
 import Q5.M_2;
 import app.di.DefaultDispatchers;
@@ -15,9 +16,9 @@ public final class CombinedLevelStorage implements LocalHintSource {
 
     public CombinedLevelStorage(DefaultDispatchers dataStore, LocalHintSource localLevelStorage, GamesSaveStorage gpLevelStorage) {
         this.dataStore = dataStore;
-        x5.j_2.e("localLevelStorage", localLevelStorage);
+        Intrinsics.checkNotNullParameter(localLevelStorage, "localLevelStorage");
         this.localLevelStorage = localLevelStorage;
-        x5.j_2.e("gpLevelStorage", gpLevelStorage);
+        Intrinsics.checkNotNullParameter(gpLevelStorage, "gpLevelStorage");
         this.gpLevelStorage = gpLevelStorage;
 
         kotlinx.coroutines.CoroutineScope a = N5.C_2.a(dataStore.io);

@@ -1,5 +1,6 @@
 package app.hints;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.settings.JsonSettings;
 import app.settings2.IntPreference;
 
@@ -9,7 +10,7 @@ public final class HintsStorage implements HintStorage {
     public final IntPreference availableHints;
 
     public HintsStorage(JsonSettings settings) {
-        x5.j_2.e("settings", settings);
+        Intrinsics.checkNotNullParameter(settings, "settings");
         // A fresh install starts with 15 hints.
         this.availableHints = new IntPreference(settings, "PREF_AVAILABLE_HINTS", 15);
     }

@@ -1,5 +1,6 @@
 package app.hints;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.game.Level;
 
 /**
@@ -26,7 +27,7 @@ public final class LevelWithModificationTime {
 
         LevelWithModificationTime t = (LevelWithModificationTime) o;
         Level otherLevel = t.level;
-        if (!x5.j_2.a(this.level, otherLevel)) {
+        if (!Intrinsics.areEqual(this.level, otherLevel)) {
             return false;
         }
 

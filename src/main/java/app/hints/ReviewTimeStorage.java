@@ -1,5 +1,6 @@
 package app.hints;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 import app.platform.ContextSettings;
 import app.settings.JsonSettings;
@@ -12,14 +13,14 @@ public final class ReviewTimeStorage implements ReviewTimeSource {
     public final LongPreference _lastTimeAskedForReview;
 
     public ReviewTimeStorage(JsonSettingsFactory jsonSettingsFactory) {
-        x5.j_2.e("jsonSettingsFactory", jsonSettingsFactory);
+        Intrinsics.checkNotNullParameter(jsonSettingsFactory, "jsonSettingsFactory");
 
         ContextSettings settingsFactory = jsonSettingsFactory.settingsFactory;
         settingsFactory.getClass();
         // The value is kept in its own preferences file, "review", rather than in the main
         // settings. Mode 0 is MODE_PRIVATE.
         SharedPreferences sharedPreferences = settingsFactory.context.getSharedPreferences("review", 0);
-        x5.j_2.d("getSharedPreferences(...)", sharedPreferences);
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
 
         kotlinx.serialization.json.Json json = jsonSettingsFactory.json;
         JsonSettings settings = new JsonSettings(json, new SharedPreferencesSettings(sharedPreferences));
@@ -37,7 +38,7 @@ public final class ReviewTimeStorage implements ReviewTimeSource {
 
     @Override
     public final void setReviewLastAskTime(kotlinx.datetime.Instant time) {
-        x5.j_2.e("<set-?>", time);
+        Intrinsics.checkNotNullParameter(time, "<set-?>");
         this._lastTimeAskedForReview.E(property[0], Long.valueOf(time.toEpochMilliseconds()));
     }
 }

@@ -1,5 +1,6 @@
 package app.lazy2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 
 public final class SlotTable {
@@ -24,7 +25,7 @@ public final class SlotTable {
       SlotEntry target;
       // Since slotValue is always null, this test reduces to an existing entry with a matching
       // index.
-      if (entry != null && entry.index == index && x5.j_2.a(entry.slotValue, null)) {
+      if (entry != null && entry.index == index && Intrinsics.areEqual(entry.slotValue, null)) {
          w5.e_2 cached = entry.content;
          if (cached != null) {
             return cached;

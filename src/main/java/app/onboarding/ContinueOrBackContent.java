@@ -1,8 +1,8 @@
 package app.onboarding;
 
+import kotlin.jvm.internal.Intrinsics;
 import buttons.SubmitButtonKt;
 
-import checks.Intrinsics;
 
 import functions.ActionLambda;
 import functions.ComposableLambda2;
@@ -36,14 +36,14 @@ public final class ContinueOrBackContent implements ComposableLambda2 {
         switch (this.kind) {
             case 0:
                 changedValue.intValue();
-                Intrinsics.checkNotNullParameter("$onContinueClick", this.callback);
+                Intrinsics.checkNotNullParameter(this.callback, "$onContinueClick");
                 // Only the saved changed flags reach the callee, with the force bit set. The
                 // incoming value is discarded.
                 SharedHelpers.KeyLegend(this.callback, composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 changedValue.intValue();
-                Intrinsics.checkNotNullParameter("$onBack", this.callback);
+                Intrinsics.checkNotNullParameter(this.callback, "$onBack");
                 SubmitButtonKt.BackButton(this.callback, composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }

@@ -1,8 +1,8 @@
 package app.onboarding;
 
+import kotlin.jvm.internal.Intrinsics;
 import buttons.SubmitButtonKt;
 
-import checks.Intrinsics;
 
 import dialog.OutlineDialogState;
 
@@ -91,11 +91,11 @@ public final class DelegatingComposable implements ComposableLambda2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 String str = (String) this.letter;
-                Intrinsics.checkNotNullParameter("$letter", str);
+                Intrinsics.checkNotNullParameter(str, "$letter");
                 LetterState state = (LetterState) this.letterState;
-                Intrinsics.checkNotNullParameter("$letterState", state);
+                Intrinsics.checkNotNullParameter(state, "$letterState");
                 String str2 = (String) this.description;
-                Intrinsics.checkNotNullParameter("$description", str2);
+                Intrinsics.checkNotNullParameter(str2, "$description");
                 SharedHelpers.LetterHintRow(str, state, str2, (Modifier) this.content, composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
@@ -103,7 +103,7 @@ public final class DelegatingComposable implements ComposableLambda2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 ComposableLambda2 composableLambda2 = (ComposableLambda2) this.content;
-                Intrinsics.checkNotNullParameter("$content", composableLambda2);
+                Intrinsics.checkNotNullParameter(composableLambda2, "$content");
                 // Kind 1 stores theme values in letter, the theme in description and the settings
                 // in letterState.
                 AppUtils.ThemedContent((ThemeValues) this.letter, (AppTheme) this.description, (ThemeSettings) this.letterState, (ComposableLambdaImpl) composableLambda2, composer, ComposerKt.updateChangedFlags(this.changed | 1));
@@ -113,9 +113,9 @@ public final class DelegatingComposable implements ComposableLambda2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 ActionLambda actionLambda = (ActionLambda) this.letter;
-                Intrinsics.checkNotNullParameter("$onDismissRequest", actionLambda);
+                Intrinsics.checkNotNullParameter(actionLambda, "$onDismissRequest");
                 ComposableLambda2 composableLambda2 = (ComposableLambda2) this.content;
-                Intrinsics.checkNotNullParameter("$content", composableLambda2);
+                Intrinsics.checkNotNullParameter(composableLambda2, "$content");
                 // Kind 2 stores the dismiss callback in letter, the dialog state in description
                 // and the properties in letterState.
                 SubmitButtonKt.Dialog(actionLambda, (OutlineDialogState) this.description, (DialogProperties) this.letterState, (ComposableLambdaImpl) composableLambda2, composer, ComposerKt.updateChangedFlags(this.changed | 1));
@@ -126,7 +126,7 @@ public final class DelegatingComposable implements ComposableLambda2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 String key = (String) this.letter;
-                Intrinsics.checkNotNullParameter("$key", key);
+                Intrinsics.checkNotNullParameter(key, "$key");
                 // Neither the click handler nor the body is null-checked, so HintIcon may receive
                 // null for either.
                 ClickLambda clickLambda = (ClickLambda) this.description;

@@ -1,8 +1,8 @@
 package app.onboarding;
 
+import kotlin.jvm.internal.Intrinsics;
 import animation.AnimatedVisibilityScope;
 
-import checks.Intrinsics;
 
 import functions.ActionLambda;
 import functions.ComposableLambda3;
@@ -41,7 +41,7 @@ public final class DialogVisibilityContent implements ComposableLambda3 {
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // This branch has no skip check, so the surface is rebuilt on every call. It draws
                 // rounded corners of 8, the surface colour at 38% alpha, and the first title text
                 // as its body.
@@ -52,7 +52,7 @@ public final class DialogVisibilityContent implements ComposableLambda3 {
                 DialogScope dialogScope = (DialogScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter("$this$CosmiqueDialog", dialogScope);
+                Intrinsics.checkNotNullParameter(dialogScope, "$this$CosmiqueDialog");
                 // With a scope receiver the mask is 81 and expects 16: skip only when neither the
                 // scope nor the composer input changed.
                 if ((intValue & 81) == 16 && composer.getSkipping()) {

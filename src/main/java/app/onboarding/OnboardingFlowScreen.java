@@ -1,8 +1,8 @@
 package app.onboarding;
 
+import kotlin.jvm.internal.Intrinsics;
 import callbacks.SkipCallback;
 
-import checks.Intrinsics;
 
 import functions.ActionLambda;
 import functions.ComposableLambda2;
@@ -45,11 +45,11 @@ public final class OnboardingFlowScreen implements ComposableLambda2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        Intrinsics.checkNotNullParameter("$initialStep", this.initialStep);
+        Intrinsics.checkNotNullParameter(this.initialStep, "$initialStep");
         ActionLambda actionLambda = this.onSkipClick;
-        Intrinsics.checkNotNullParameter("$onSkipClick", actionLambda);
+        Intrinsics.checkNotNullParameter(actionLambda, "$onSkipClick");
         ActionLambda actionLambda2 = this.onFinishClick;
-        Intrinsics.checkNotNullParameter("$onFinishClick", actionLambda2);
+        Intrinsics.checkNotNullParameter(actionLambda2, "$onFinishClick");
         // OR-ing in bit 1 marks the saved flags as a forced recomposition before
         // updateChangedFlags adjusts them for the call.
         SharedHelpers.StatsPanel(this.showDetails, (SkipCallback) actionLambda, (SkipCallback) actionLambda2, this.modifier, composer, ComposerKt.updateChangedFlags(this.changed | 1));

@@ -1,8 +1,8 @@
 package app.onboarding;
 
+import kotlin.jvm.internal.Intrinsics;
 import cards.CardKt;
 
-import checks.Intrinsics;
 
 import functions.ActionLambda;
 import functions.ComposableLambda4;
@@ -45,7 +45,7 @@ public final class OnboardingPagerItem implements ComposableLambda4 {
         int page = ((Number) pageArg).intValue();
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter("$this$HorizontalPager", pagerScope);
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // The page index is used directly as an index into OnboardingStep.VALUES, so the pager
         // must not have more pages than there are steps.
         OnboardingStep onboardingStep = (OnboardingStep) OnboardingStep.VALUES.get(page);

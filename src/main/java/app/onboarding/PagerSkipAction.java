@@ -1,8 +1,8 @@
 package app.onboarding;
 
+import kotlin.jvm.internal.Intrinsics;
 import callbacks.SkipCallback;
 
-import checks.Intrinsics;
 
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
@@ -38,11 +38,11 @@ public final class PagerSkipAction implements ActionLambda {
     @Override
     public final Object invoke() {
         PagerState pagerState = this.pagerState;
-        Intrinsics.checkNotNullParameter("$pagerState", pagerState);
+        Intrinsics.checkNotNullParameter(pagerState, "$pagerState");
         CoroutineScope coroutineScope = this.scope;
-        Intrinsics.checkNotNullParameter("$scope", coroutineScope);
+        Intrinsics.checkNotNullParameter(coroutineScope, "$scope");
         ActionLambda actionLambda = this.onSkipClick;
-        Intrinsics.checkNotNullParameter("$onSkipClick", actionLambda);
+        Intrinsics.checkNotNullParameter(actionLambda, "$onSkipClick");
         // The page is read when the click happens, not when this action is built, so the effect
         // starts from the page shown now.
         int currentPage = ((IntValueState) pagerState.scrollPosition.currentPageState).getIntValue();

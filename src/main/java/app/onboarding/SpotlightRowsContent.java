@@ -1,7 +1,7 @@
 package app.onboarding;
 
-import checks.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionIndex;
 import work.util.WorkConverters;
 
@@ -76,7 +76,7 @@ public final class SpotlightRowsContent implements ComposableLambda3 {
                 BoxScope boxScope = (BoxScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter("$this$Spotlight", boxScope);
+                Intrinsics.checkNotNullParameter(boxScope, "$this$Spotlight");
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -91,7 +91,7 @@ public final class SpotlightRowsContent implements ComposableLambda3 {
                 BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter("$this$BoxWithConstraints", boxWithConstraintsScope);
+                Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 // Same check as in the step pages. Ask the composer about the scope if the caller
                 // left its bits unset, then skip only when mask 91 reads 18.
                 if ((((intValue & 14) == 0 ? intValue | (composer.changed(boxWithConstraintsScope) ? 4 : 2) : intValue) & 91) == 18 && composer.getSkipping()) {
@@ -151,8 +151,8 @@ public final class SpotlightRowsContent implements ComposableLambda3 {
                         // Ids follow position, so three rows get row_0, row_1 and row_2.
                         // Reordering the groups moves an id to different content.
                         String rowId = "row_" + index;
-                        Intrinsics.checkNotNullParameter("<this>", rowModifier);
-                        Intrinsics.checkNotNullParameter("id", rowId);
+                        Intrinsics.checkNotNullParameter(rowModifier, "<this>");
+                        Intrinsics.checkNotNullParameter(rowId, "id");
                         OverlayLambda overlayLambda = new OverlayLambda(4, rowId);
                         androidx.compose.ui.platform.o_2 inspectorInfo = androidx.compose.ui.platform.o_2.f;
                         KeyboardKt.KeyRow(row, fMeasureSpacing, f, index, rowModifier.then(new ModifierElement(inspectorInfo, overlayLambda)), composer, 384);

@@ -1,8 +1,8 @@
 package app.onboarding;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.game.ScoringKt;
 
-import checks.Intrinsics;
 
 import collections.ArrayOps;
 import collections.Iterables;
@@ -67,7 +67,7 @@ public final class StepProgressContent implements ComposableLambda3 {
         BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter("$this$BoxWithConstraints", boxWithConstraintsScope);
+        Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // If the caller left the scope's bits unset (mask 14), ask the composer and record 4 for
         // changed or 2 for same. The group then skips only when mask 91 reads 18, meaning nothing
         // changed.

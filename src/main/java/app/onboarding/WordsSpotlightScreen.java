@@ -1,7 +1,7 @@
 package app.onboarding;
 
-import checks.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import functions.ActionLambda;
 import functions.ComposableLambda2;
 
@@ -46,15 +46,15 @@ public final class WordsSpotlightScreen implements ComposableLambda2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         ImmutableList immutableList = this.words;
-        Intrinsics.checkNotNullParameter("$words", immutableList);
+        Intrinsics.checkNotNullParameter(immutableList, "$words");
         ImmutableList immutableList2 = this.spotlights;
-        Intrinsics.checkNotNullParameter("$spotlights", immutableList2);
+        Intrinsics.checkNotNullParameter(immutableList2, "$spotlights");
         String str = this.description;
         // subtitle and onFinishClick are not checked and may reach StatsCard as null. The other
         // references throw at once if null.
-        Intrinsics.checkNotNullParameter("$description", str);
+        Intrinsics.checkNotNullParameter(str, "$description");
         ActionLambda actionLambda = this.onContinueClick;
-        Intrinsics.checkNotNullParameter("$onContinueClick", actionLambda);
+        Intrinsics.checkNotNullParameter(actionLambda, "$onContinueClick");
         // Only changed gets the force bit. extraChanged is passed through as stored.
         SharedHelpers.StatsCard(immutableList, this.wordCount, immutableList2, str, this.subtitle, actionLambda, this.onFinishClick, composer, ComposerKt.updateChangedFlags(this.changed | 1), this.extraChanged);
         return Unit.INSTANCE;

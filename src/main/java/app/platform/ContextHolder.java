@@ -1,5 +1,6 @@
 package app.platform;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 /** A context whose resources the app reads its texts from. */
@@ -7,7 +8,7 @@ public class ContextHolder {
     public final Context context;
 
     public ContextHolder(Context context) {
-        x5.j_2.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 }

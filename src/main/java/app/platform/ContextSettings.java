@@ -1,5 +1,6 @@
 package app.platform;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 /**
@@ -10,7 +11,7 @@ public final class ContextSettings {
     public final Context context;
 
     public ContextSettings(Context context) {
-        x5.j_2.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 }

@@ -1,5 +1,6 @@
 package app.play;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.di.DefaultDispatchers;
 import app.game.screen.ScreenContext;
 import app.store.StoreWrapper;
@@ -16,8 +17,8 @@ public final class GameScreen {
     public final ScreenContext screenContext;
 
     public GameScreen(StoreWrapper storeWrapper, DefaultDispatchers dispatchers, I1.d_2 componentContext, ScreenContext screenContext) {
-        x5.j_2.e("storeWrapper", storeWrapper);
-        x5.j_2.e("componentContext", componentContext);
+        Intrinsics.checkNotNullParameter(storeWrapper, "storeWrapper");
+        Intrinsics.checkNotNullParameter(componentContext, "componentContext");
         this.storeWrapper = storeWrapper;
         this.dispatchers = dispatchers;
         this.componentContext = componentContext;

@@ -1,5 +1,7 @@
 package app.preference;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A property kept in settings under one key: w reads it and E writes it, for the property and
  * owner that a delegated property passes. Subclasses say how a value is read and written.
@@ -11,17 +13,17 @@ public abstract class PreferenceProperty {
      * Every preference passes 2 as the first argument; it is not used.
      */
     public PreferenceProperty(int flags, String key) {
-        x5.j_2.e("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
     }
 
     public final Object w(E5.d_2 property, Object thisRef) {
-        x5.j_2.e("property", property);
+        Intrinsics.checkNotNullParameter(property, "property");
         return getValue(this.key);
     }
 
     public final void E(E5.d_2 property, Object value) {
-        x5.j_2.e("property", property);
+        Intrinsics.checkNotNullParameter(property, "property");
         setValue(this.key, value);
     }
 

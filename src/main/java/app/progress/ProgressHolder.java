@@ -1,5 +1,6 @@
 package app.progress;
 
+import kotlin.jvm.internal.Intrinsics;
 import db.RoomConfig;
 
 import component.ComponentHolder;
@@ -9,7 +10,6 @@ import app.words.WordsDatabase;
 
 import storage.DriverHolder;
 
-import util.Intrinsics;
 
 public final class ProgressHolder extends DriverHolder implements app.database.AppDatabase {
 
@@ -19,7 +19,7 @@ public final class ProgressHolder extends DriverHolder implements app.database.A
 
     public ProgressHolder(RoomConfig roomConfig, ComponentHolder componentHolder) {
         super(1, roomConfig);
-        Intrinsics.e("progressAdapter", componentHolder);
+        Intrinsics.checkNotNullParameter(componentHolder, "progressAdapter");
         this.adapter = new ProgressQueries(roomConfig, componentHolder);
         // Built with the same 1 and roomConfig passed to super, so the holder and loader share one
         // configuration.

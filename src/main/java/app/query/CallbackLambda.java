@@ -1,5 +1,6 @@
 package app.query;
 
+import kotlin.jvm.internal.Intrinsics;
 import db.NameCollector;
 import db.DbCursor;
 import db.SwitchLambda;
@@ -67,7 +68,6 @@ import work.util.Conversions;
 import work.util.TaskUtils;
 
 import lang.FunctionBase;
-import lang.Intrinsics;
 
 import state.EffectScope;
 import state.MutableValue;
@@ -146,19 +146,19 @@ public final class CallbackLambda extends FunctionBase implements ClickLambda {
             case 0:
                 // A null argument is rejected by checkParameter before it reaches the collector.
                 String apk = (String) obj;
-                Intrinsics.checkParameter("it", apk);
+                Intrinsics.checkNotNullParameter(apk, "it");
                 ((NameCollector) target).names.add(apk);
                 return Unit.INSTANCE;
             case 1:
                 String str_table = (String) obj;
-                Intrinsics.checkParameter("it", str_table);
+                Intrinsics.checkNotNullParameter(str_table, "it");
                 ((Set) target).add(str_table);
                 return Unit.INSTANCE;
             case 2:
                 // Single-row read: no row gives QueryValue(null), one row gives the mapped value,
                 // and a second row throws. The cursor is advanced up to twice.
                 DbCursor resultSet = (DbCursor) obj;
-                Intrinsics.checkParameter("cursor", resultSet);
+                Intrinsics.checkNotNullParameter(resultSet, "cursor");
                 QueryValue hasRow = resultSet.next();
                 QueryBase queryBase = (QueryBase) target;
                 ClickLambda clicklambda = queryBase.callback;
@@ -260,7 +260,7 @@ public final class CallbackLambda extends FunctionBase implements ClickLambda {
                     layerScope.changedFields |= 16384;
                     layerScope.clip = clip;
                 }
-                if (!Intrinsics.areEqual(null, null)) {
+                if (!Intrinsics.areEqual((Object) null, null)) {
                     layerScope.changedFields |= 131072;
                 }
                 layerScope.setAmbientShadowColor(modifier.ambientShadowColor);
@@ -329,7 +329,7 @@ public final class CallbackLambda extends FunctionBase implements ClickLambda {
                 return finished;
             case 15:
                 DisposableScope disposableScope = (DisposableScope) obj;
-                Intrinsics.checkParameter("$this$Disposable", disposableScope);
+                Intrinsics.checkNotNullParameter(disposableScope, "$this$Disposable");
                 ((EffectRegistry) target).queue.add(new DisposeEntry(disposableScope));
                 return Unit.INSTANCE;
             case 16:
@@ -418,7 +418,7 @@ public final class CallbackLambda extends FunctionBase implements ClickLambda {
                 sink.offer(obj);
                 return Unit.INSTANCE;
             case 23:
-                Intrinsics.checkParameter("action", obj);
+                Intrinsics.checkNotNullParameter(obj, "action");
                 // Must be called on the main thread; the check runs before anything is sent.
                 MainThread.check();
                 ((ActionDispatcher) target).channel.send(obj);

@@ -1,5 +1,6 @@
 package app.query;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.DelegateHolder;
 
 import db.RoomConfig;
@@ -8,7 +9,6 @@ import java.util.Arrays;
 
 import functions.ClickLambda;
 
-import lang.Intrinsics;
 
 import result.QueryValue;
 
@@ -48,7 +48,7 @@ public final class DriverQuery<T> extends QueryBase<T> {
 
     @Override
     public final void addListener(DelegateHolder listener) {
-        Intrinsics.checkParameter("listener", listener);
+        Intrinsics.checkNotNullParameter(listener, "listener");
         RoomConfig roomConfig = this.driver;
         String[] strArr = this.tables;
         roomConfig.addListener(Arrays.copyOf(strArr, strArr.length), listener);

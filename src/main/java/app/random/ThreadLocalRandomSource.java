@@ -1,8 +1,8 @@
 package app.random;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Random;
 
-import kotlinjvm.NullChecks;
 
 public final class ThreadLocalRandomSource extends RandomSourceBase {
     public final ThreadLocalHolder threadLocal = new ThreadLocalHolder(0);
@@ -11,7 +11,7 @@ public final class ThreadLocalRandomSource extends RandomSourceBase {
     public final Random random() {
         // Each thread gets its own Random, created the first time that thread calls this.
         Object obj = this.threadLocal.get();
-        NullChecks.checkExpression("get(...)", obj);
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         return (Random) obj;
     }
 }

@@ -1,5 +1,6 @@
 package app.root;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.di.AppComponent2;
 import app.di.FactoryFunction2;
 import app.game.screen.GameComponent;
@@ -18,8 +19,8 @@ public final class RootComponent {
     public final GameComponent screen;
 
     public RootComponent(I1.d_2 componentContext, AppComponent2 graph) {
-        x5.j_2.e("componentContext", componentContext);
-        x5.j_2.e("graph", graph);
+        Intrinsics.checkNotNullParameter(componentContext, "componentContext");
+        Intrinsics.checkNotNullParameter(graph, "graph");
         this.helpScreen = new HelpScreen(this);
         this.activeScreen = y.p_2.H(null, y.O_2.e);
         // The graph makes the game screen (FactoryFunction2 kind 2), on this context.

@@ -1,5 +1,7 @@
 package app.section;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The executor a section store is made with (ScreenFunctionReference 7: SectionStore(component));
  * nothing in the tree asks for one.
@@ -8,7 +10,7 @@ public final class SectionStore {
     public final SectionComponent component;
 
     public SectionStore(SectionComponent component) {
-        x5.j_2.e("component", component);
+        Intrinsics.checkNotNullParameter(component, "component");
         this.component = component;
     }
 }

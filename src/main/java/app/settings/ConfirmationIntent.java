@@ -1,9 +1,9 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.language.SettingsState;
 import app.language.ThemeOption;
 
-import x5.j_2;
 
 /**
  * Equality and hash depend on confirmedIntent alone, since the type is fixed.
@@ -21,7 +21,7 @@ public final class ConfirmationIntent {
         if (this == other) return true;
         if (!(other instanceof ConfirmationIntent)) return false;
         ConfirmationIntent that = (ConfirmationIntent)other;
-        if (!j_2.a(this.confirmedIntent, that.confirmedIntent)) return false;
+        if (!Intrinsics.areEqual(this.confirmedIntent, that.confirmedIntent)) return false;
         return true;
     }
 

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dictionary.ActionDispatcher;
 import app.domain.DictionaryType;
 import app.domain.DictionaryKey;
@@ -8,7 +9,6 @@ import app.game.screen.ScreenFunctionReference;
 
 import java.util.Map;
 
-import x5.j_2;
 
 /**
  * A snapshot of the settings plus the callbacks the screen uses to report changes. StateMapper
@@ -28,10 +28,10 @@ public final class ReadyState implements UiState {
     public final w5.a_2 onCloseSettingsScreen;
 
     public ReadyState(AppThemeType currentTheme, DictionaryKey currentInterfaceLanguage, Map availableDictionaries, DictionaryType currentDictionaryType, boolean proposeHardWords, ActionDispatcher onChangeTheme, ActionDispatcher onChangeInterfaceLanguage, ActionDispatcher onChangeDictionaryType, ActionDispatcher onChangeProposeHardWords, ScreenFunctionReference onCloseSettingsScreen) {
-        j_2.e("currentTheme", currentTheme);
-        j_2.e("currentInterfaceLanguage", currentInterfaceLanguage);
-        j_2.e("availableDictionaries", availableDictionaries);
-        j_2.e("currentDictionaryType", currentDictionaryType);
+        Intrinsics.checkNotNullParameter(currentTheme, "currentTheme");
+        Intrinsics.checkNotNullParameter(currentInterfaceLanguage, "currentInterfaceLanguage");
+        Intrinsics.checkNotNullParameter(availableDictionaries, "availableDictionaries");
+        Intrinsics.checkNotNullParameter(currentDictionaryType, "currentDictionaryType");
         this.currentTheme = currentTheme;
         this.currentInterfaceLanguage = currentInterfaceLanguage;
         this.availableDictionaries = availableDictionaries;
@@ -52,16 +52,16 @@ public final class ReadyState implements UiState {
         // single-instance values such as enum constants.
         if (this.currentTheme != that.currentTheme) return false;
         if (this.currentInterfaceLanguage != that.currentInterfaceLanguage) return false;
-        if (!j_2.a(this.availableDictionaries, that.availableDictionaries)) return false;
-        if (!j_2.a(this.currentDictionaryType, that.currentDictionaryType)) return false;
+        if (!Intrinsics.areEqual(this.availableDictionaries, that.availableDictionaries)) return false;
+        if (!Intrinsics.areEqual(this.currentDictionaryType, that.currentDictionaryType)) return false;
         if (this.proposeHardWords != that.proposeHardWords) return false;
         // The callbacks take part in equality, so two states with the same settings are equal only
         // if their callbacks are equal too.
-        if (!j_2.a(this.onChangeTheme, that.onChangeTheme)) return false;
-        if (!j_2.a(this.onChangeInterfaceLanguage, that.onChangeInterfaceLanguage)) return false;
-        if (!j_2.a(this.onChangeDictionaryType, that.onChangeDictionaryType)) return false;
-        if (!j_2.a(this.onChangeProposeHardWords, that.onChangeProposeHardWords)) return false;
-        if (!j_2.a(this.onCloseSettingsScreen, that.onCloseSettingsScreen)) return false;
+        if (!Intrinsics.areEqual(this.onChangeTheme, that.onChangeTheme)) return false;
+        if (!Intrinsics.areEqual(this.onChangeInterfaceLanguage, that.onChangeInterfaceLanguage)) return false;
+        if (!Intrinsics.areEqual(this.onChangeDictionaryType, that.onChangeDictionaryType)) return false;
+        if (!Intrinsics.areEqual(this.onChangeProposeHardWords, that.onChangeProposeHardWords)) return false;
+        if (!Intrinsics.areEqual(this.onCloseSettingsScreen, that.onCloseSettingsScreen)) return false;
         return true;
     }
 

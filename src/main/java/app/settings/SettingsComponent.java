@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.di.DefaultDispatchers;
 
 import app.language.AppContext;
@@ -9,7 +10,6 @@ import app.game.screen.ScreenComponent;
 import app.game.screen.ViewModelAction;
 import app.game.screen.ViewModelConsumer;
 
-import x5.j_2;
 import x5.v_2;
 
 import java.util.HashMap;
@@ -28,9 +28,9 @@ public final class SettingsComponent implements ScreenComponent {
      * state flow is built from it.
      */
     public SettingsComponent(DefaultDispatchers defaultDispatchers, AppContext appContext, I1.d_2 componentContext, ViewModelAction viewModelAction, ViewModelConsumer viewModelConsumer, ViewModelAction viewModelAction2) {
-        j_2.e("dispatchers", defaultDispatchers);
-        j_2.e("settingsStoreFactory", appContext);
-        j_2.e("componentContext", componentContext);
+        Intrinsics.checkNotNullParameter(defaultDispatchers, "dispatchers");
+        Intrinsics.checkNotNullParameter(appContext, "settingsStoreFactory");
+        Intrinsics.checkNotNullParameter(componentContext, "componentContext");
         this.settingsStoreFactory = appContext;
         this.onCloseSettingsScreen = viewModelAction;
         this.onStateChange = viewModelConsumer;
@@ -39,7 +39,7 @@ public final class SettingsComponent implements ScreenComponent {
         // The key is SettingsStore's class, so one component context holds at most one store, and
         // a later construction reuses it.
         kotlin.reflect.KClass kClass = v_2.a(SettingsStore.class);
-        j_2.e("<this>", instanceStore);
+        Intrinsics.checkNotNullParameter(instanceStore, "<this>");
         // Reuse the retained store instance, or create and register a new one
         V1.a_2 obj = (V1.a_2) ((HashMap) instanceStore.b).get(kClass);
         if (obj == null) {

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.game.screen.ScreenFunctionReference;
 
 import app.language.LoadingState;
@@ -12,7 +13,6 @@ import M3.k_2;
 
 import kotlin.Unit;
 
-import x5.j_2;
 
 /**
  * One function type with two behaviours chosen by kind; SettingsComponent creates one of each.
@@ -38,8 +38,8 @@ public final class StateMapper implements w5.c {
                 // The collector starts without a continuation and serves as a template that g
                 // copies for each emitted event.
                 StateEffectCollector block = new StateEffectCollector(settingsComponent, null);
-                j_2.e("this$0", settingsComponent);
-                j_2.e("$this$bind", scope);
+                Intrinsics.checkNotNullParameter(settingsComponent, "this$0");
+                Intrinsics.checkNotNullParameter(scope, "$this$bind");
                 // Reads owner.settingsStore, so the owner must have assigned that field before
                 // this kind runs.
                 scope.a(a.a_2.G(settingsComponent.settingsStore), block);
@@ -48,8 +48,8 @@ public final class StateMapper implements w5.c {
             default:
                 SettingsUiState state = (SettingsUiState)obj;
                 SettingsComponent settingsComponent2 = this.owner;
-                j_2.e("this$0", settingsComponent2);
-                j_2.e("state", state);
+                Intrinsics.checkNotNullParameter(settingsComponent2, "this$0");
+                Intrinsics.checkNotNullParameter(state, "state");
                 UiState result;
                 if (state instanceof LoadingState) {
                     result = EmptyState.INSTANCE;

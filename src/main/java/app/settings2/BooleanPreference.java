@@ -1,8 +1,8 @@
 package app.settings2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.preference.PreferenceProperty;
 
-import x5.j_2;
 
 public final class BooleanPreference extends PreferenceProperty {
     public final boolean defaultValue;
@@ -10,7 +10,7 @@ public final class BooleanPreference extends PreferenceProperty {
 
     public BooleanPreference(Settings settings, String str) {
         super(2, str);
-        j_2.e("settings", settings);
+        Intrinsics.checkNotNullParameter(settings, "settings");
         this.settings = settings;
         // Fixed default, so a key that was never written reads as false.
         this.defaultValue = false;
@@ -21,13 +21,13 @@ public final class BooleanPreference extends PreferenceProperty {
         // Throws ClassCastException unless the value is a Boolean, and NullPointerException on
         // null.
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        j_2.e("key", str);
+        Intrinsics.checkNotNullParameter(str, "key");
         this.settings.putBoolean2(str, booleanValue);
     }
 
     @Override
     public final Object getValue(String str) {
-        j_2.e("key", str);
+        Intrinsics.checkNotNullParameter(str, "key");
         return Boolean.valueOf(this.settings.getBoolean2(str, this.defaultValue));
     }
 }

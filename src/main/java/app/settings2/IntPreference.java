@@ -1,8 +1,8 @@
 package app.settings2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.preference.PreferenceProperty;
 
-import x5.j_2;
 
 public final class IntPreference extends PreferenceProperty {
     public final int defaultValue;
@@ -10,7 +10,7 @@ public final class IntPreference extends PreferenceProperty {
 
     public IntPreference(Settings settings, String str, int i) {
         super(2, str);
-        j_2.e("settings", settings);
+        Intrinsics.checkNotNullParameter(settings, "settings");
         this.settings = settings;
         this.defaultValue = i;
     }
@@ -19,14 +19,14 @@ public final class IntPreference extends PreferenceProperty {
     public final void setValue(String str, Object obj) {
         // Accepts any Number and narrows it, so 3000000000L is stored as -1294967296.
         int intValue = ((Number) obj).intValue();
-        j_2.e("key", str);
+        Intrinsics.checkNotNullParameter(str, "key");
         // Settings takes the value before the key.
         this.settings.putInt2(intValue, str);
     }
 
     @Override
     public final Object getValue(String str) {
-        j_2.e("key", str);
+        Intrinsics.checkNotNullParameter(str, "key");
         return Integer.valueOf(this.settings.getInt2(this.defaultValue, str));
     }
 }

@@ -1,5 +1,6 @@
 package app.settings2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
 import app.collections.CollectionHelpers;
@@ -46,9 +47,9 @@ public class SharedPreferencesSettings implements Settings, ItemAppender {
 
     @Override
     public void putString2(String key, String value) {
-        x5.j_2.e("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         SharedPreferences.Editor editor = ((SharedPreferences) storage).edit().putString(key, value);
-        x5.j_2.d("putString(...)", editor);
+        Intrinsics.checkNotNullExpressionValue(editor, "putString(...)");
         // commit blocks until the write finishes. apply returns at once and writes in the
         // background.
         if (synchronous) {
@@ -60,9 +61,9 @@ public class SharedPreferencesSettings implements Settings, ItemAppender {
 
     @Override
     public void putInt2(int value, String key) {
-        x5.j_2.e("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         SharedPreferences.Editor editor = ((SharedPreferences) storage).edit().putInt(key, value);
-        x5.j_2.d("putInt(...)", editor);
+        Intrinsics.checkNotNullExpressionValue(editor, "putInt(...)");
         if (synchronous) {
             editor.commit();
         } else {
@@ -72,21 +73,21 @@ public class SharedPreferencesSettings implements Settings, ItemAppender {
 
     @Override
     public long getLong2(long defaultValue, String key) {
-        x5.j_2.e("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         return ((SharedPreferences) storage).getLong(key, defaultValue);
     }
 
     @Override
     public boolean getBoolean2(String key, boolean defaultValue) {
-        x5.j_2.e("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         return ((SharedPreferences) storage).getBoolean(key, defaultValue);
     }
 
     @Override
     public void remove2(String key) {
-        x5.j_2.e("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         SharedPreferences.Editor editor = ((SharedPreferences) storage).edit().remove(key);
-        x5.j_2.d("remove(...)", editor);
+        Intrinsics.checkNotNullExpressionValue(editor, "remove(...)");
         if (synchronous) {
             editor.commit();
         } else {
@@ -96,8 +97,8 @@ public class SharedPreferencesSettings implements Settings, ItemAppender {
 
     @Override
     public String getString2(String key, String defaultValue) {
-        x5.j_2.e("key", key);
-        x5.j_2.e("defaultValue", defaultValue);
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(defaultValue, "defaultValue");
         String string = ((SharedPreferences) storage).getString(key, defaultValue);
         // This check keeps the result non-null even if the store hands back null.
         return string != null ? string : defaultValue;
@@ -105,9 +106,9 @@ public class SharedPreferencesSettings implements Settings, ItemAppender {
 
     @Override
     public void putLong2(long value, String key) {
-        x5.j_2.e("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         SharedPreferences.Editor editor = ((SharedPreferences) storage).edit().putLong(key, value);
-        x5.j_2.d("putLong(...)", editor);
+        Intrinsics.checkNotNullExpressionValue(editor, "putLong(...)");
         if (synchronous) {
             editor.commit();
         } else {
@@ -117,9 +118,9 @@ public class SharedPreferencesSettings implements Settings, ItemAppender {
 
     @Override
     public void putBoolean2(String key, boolean value) {
-        x5.j_2.e("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         SharedPreferences.Editor editor = ((SharedPreferences) storage).edit().putBoolean(key, value);
-        x5.j_2.d("putBoolean(...)", editor);
+        Intrinsics.checkNotNullExpressionValue(editor, "putBoolean(...)");
         if (synchronous) {
             editor.commit();
         } else {
@@ -129,13 +130,13 @@ public class SharedPreferencesSettings implements Settings, ItemAppender {
 
     @Override
     public int getInt2(int defaultValue, String key) {
-        x5.j_2.e("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         return ((SharedPreferences) storage).getInt(key, defaultValue);
     }
 
     @Override
     public String getStringOrNull(String key) {
-        x5.j_2.e("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         SharedPreferences sharedPreferences = (SharedPreferences) storage;
         // Gives null only for an absent key. A present key returns its stored string, not the
         // empty fallback.
@@ -171,12 +172,12 @@ public class SharedPreferencesSettings implements Settings, ItemAppender {
     }
 
     public void writeString(String s) {
-        x5.j_2.e("value", s);
+        Intrinsics.checkNotNullParameter(s, "value");
         ((TextSink) this.storage).writeString(s);
     }
 
     public void writeText(String s) {
-        x5.j_2.e("v", s);
+        Intrinsics.checkNotNullParameter(s, "v");
         ((TextSink) this.storage).writeText(s);
     }
 
@@ -185,7 +186,7 @@ public class SharedPreferencesSettings implements Settings, ItemAppender {
     }
 
     public void registerInstance(Object factory, DestroyCallback instance) {
-        x5.j_2.e("instance", instance);
+        Intrinsics.checkNotNullParameter(instance, "instance");
         HashMap hashMap = (HashMap) storage;
         // Each key may be registered once. A duplicate throws and leaves the existing entry in
         // place.
@@ -211,7 +212,7 @@ public class SharedPreferencesSettings implements Settings, ItemAppender {
         // is destroyed immediately.
         synchronous = true;
         Collection<DestroyCallback> destroyables = ((HashMap<Object, DestroyCallback>) storage).values();
-        x5.j_2.d("<get-values>(...)", destroyables);
+        Intrinsics.checkNotNullExpressionValue(destroyables, "<get-values>(...)");
         for (DestroyCallback destroyable : (List<DestroyCallback>) CollectionHelpers.copyToList((Iterable) destroyables)) {
             destroyable.onDestroy();
         }

@@ -1,8 +1,8 @@
 package app.settings2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.preference.PreferenceProperty;
 
-import x5.j_2;
 
 public final class StringPreference extends PreferenceProperty {
     public final String defaultValue;
@@ -10,7 +10,7 @@ public final class StringPreference extends PreferenceProperty {
 
     public StringPreference(Settings settings, String str, String defaultValue) {
         super(2, str);
-        j_2.e("settings", settings);
+        Intrinsics.checkNotNullParameter(settings, "settings");
         this.settings = settings;
         this.defaultValue = defaultValue;
     }
@@ -18,13 +18,13 @@ public final class StringPreference extends PreferenceProperty {
     @Override
     public final void setValue(String str, Object obj) {
         String str2 = (String) obj;
-        j_2.e("key", str);
+        Intrinsics.checkNotNullParameter(str, "key");
         this.settings.putString2(str, str2);
     }
 
     @Override
     public final Object getValue(String str) {
-        j_2.e("key", str);
+        Intrinsics.checkNotNullParameter(str, "key");
         // A missing key reads as the default given to the constructor.
         return this.settings.getString2(str, this.defaultValue);
     }

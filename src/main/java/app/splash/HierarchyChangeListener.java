@@ -1,5 +1,6 @@
 package app.splash;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.graphics.Rect;
 import android.view.View;
@@ -7,7 +8,6 @@ import android.view.ViewGroup;
 import android.view.WindowInsets;
 import android.window.SplashScreenView;
 
-import x5.j_2;
 
 /**
  * Installed on the decor view by SplashScreenHelper.o, and detaches on the first splash view it
@@ -30,9 +30,9 @@ public final class HierarchyChangeListener implements ViewGroup.OnHierarchyChang
             SplashScreenView child = (SplashScreenView) childView;
             SplashScreenHelper owner = this.owner;
             owner.getClass();
-            j_2.e("child", child);
+            Intrinsics.checkNotNullParameter(child, "child");
             WindowInsets consumedInsets = H0.a_2.d().build();
-            j_2.d("Builder().build()", consumedInsets);
+            Intrinsics.checkNotNullExpressionValue(consumedInsets, "Builder().build()");
             // Probe whether the splash view's root consumes system window insets
             Rect rect = new Rect(Integer.MIN_VALUE, Integer.MIN_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE);
             if (consumedInsets == child.getRootView().computeSystemWindowInsets(consumedInsets, rect)) {

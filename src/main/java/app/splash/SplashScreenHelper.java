@@ -1,5 +1,6 @@
 package app.splash;
 
+import kotlin.jvm.internal.Intrinsics;
 import config.SplashState;
 
 import android.app.Activity;
@@ -9,7 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 
-import x5.j_2;
 
 public final class SplashScreenHelper extends app.appset.MultiHandler {
 
@@ -18,7 +18,7 @@ public final class SplashScreenHelper extends app.appset.MultiHandler {
 
     public SplashScreenHelper(Activity activity) {
         super(activity);
-        j_2.e("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.hierarchyListener = new HierarchyChangeListener(this, activity);
     }
 
@@ -26,7 +26,7 @@ public final class SplashScreenHelper extends app.appset.MultiHandler {
     public final void applyThemeAttributes() {
         Activity activity = (Activity) this.first;
         Resources.Theme theme = activity.getTheme();
-        j_2.d("activity.theme", theme);
+        Intrinsics.checkNotNullExpressionValue(theme, "activity.theme");
         // The theme is applied before the hierarchy listener is installed.
         applyActivityTheme(theme, new TypedValue());
         ((ViewGroup) activity.getWindow().getDecorView()).setOnHierarchyChangeListener(this.hierarchyListener);

@@ -1,5 +1,6 @@
 package app.store;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.analytics.GameEvents;
 import app.hints.GameStorage;
 import com.arkivanov.mvikotlin.core.store.StoreFactory;
@@ -14,9 +15,9 @@ public final class StoreWrapper {
     public final GameStorage gameStorage;
 
     public StoreWrapper(StoreFactory storeFactory, GameEvents gameEvents, GameStorage gameStorage) {
-        x5.j_2.e("storeFactory", storeFactory);
-        x5.j_2.e("gameEvents", gameEvents);
-        x5.j_2.e("gameStorage", gameStorage);
+        Intrinsics.checkNotNullParameter(storeFactory, "storeFactory");
+        Intrinsics.checkNotNullParameter(gameEvents, "gameEvents");
+        Intrinsics.checkNotNullParameter(gameStorage, "gameStorage");
         this.storeFactory = storeFactory;
         this.gameEvents = gameEvents;
         this.gameStorage = gameStorage;

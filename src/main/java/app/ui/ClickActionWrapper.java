@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.l_2;
 
 import kotlin.Unit;
@@ -35,7 +36,7 @@ public final class ClickActionWrapper implements w5.e_2 {
         switch (kind) {
             case 0:
                 w5.a_2 action = this.onClick;
-                x5.j_2.e("$onClick", action);
+                Intrinsics.checkNotNullParameter(action, "$onClick");
                 // changed | 1 sets the low bit, so 2 becomes 3.
                 int i2 = (this.changed | 1);
                 HintIconKt.k(this.modifier, action, composer, p_2.P(i2));
@@ -43,21 +44,21 @@ public final class ClickActionWrapper implements w5.e_2 {
 
             case 1:
                 w5.a_2 action2 = this.onClick;
-                x5.j_2.e("$onClick", action2);
+                Intrinsics.checkNotNullParameter(action2, "$onClick");
                 int i3 = (this.changed | 1);
                 AppUtils.d(this.modifier, action2, composer, p_2.P(i3));
                 return Unit.INSTANCE;
 
             case 2:
                 w5.a_2 action3 = this.onClick;
-                x5.j_2.e("$onClick", action3);
+                Intrinsics.checkNotNullParameter(action3, "$onClick");
                 int i4 = (this.changed | 1);
                 KeyRowsKt.d(this.modifier, action3, composer, p_2.P(i4));
                 return Unit.INSTANCE;
 
             default:
                 w5.a_2 action4 = this.onClick;
-                x5.j_2.e("$onClick", action4);
+                Intrinsics.checkNotNullParameter(action4, "$onClick");
                 int i5 = (this.changed | 1);
                 E3.SubmitButtonKt.e(this.modifier, action4, composer, p_2.P(i5));
                 return Unit.INSTANCE;

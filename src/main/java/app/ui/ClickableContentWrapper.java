@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.l_2;
 
 import kotlin.Unit;
@@ -29,8 +30,8 @@ public final class ClickableContentWrapper implements w5.e_2 {
         l_2 shape = this.shape;
         long colors = this.containerColor;
         w5.e_2 content = this.content;
-        x5.j_2.e("$onClick", action);
-        x5.j_2.e("$content", content);
+        Intrinsics.checkNotNullParameter(action, "$onClick");
+        Intrinsics.checkNotNullParameter(content, "$content");
         // The constructor accepts only a G.b_2 for content, so this cast always holds.
         HintIconKt.f(action, shape, colors, (G.b_2) content, composer, p_2.P(this.changed | 1), this.enabled);
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.l_2;
 
 import app.game.AuthStateKnown;
@@ -39,7 +40,7 @@ public final class DialogBodyContent implements w5.f_2 {
                 s_2 scope = (s_2) p0;
                 o_2 uiComposer = (o_2) p1;
                 int flags = ((Number) p2).intValue();
-                x5.j_2.e("$this$CosmiqueDialog", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$CosmiqueDialog");
                 // Flags are masked with 0x51 and must equal 16 to skip: 0x10 passes, but 0x11 does
                 // not.
                 if (((flags & 0x51) == 16) && uiComposer.B()) {
@@ -61,7 +62,7 @@ public final class DialogBodyContent implements w5.f_2 {
                 w_2 wrapper = (w_2) p0;
                 o_2 stateComposer = (o_2) p1;
                 ((Number) p2).intValue();
-                x5.j_2.e("$this$AnimatedVisibility", wrapper);
+                Intrinsics.checkNotNullParameter(wrapper, "$this$AnimatedVisibility");
                 // For every kind other than 0, value must be a P_2 (PlatformGameServicesState).
                 PlatformGameServicesState visibleState = (PlatformGameServicesState) this.value;
                 // O_2 (pending, signed in) emits nothing, N_2 (signed out) shows the button, and any

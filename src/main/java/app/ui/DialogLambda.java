@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.l_2;
 
 import kotlin.Unit;
@@ -29,7 +30,7 @@ public final class DialogLambda implements w5.e_2 {
         switch (kind) {
             case 0:
                 w5.a_2 action1 = this.onClick;
-                x5.j_2.e("$onDismissRequest", action1);
+                Intrinsics.checkNotNullParameter(action1, "$onDismissRequest");
                 // Sets the low bit of changed: 0 becomes 1, 4 becomes 5, and odd values stay the
                 // same.
                 int i2 = (this.changed | 1);
@@ -40,7 +41,7 @@ public final class DialogLambda implements w5.e_2 {
 
             default:
                 w5.a_2 action2 = this.onClick;
-                x5.j_2.e("$onClick", action2);
+                Intrinsics.checkNotNullParameter(action2, "$onClick");
                 int i3 = (this.changed | 1);
                 HintIconKt.h(this.enabled, action2, (l_2) this.content, composer, p_2.P(i3));
                 return Unit.INSTANCE;

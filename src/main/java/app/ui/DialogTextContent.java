@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.l_2;
 
 import kotlin.Unit;
@@ -34,11 +35,11 @@ public final class DialogTextContent implements w5.e_2 {
                 String text2 = this.text;
                 // The null-check labels follow the target's parameters, so the same text field is
                 // checked as $correctResult here and as $text below.
-                x5.j_2.e("$correctResult", text2);
+                Intrinsics.checkNotNullParameter(text2, "$correctResult");
                 w5.a_2 action1 = this.onPrimaryClick;
-                x5.j_2.e("$onNewLevelClick", action1);
+                Intrinsics.checkNotNullParameter(action1, "$onNewLevelClick");
                 w5.a_2 closeAction = this.onSecondaryClick;
-                x5.j_2.e("$onClose", closeAction);
+                Intrinsics.checkNotNullParameter(closeAction, "$onClose");
                 // changed | 1 sets the low bit, so 8 becomes 9.
                 int i2 = (this.changed | 1);
                 SharedHelpers.ResultDialog(text2, action1, closeAction, this.modifier, composer, p_2.P(i2));
@@ -46,11 +47,11 @@ public final class DialogTextContent implements w5.e_2 {
 
             default:
                 String text3 = this.text;
-                x5.j_2.e("$text", text3);
+                Intrinsics.checkNotNullParameter(text3, "$text");
                 w5.a_2 action2 = this.onPrimaryClick;
-                x5.j_2.e("$onConfirm", action2);
+                Intrinsics.checkNotNullParameter(action2, "$onConfirm");
                 w5.a_2 cancelAction = this.onSecondaryClick;
-                x5.j_2.e("$onCancel", cancelAction);
+                Intrinsics.checkNotNullParameter(cancelAction, "$onCancel");
                 int i3 = (this.changed | 1);
                 KeyRowsKt.a(text3, action2, cancelAction, this.modifier, composer, p_2.P(i3));
                 return Unit.INSTANCE;

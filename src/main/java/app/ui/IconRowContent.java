@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.l_2;
 
 import U.D_2;
@@ -77,7 +78,7 @@ public final class IconRowContent implements w5.e_2 {
             e0.h_2 updateNodeHash = e0.i_2.f;
             // The hash is rewritten only when composer.O is set or the stored value differs from
             // nodeHash.
-            if (composer.O || !x5.j_2.a(composer.K(), Integer.valueOf(nodeHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(nodeHash))) {
                 x_2.s(nodeHash, composer, nodeHash, updateNodeHash);
             }
             x_2.r(0, nodeLayout, new u0_2(composer), composer, 2058660585);
@@ -115,7 +116,7 @@ public final class IconRowContent implements w5.e_2 {
             }
             p_2.O(rightLayoutPolicy, updateNode, composer);
             p_2.O(nodeCompositionLocals, updateLocals, composer);
-            if (composer.O || !x5.j_2.a(composer.K(), Integer.valueOf(nodeHash2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(nodeHash2))) {
                 x_2.s(nodeHash2, composer, nodeHash2, updateNodeHash);
             }
             x_2.r(0, nodeLayout2, new u0_2(composer), composer, 2058660585);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dictionary.GiveUpDialogCallbacks;
 
 import kotlin.Unit;
@@ -19,7 +20,7 @@ public final class LabeledActionContent implements w5.f_2 {
         GiveUpDialogCallbacks it = (GiveUpDialogCallbacks) p0;
         o_2 composer = (o_2) p1;
         ((Number) p2).intValue();
-        x5.j_2.e("it", it);
+        Intrinsics.checkNotNullParameter(it, "it");
         if (!(it instanceof GiveUpDialogCallbacks)) {
             throw new M3.k_2(0);
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.l_2;
 
 import c0.F_2;
@@ -73,7 +74,7 @@ public final class ScopedContent implements w5.e_2 {
                     e0.h_2 attach = e0.i_2.f;
                     // The hash is rewritten only when composer.O is set or the stored value
                     // differs from nodeId.
-                    if (composer.O || !x5.j_2.a(composer.K(), Integer.valueOf(nodeId))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(nodeId))) {
                         x_2.s(nodeId, composer, nodeId, attach);
                     }
                     x_2.r(0, layoutAlignment, new u0_2(composer), composer, 2058660585);
@@ -120,7 +121,7 @@ public final class ScopedContent implements w5.e_2 {
                     e0.h_2 coroutineThread = e0.i_2.d;
                     p_2.O(nodeCoords, coroutineThread, composer2);
                     e0.h_2 attach = e0.i_2.f;
-                    if (composer2.O || !x5.j_2.a(composer2.K(), Integer.valueOf(nodeId))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(nodeId))) {
                         x_2.s(nodeId, composer2, nodeId, attach);
                     }
                     x_2.r(0, layoutAlignment, new u0_2(composer2), composer2, 2058660585);
@@ -200,7 +201,7 @@ public final class ScopedContent implements w5.e_2 {
                     e0.h_2 coroutineThread = e0.i_2.d;
                     p_2.O(nodeCoords, coroutineThread, composer6);
                     e0.h_2 attach = e0.i_2.f;
-                    if (composer6.O || !x5.j_2.a(composer6.K(), Integer.valueOf(nodeId))) {
+                    if (composer6.O || !Intrinsics.areEqual(composer6.K(), Integer.valueOf(nodeId))) {
                         x_2.s(nodeId, composer6, nodeId, attach);
                     }
                     x_2.r(0, layoutAlignment, new u0_2(composer6), composer6, 2058660585);

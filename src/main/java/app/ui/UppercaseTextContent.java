@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import java.util.Locale;
@@ -20,7 +21,7 @@ public final class UppercaseTextContent implements w5.e_2 {
         } else {
             // Locale.ROOT keeps the casing independent of the device language.
             String label = b3.h_2.w0(p6.e_2.f, composer).toUpperCase(Locale.ROOT);
-            x5.j_2.d("toUpperCase(...)", label);
+            Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
             y_2.a(label, null, ((d7.b_2) composer.m(d7.c.n)).d(), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
         return Unit.INSTANCE;

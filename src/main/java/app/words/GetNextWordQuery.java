@@ -1,8 +1,8 @@
 package app.words;
 
+import kotlin.jvm.internal.Intrinsics;
 import G1.l_2;
 
-import x5.j_2;
 
 public final class GetNextWordQuery extends C1.b_2<String> {
    public final WordsDatabase database;
@@ -34,7 +34,7 @@ public final class GetNextWordQuery extends C1.b_2<String> {
     */
    @Override
    public final void c(E1.a_2 listener) {
-      j_2.e("listener", listener);
+      Intrinsics.checkNotNullParameter(listener, "listener");
       ((l_2)this.database.b).h(new String[]{"words", "progress"}, listener);
    }
 

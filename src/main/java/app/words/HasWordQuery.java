@@ -1,8 +1,8 @@
 package app.words;
 
+import kotlin.jvm.internal.Intrinsics;
 import G1.l_2;
 
-import x5.j_2;
 
 public final class HasWordQuery extends C1.b_2<Boolean> {
    public final WordsDatabase database;
@@ -10,7 +10,7 @@ public final class HasWordQuery extends C1.b_2<Boolean> {
 
    public HasWordQuery(WordsDatabase database, String word, functions.ClickLambda mapper) {
       super(mapper);
-      j_2.e("word", word);
+      Intrinsics.checkNotNullParameter(word, "word");
       this.database = database;
       this.word = word;
    }
@@ -31,7 +31,7 @@ public final class HasWordQuery extends C1.b_2<Boolean> {
 
    @Override
    public final void c(E1.a_2 listener) {
-      j_2.e("listener", listener);
+      Intrinsics.checkNotNullParameter(listener, "listener");
       ((l_2)this.database.b).h(new String[]{"words"}, listener);
    }
 

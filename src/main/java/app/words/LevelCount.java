@@ -1,6 +1,7 @@
 package app.words;
 
-import x5.j_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * max may be null. Equality and hash both depend on max alone.
@@ -19,7 +20,7 @@ public final class LevelCount {
       } else if (other instanceof LevelCount) {
          LevelCount count = (LevelCount)other;
          // Equal LevelCounts must share a hash, so equals compares only max, as hashCode does.
-         return j_2.a(this.max, count.max);
+         return Intrinsics.areEqual(this.max, count.max);
       } else {
          return false;
       }

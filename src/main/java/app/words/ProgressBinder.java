@@ -1,10 +1,10 @@
 package app.words;
 
+import kotlin.jvm.internal.Intrinsics;
 import G1.m_2;
 
 import kotlin.Unit;
 
-import x5.j_2;
 
 public final class ProgressBinder implements w5.c {
    public final long $value;
@@ -19,8 +19,8 @@ public final class ProgressBinder implements w5.c {
    public final Object invoke(Object o) {
       m_2 statement = (m_2)o;
       String word = this.$word;
-      j_2.e("$word", word);
-      j_2.e("$this$execute", statement);
+      Intrinsics.checkNotNullParameter(word, "$word");
+      Intrinsics.checkNotNullParameter(statement, "$this$execute");
       statement.d(0, word);
       statement.g(1, this.$value);
       return Unit.INSTANCE;

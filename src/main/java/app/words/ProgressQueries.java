@@ -1,5 +1,6 @@
 package app.words;
 
+import kotlin.jvm.internal.Intrinsics;
 import G1.l_2;
 
 import app.di.DispatchingMapper;
@@ -16,7 +17,6 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import x5.j_2;
 
 public final class ProgressQueries extends A5.a_2 {
    public final b0_2 progressAdapter;
@@ -26,7 +26,7 @@ public final class ProgressQueries extends A5.a_2 {
     */
    public ProgressQueries(l_2 driver, b0_2 progressAdapter) {
       super(1, driver);
-      j_2.e("progressAdapter", progressAdapter);
+      Intrinsics.checkNotNullParameter(progressAdapter, "progressAdapter");
       this.progressAdapter = progressAdapter;
    }
 

@@ -1,5 +1,6 @@
 package app.words;
 
+import kotlin.jvm.internal.Intrinsics;
 import G1.m_2;
 
 import app.dictionary.GameState2;
@@ -10,7 +11,6 @@ import kotlin.Unit;
 
 import java.util.List;
 
-import x5.j_2;
 
 public final class WordQueryBinder implements w5.c {
    public final List $attempts;
@@ -35,16 +35,16 @@ public final class WordQueryBinder implements w5.c {
    public final Object invoke(Object o) {
       m_2 statement = (m_2)o;
       String word = this.$word;
-      j_2.e("$word", word);
+      Intrinsics.checkNotNullParameter(word, "$word");
       ProgressQueries queries = this.this$0;
-      j_2.e("this$0", queries);
+      Intrinsics.checkNotNullParameter(queries, "this$0");
       GameState2 result = this.$result;
-      j_2.e("$result", result);
+      Intrinsics.checkNotNullParameter(result, "$result");
       List attempts = this.$attempts;
-      j_2.e("$attempts", attempts);
+      Intrinsics.checkNotNullParameter(attempts, "$attempts");
       String hintLetters = this.$hint_letters;
-      j_2.e("$hint_letters", hintLetters);
-      j_2.e("$this$execute", statement);
+      Intrinsics.checkNotNullParameter(hintLetters, "$hint_letters");
+      Intrinsics.checkNotNullParameter(statement, "$this$execute");
       // d binds a String and g binds a long at the given index.
       statement.d(0, word);
       b0_2 progressAdapter = queries.progressAdapter;

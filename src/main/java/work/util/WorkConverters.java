@@ -1,5 +1,6 @@
 package work.util;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.net.Uri;
@@ -74,7 +75,7 @@ public abstract class WorkConverters {
         e0.h_2 resolvedLocalsSetter = e0.i_2.f;
         // The key i is taken from composer.P before the modifier is materialized. It is written
         // when inserting, or when the value from composer.K() differs from it.
-        if (composer.O || !x5.j_2.a(composer.K(), i)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), i)) {
             e0.x_2.s(i, composer, i, resolvedLocalsSetter);
         }
         e0.x_2.u(composer, true, false, false, false);
@@ -126,8 +127,8 @@ public abstract class WorkConverters {
      * loop reaches it, unless a mismatch returns false first.
      */
     public static final boolean regionMatches(int i, int i2, int i3, byte[] bArr, byte[] bArr2) {
-        x5.j_2.e("a", bArr);
-        x5.j_2.e("b", bArr2);
+        Intrinsics.checkNotNullParameter(bArr, "a");
+        Intrinsics.checkNotNullParameter(bArr2, "b");
         for (int i4 = 0; i4 < i3; i4++) {
             if (bArr[i4 + i] != bArr2[i4 + i2]) {
                 return false;
@@ -607,7 +608,7 @@ public abstract class WorkConverters {
 
     // Copies the set, leaving out only the first element equal to obj.
     public static LinkedHashSet minusElement(Set set, Object obj) {
-        x5.j_2.e("<this>", set);
+        Intrinsics.checkNotNullParameter(set, "<this>");
         // Empty input, or an obj not present, gives a full copy in the same order.
         LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(set.size()));
         Iterator it = set.iterator();
@@ -617,7 +618,7 @@ public abstract class WorkConverters {
                 break;
             }
             Object next = it.next();
-            if (!z && x5.j_2.a(next, obj)) {
+            if (!z && Intrinsics.areEqual(next, obj)) {
                 z = true;
             } else {
                 linkedHashSet.add(next);
@@ -631,7 +632,7 @@ public abstract class WorkConverters {
      * position, because LinkedHashSet keeps the first insertion order.
      */
     public static LinkedHashSet plusElement(Set set, Object obj) {
-        x5.j_2.e("<this>", set);
+        Intrinsics.checkNotNullParameter(set, "<this>");
         LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(set.size() + 1));
         linkedHashSet.addAll(set);
         linkedHashSet.add(obj);
@@ -682,7 +683,7 @@ public abstract class WorkConverters {
                 set = linkedHashSet;
             } else {
                 set = Collections.singleton(objArr[0]);
-                x5.j_2.d("singleton(...)", set);
+                Intrinsics.checkNotNullExpressionValue(set, "singleton(...)");
             }
             return set;
         }

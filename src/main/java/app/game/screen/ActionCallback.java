@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import ads.flow.ActionLambda;
 
 import app.keyboard.ButtonSpec;
@@ -44,9 +45,9 @@ public final class ActionCallback implements w5.a_2 {
             case 0:
                 {
                     GameComponent gameComponent = (GameComponent) this.first;
-                    x5.j_2.e("this$0", gameComponent);
+                    Intrinsics.checkNotNullParameter(gameComponent, "this$0");
                     ConfirmationIntent confirmationIntent = (ConfirmationIntent) this.second;
-                    x5.j_2.e("$confirmationIntent", confirmationIntent);
+                    Intrinsics.checkNotNullParameter(confirmationIntent, "$confirmationIntent");
                     // The dialog slot may hold no child. Then instance stays null and the settings
                     // update below is skipped.
                     I1.b_2 child = ((Q1.a_2) gameComponent.dialogSlot.K()).a;
@@ -66,7 +67,7 @@ public final class ActionCallback implements w5.a_2 {
                     }
                     if (settingsComponent != null) {
                         ThemeOption intent = confirmationIntent.confirmedIntent;
-                        x5.j_2.e("intent", intent);
+                        Intrinsics.checkNotNullParameter(intent, "intent");
                         settingsComponent.settingsStore.e(intent);
                     }
                     // Runs on every path, including when no settings dialog was open, so the
@@ -77,9 +78,9 @@ public final class ActionCallback implements w5.a_2 {
             case 1:
                 {
                     w5.c saveState = (w5.c) this.first;
-                    x5.j_2.e("$saveState", saveState);
+                    Intrinsics.checkNotNullParameter(saveState, "$saveState");
                     B2.j_2 navigator = (B2.j_2) this.second;
-                    x5.j_2.e("$navigator", navigator);
+                    Intrinsics.checkNotNullParameter(navigator, "$navigator");
                     // A null from saveState means the whole result is null and no screen list is
                     // built.
                     W1.i_2 movingToScreen = (W1.i_2) saveState.invoke((Q1.e_2) navigator.b);
@@ -113,7 +114,7 @@ public final class ActionCallback implements w5.a_2 {
             case 2:
                 {
                     f6.a_2 strategy = (f6.a_2) this.second;
-                    x5.j_2.e("$strategy", strategy);
+                    Intrinsics.checkNotNullParameter(strategy, "$strategy");
                     Object value = this.first;
                     // A null value yields null without calling K1.c.Z.
                     return value != null ? K1.c.Z(strategy, value) : null;
@@ -121,9 +122,9 @@ public final class ActionCallback implements w5.a_2 {
             case 3:
                 {
                     w5.c onCharClick = (w5.c) this.first;
-                    x5.j_2.e("$onCharClick", onCharClick);
+                    Intrinsics.checkNotNullParameter(onCharClick, "$onCharClick");
                     ButtonSpec buttonSpec = (ButtonSpec) this.second;
-                    x5.j_2.e("$button", buttonSpec);
+                    Intrinsics.checkNotNullParameter(buttonSpec, "$button");
                     // The spec is cast to CharButton, so a ButtonSpec of another subtype throws
                     // ClassCastException here.
                     onCharClick.invoke(((CharButton) buttonSpec).character);
@@ -132,18 +133,18 @@ public final class ActionCallback implements w5.a_2 {
             case 4:
                 {
                     w5.c onChangeDictionaryType = (w5.c) this.first;
-                    x5.j_2.e("$onChangeDictionaryType", onChangeDictionaryType);
+                    Intrinsics.checkNotNullParameter(onChangeDictionaryType, "$onChangeDictionaryType");
                     DictionaryType dictionaryType = (DictionaryType) this.second;
-                    x5.j_2.e("$dictionaryType", dictionaryType);
+                    Intrinsics.checkNotNullParameter(dictionaryType, "$dictionaryType");
                     onChangeDictionaryType.invoke(dictionaryType);
                     return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     com.arkivanov.essenty.lifecycle.a_2 lifecycle = (com.arkivanov.essenty.lifecycle.a_2) this.first;
-                    x5.j_2.e("this$0", lifecycle);
+                    Intrinsics.checkNotNullParameter(lifecycle, "this$0");
                     com.arkivanov.essenty.lifecycle.b_2 callbacks = (com.arkivanov.essenty.lifecycle.b_2) this.second;
-                    x5.j_2.e("$callbacks", callbacks);
+                    Intrinsics.checkNotNullParameter(callbacks, "$callbacks");
                     // Removes the exact callbacks object captured when this action was built.
                     lifecycle.b.remove(callbacks);
                     return kotlin.Unit.INSTANCE;
@@ -151,17 +152,17 @@ public final class ActionCallback implements w5.a_2 {
             case 6:
                 {
                     String serialName = (String) this.first;
-                    x5.j_2.e("$serialName", serialName);
+                    Intrinsics.checkNotNullParameter(serialName, "$serialName");
                     f6.f_2 serializer = (f6.f_2) this.second;
-                    x5.j_2.e("this$0", serializer);
+                    Intrinsics.checkNotNullParameter(serializer, "this$0");
                     return b3.h_2.R(serialName, h6.c.f, new h6.g_2[0], new f6.e_2(serializer, 0));
                 }
             case 7:
                 {
                     j6.z_2 enumSerializer = (j6.z_2) this.first;
-                    x5.j_2.e("this$0", enumSerializer);
+                    Intrinsics.checkNotNullParameter(enumSerializer, "this$0");
                     String serialName = (String) this.second;
-                    x5.j_2.e("$serialName", serialName);
+                    Intrinsics.checkNotNullParameter(serialName, "$serialName");
                     // Adds one element per enum constant, in declaration order, named by
                     // Enum.name(). Renaming a constant changes the descriptor.
                     Enum[] values = enumSerializer.a;
@@ -175,22 +176,22 @@ public final class ActionCallback implements w5.a_2 {
             case 8:
                 {
                     String serialName = (String) this.first;
-                    x5.j_2.e("$serialName", serialName);
+                    Intrinsics.checkNotNullParameter(serialName, "$serialName");
                     Z_2 serializer = (Z_2) this.second;
-                    x5.j_2.e("this$0", serializer);
+                    Intrinsics.checkNotNullParameter(serializer, "this$0");
                     return b3.h_2.R(serialName, h6.l_2.h, new h6.g_2[0], new ActionLambda(11, serializer));
                 }
             default:
                 {
                     h6.g_2 descriptor = (h6.g_2) this.first;
-                    x5.j_2.e("$descriptor", descriptor);
+                    Intrinsics.checkNotNullParameter(descriptor, "$descriptor");
                     k6.c json = (k6.c) this.second;
-                    x5.j_2.e("$this_deserializationNamesMap", json);
+                    Intrinsics.checkNotNullParameter(json, "$this_deserializationNamesMap");
                     LinkedHashMap linkedHashMap = new LinkedHashMap<>();
                     Map result = linkedHashMap;
                     // Names are lower-cased only when json.a.m is set and the descriptor kind
                     // equals h6.k_2.e.
-                    boolean locale = json.a.m && x5.j_2.a(descriptor.i(), h6.k_2.e);
+                    boolean locale = json.a.m && Intrinsics.areEqual(descriptor.i(), h6.k_2.e);
                     l6.u_2.q(descriptor, json);
                     int count = descriptor.l();
                     for (int index = 0; index < count; index++) {
@@ -215,7 +216,7 @@ public final class ActionCallback implements w5.a_2 {
                                         // device locale. For example, Turkish rules would turn "I"
                                         // into a dotless i.
                                         alias = alias.toLowerCase(Locale.ROOT);
-                                        x5.j_2.d("toLowerCase(...)", alias);
+                                        Intrinsics.checkNotNullExpressionValue(alias, "toLowerCase(...)");
                                     }
                                     l6.u_2.g(linkedHashMap, descriptor, alias, index);
                                 }
@@ -225,7 +226,7 @@ public final class ActionCallback implements w5.a_2 {
                         // elementName stays null and only its aliases are recorded.
                         if (locale) {
                             elementName = descriptor.a(index).toLowerCase(Locale.ROOT);
-                            x5.j_2.d("toLowerCase(...)", elementName);
+                            Intrinsics.checkNotNullExpressionValue(elementName, "toLowerCase(...)");
                         }
                         if (elementName != null) {
                             l6.u_2.g(linkedHashMap, descriptor, elementName, index);

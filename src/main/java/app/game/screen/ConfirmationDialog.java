@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.settings.ConfirmationReason;
 
 /**
@@ -12,9 +13,9 @@ public final class ConfirmationDialog {
     public final ConfirmationReason reason;
 
     public ConfirmationDialog(w5.a_2 onConfirm, w5.a_2 onDismiss, ConfirmationReason reason) {
-        x5.j_2.e("onConfirm", onConfirm);
-        x5.j_2.e("onDismiss", onDismiss);
-        x5.j_2.e("reason", reason);
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         this.onConfirm = onConfirm;
         this.onDismiss = onDismiss;
         this.reason = reason;

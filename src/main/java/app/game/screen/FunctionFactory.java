@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.game.GameResult;
 
 import U3.v0_2;
@@ -24,8 +25,8 @@ public final class FunctionFactory implements w5.e_2 {
                 {
                     GameResult config = (GameResult) obj;
                     I1.d_2 componentContext = (I1.d_2) obj2;
-                    x5.j_2.e("config", config);
-                    x5.j_2.e("componentContext", componentContext);
+                    Intrinsics.checkNotNullParameter(config, "config");
+                    Intrinsics.checkNotNullParameter(componentContext, "componentContext");
                     // The component context is checked but not used, and the config is returned as
                     // given.
                     return config;
@@ -34,15 +35,15 @@ public final class FunctionFactory implements w5.e_2 {
                 {
                     Q1.e_2 oldState = (Q1.e_2) obj;
                     Q1.e_2 newState = (Q1.e_2) obj2;
-                    x5.j_2.e("<unused var>", oldState);
+                    Intrinsics.checkNotNullParameter(oldState, "<unused var>");
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     Q1.e_2 state = (Q1.e_2) obj;
                     Q1.f_2 event = (Q1.f_2) obj2;
-                    x5.j_2.e("state", state);
-                    x5.j_2.e("event", event);
+                    Intrinsics.checkNotNullParameter(state, "state");
+                    Intrinsics.checkNotNullParameter(event, "event");
                     // Returns a new Q1.e_2 that wraps event.a applied to the old state's a.
                     return new Q1.e_2(event.a.invoke(state.a));
                 }
@@ -50,8 +51,8 @@ public final class FunctionFactory implements w5.e_2 {
                 {
                     Q1.e_2 state = (Q1.e_2) obj;
                     List children = (List) obj2;
-                    x5.j_2.e("<unused var>", state);
-                    x5.j_2.e("children", children);
+                    Intrinsics.checkNotNullParameter(state, "<unused var>");
+                    Intrinsics.checkNotNullParameter(children, "children");
                     // Only the last child is kept, and it becomes null when it is not an I1.b_2.
                     Object last = k5.t_2.M(children);
                     return new Q1.a_2(last instanceof I1.b_2 ? (I1.b_2) last : null);
@@ -60,20 +61,20 @@ public final class FunctionFactory implements w5.e_2 {
                 {
                     kotlin.reflect.KClass clazz = (kotlin.reflect.KClass) obj;
                     List types = (List) obj2;
-                    x5.j_2.e("clazz", clazz);
-                    x5.j_2.e("types", types);
+                    Intrinsics.checkNotNullParameter(clazz, "clazz");
+                    Intrinsics.checkNotNullParameter(types, "types");
                     ArrayList serializers = b3.h_2.u0(m6.a_2.a, types, true);
-                    x5.j_2.b(serializers);
+                    Intrinsics.checkNotNull(serializers);
                     return b3.h_2.n0(clazz, serializers, new f6.i_2(types, 0));
                 }
             default:
                 {
                     kotlin.reflect.KClass clazz = (kotlin.reflect.KClass) obj;
                     List types = (List) obj2;
-                    x5.j_2.e("clazz", clazz);
-                    x5.j_2.e("types", types);
+                    Intrinsics.checkNotNullParameter(clazz, "clazz");
+                    Intrinsics.checkNotNullParameter(types, "types");
                     ArrayList serializers = b3.h_2.u0(m6.a_2.a, types, true);
-                    x5.j_2.b(serializers);
+                    Intrinsics.checkNotNull(serializers);
                     // This differs from id 4 only in the f6.i_2 flag, 1 instead of 0, and in
                     // wrapping a non-null serializer with v0_2.A. A null serializer stays null.
                     f6.a_2 serializer = b3.h_2.n0(clazz, serializers, new f6.i_2(types, 1));

@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.di.DefaultDispatchers;
 import app.di.FactoryFunction2;
 import app.di.LevelScreenFactory;
@@ -47,11 +48,11 @@ public final class GameComponent implements I1.d_2 {
                          I1.d_2 componentContext, HelpRequest onShowHelpRequest) {
         // Only these five arguments are null-checked; contextHolder, levelScreenFactory and
         // hintsStore are stored as given.
-        x5.j_2.e("gameStoreFactory", gameStoreFactory);
-        x5.j_2.e("settingsStoreFactory", settingsStoreFactory);
-        x5.j_2.e("gameStorage", gameStorage);
-        x5.j_2.e("componentContext", componentContext);
-        x5.j_2.e("onShowHelpRequest", onShowHelpRequest);
+        Intrinsics.checkNotNullParameter(gameStoreFactory, "gameStoreFactory");
+        Intrinsics.checkNotNullParameter(settingsStoreFactory, "settingsStoreFactory");
+        Intrinsics.checkNotNullParameter(gameStorage, "gameStorage");
+        Intrinsics.checkNotNullParameter(componentContext, "componentContext");
+        Intrinsics.checkNotNullParameter(onShowHelpRequest, "onShowHelpRequest");
         this.componentContext = componentContext;
         this.contextHolder = contextHolder;
         this.levelScreenFactory = levelScreenFactory;
@@ -62,7 +63,7 @@ public final class GameComponent implements I1.d_2 {
         // Reuse the game store kept by the instance keeper, creating it on first use
         O4.e_2 instanceKeeper = componentContext.c();
         kotlin.reflect.KClass key = x5.v_2.a(GameStore.class);
-        x5.j_2.e("<this>", instanceKeeper);
+        Intrinsics.checkNotNullParameter(instanceKeeper, "<this>");
         // Keyed by the GameStore class, so every component sharing this instance keeper gets the
         // same store. An entry of another type fails the cast below.
         V1.a_2 instance = (V1.a_2) ((HashMap) instanceKeeper.b).get(key);

@@ -1,5 +1,7 @@
 package app.game.screen;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The top bar's hints button: whether any hint is left, the count as shown ("99+" above 99) and
  * what a click does (open the hints dialog).
@@ -10,8 +12,8 @@ public final class HintsVm {
     public final w5.a_2 onClick;
 
     public HintsVm(boolean hasHints, String title, w5.a_2 onClick) {
-        x5.j_2.e("title", title);
-        x5.j_2.e("onClick", onClick);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.hasHints = hasHints;
         this.title = title;
         this.onClick = onClick;

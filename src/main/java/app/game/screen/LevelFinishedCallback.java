@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dictionary.GameState2;
 import app.game.GameResult;
 import app.game.Level;
@@ -18,7 +19,7 @@ public final class LevelFinishedCallback implements callbacks.LevelCallback {
 
     @Override
     public void invoke(Level completed) {
-        x5.j_2.e("completed", completed);
+        Intrinsics.checkNotNullParameter(completed, "completed");
         if (completed.state != GameState2.PLAYING) {
             GameResult result = new GameResult(completed.state, completed.correctWord);
             screen.gameResultNavigation.q(new ConstantProvider(6, result), new UnitFunction(9));

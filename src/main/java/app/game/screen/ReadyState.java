@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.game.PlatformGameServicesState;
 
 /**
@@ -23,7 +24,7 @@ public final class ReadyState implements ScreenState {
                       final w5.a_2 onPlatformGameServiceLoginButtonClick) {
         // Only this field is null-checked, yet hashCode dereferences every reference field, so a
         // null hintsVm or callback throws there.
-        x5.j_2.e("platformGameServicesState", platformGameServicesState);
+        Intrinsics.checkNotNullParameter(platformGameServicesState, "platformGameServicesState");
 
         this.levelNumber = levelNumber;
         this.platformGameServicesState = platformGameServicesState;
@@ -47,25 +48,25 @@ public final class ReadyState implements ScreenState {
         if (this.levelNumber != other.levelNumber) {
             return false;
         }
-        if (!x5.j_2.a(this.platformGameServicesState, other.platformGameServicesState)) {
+        if (!Intrinsics.areEqual(this.platformGameServicesState, other.platformGameServicesState)) {
             return false;
         }
-        if (!x5.j_2.a(this.hintsVm, other.hintsVm)) {
+        if (!Intrinsics.areEqual(this.hintsVm, other.hintsVm)) {
             return false;
         }
-        if (!x5.j_2.a(this.onHelpClick, other.onHelpClick)) {
+        if (!Intrinsics.areEqual(this.onHelpClick, other.onHelpClick)) {
             return false;
         }
-        if (!x5.j_2.a(this.onSettingsClick, other.onSettingsClick)) {
+        if (!Intrinsics.areEqual(this.onSettingsClick, other.onSettingsClick)) {
             return false;
         }
-        if (!x5.j_2.a(this.onStatsClick, other.onStatsClick)) {
+        if (!Intrinsics.areEqual(this.onStatsClick, other.onStatsClick)) {
             return false;
         }
-        if (!x5.j_2.a(this.onHideDialog, other.onHideDialog)) {
+        if (!Intrinsics.areEqual(this.onHideDialog, other.onHideDialog)) {
             return false;
         }
-        if (!x5.j_2.a(this.onPlatformGameServiceLoginButtonClick, other.onPlatformGameServiceLoginButtonClick)) {
+        if (!Intrinsics.areEqual(this.onPlatformGameServiceLoginButtonClick, other.onPlatformGameServiceLoginButtonClick)) {
             return false;
         }
         return true;

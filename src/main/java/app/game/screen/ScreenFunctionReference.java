@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import ads.init.AdsDependencies;
 import ads.init.AdsIntentHandler;
 
@@ -72,7 +73,7 @@ public final class ScreenFunctionReference extends x5.h_2 implements app.functio
                     // Switches the active screen through onShowHelpRequest.root rather than through
                     // dialogState.
                     RootComponent root = ((GameComponent) this.b).onShowHelpRequest.root;
-                    x5.j_2.e("this$0", root);
+                    Intrinsics.checkNotNullParameter(root, "this$0");
                     HelpScreen helpScreen = root.helpScreen;
                     root.activeScreen.setValue(helpScreen);
                     return kotlin.Unit.INSTANCE;
@@ -143,7 +144,7 @@ public final class ScreenFunctionReference extends x5.h_2 implements app.functio
                         levelStore.accept(UseHint.INSTANCE);
                     } else {
                         GameComponent gameComponent = gameLevelComponent.screenHolder.component;
-                        x5.j_2.e("this$0", gameComponent);
+                        Intrinsics.checkNotNullParameter(gameComponent, "this$0");
                         HintsDialogConfig hintsDialogConfig = HintsDialogConfig.INSTANCE;
                         // Opens the same hints dialog as id 0, reached through screenHolder
                         // because the receiver here is the level component.

@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dictionary.HintsAmount;
 import app.language.AppContext;
 import app.settings.SettingsComponent;
@@ -21,8 +22,8 @@ public final class SlotChildFactory implements w5.e_2 {
     @Override
     public final Object invoke(Object configuration, Object context) {
         I1.d_2 componentContext = (I1.d_2) context;
-        x5.j_2.e("configuration", configuration);
-        x5.j_2.e("componentContext", componentContext);
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
+        Intrinsics.checkNotNullParameter(componentContext, "componentContext");
         GameComponent screen = this.screen;
         if (this.kind == 0) {
             if (configuration instanceof HintsDialogConfig) {

@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.game.LevelState;
 import app.game.PlatformGameServicesState;
 import app.game.Ready;
@@ -29,8 +30,8 @@ public final class StateMapper implements ViewModelConsumer {
             case 0:
                 {
                     f2.d_2 binder = (f2.d_2) obj;
-                    x5.j_2.e("this$0", gameComponent);
-                    x5.j_2.e("$this$bind", binder);
+                    Intrinsics.checkNotNullParameter(gameComponent, "this$0");
+                    Intrinsics.checkNotNullParameter(binder, "$this$bind");
                     // Each value from the game store goes to a new StateCollectorLambda, which
                     // writes a LevelConfig into the level slot.
                     binder.a(a.a_2.G(gameComponent.gameStore), new StateCollectorLambda(gameComponent, null));
@@ -39,8 +40,8 @@ public final class StateMapper implements ViewModelConsumer {
             case 1:
                 {
                     f2.d_2 binder = (f2.d_2) obj;
-                    x5.j_2.e("this$0", gameComponent);
-                    x5.j_2.e("$this$bind", binder);
+                    Intrinsics.checkNotNullParameter(gameComponent, "this$0");
+                    Intrinsics.checkNotNullParameter(binder, "$this$bind");
                     // Binds RefreshLambda, which calls gameStore.refresh(), to the source
                     // C.e_2(unit).
                     binder.a(new C.e_2(unit), new RefreshLambda(gameComponent, null));
@@ -50,8 +51,8 @@ public final class StateMapper implements ViewModelConsumer {
                 {
                     LevelState state = (LevelState) obj;
                     GameComponent component = this.screen;
-                    x5.j_2.e("this$0", component);
-                    x5.j_2.e("state", state);
+                    Intrinsics.checkNotNullParameter(component, "this$0");
+                    Intrinsics.checkNotNullParameter(state, "state");
                     Object model;
                     if (state instanceof Started) {
                         model = LoadingState.INSTANCE;
@@ -89,8 +90,8 @@ public final class StateMapper implements ViewModelConsumer {
             default:
                 {
                     ConfirmationIntent intent = (ConfirmationIntent) obj;
-                    x5.j_2.e("this$0", gameComponent);
-                    x5.j_2.e("intent", intent);
+                    Intrinsics.checkNotNullParameter(gameComponent, "this$0");
+                    Intrinsics.checkNotNullParameter(intent, "intent");
                     // On confirm, the intent goes to an open settings dialog and the store is
                     // cleared. On dismiss, the store is only cleared.
                     ActionCallback onConfirm = new ActionCallback(gameComponent, 0, intent);

@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.game.GameController;
 import app.game.GameStoreIntent;
 
@@ -23,14 +24,14 @@ public final class ViewModelAction implements w5.a_2 {
             case 0:
                 {
                     GameComponent gameComponent = this.screen;
-                    x5.j_2.e("this$0", gameComponent);
+                    Intrinsics.checkNotNullParameter(gameComponent, "this$0");
                     gameComponent.currentState.setValue(null);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     GameComponent gameComponent = this.screen;
-                    x5.j_2.e("this$0", gameComponent);
+                    Intrinsics.checkNotNullParameter(gameComponent, "this$0");
                     GameStoreIntent intent = GameStoreIntent.INSTANCE;
                     GameController gameStore = gameComponent.gameStore;
                     // The result is unused. If gameStore is null, this throws NullPointerException
@@ -42,7 +43,7 @@ public final class ViewModelAction implements w5.a_2 {
             default:
                 {
                     GameComponent gameComponent = this.screen;
-                    x5.j_2.e("this$0", gameComponent);
+                    Intrinsics.checkNotNullParameter(gameComponent, "this$0");
                     NullFunction clearDialog = NullFunction.FIRST;
                     UnitFunction onComplete = new UnitFunction(1);
                     gameComponent.dialogNavigation.q(clearDialog, onComplete);

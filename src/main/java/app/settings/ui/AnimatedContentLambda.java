@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import ads.flow.AdState;
 import ads.flow.ErrorState;
 import ads.flow.HiddenState;
@@ -73,7 +74,6 @@ import w.TextKt;
 
 import w5.ComposableLambda4;
 
-import x5.Intrinsics;
 
 import y.Applier;
 import y.ComposerImpl;
@@ -123,7 +123,7 @@ public final class AnimatedContentLambda implements ComposableLambda4 {
                 ((Number) obj4).intValue();
                 // The flags argument is used only by the cast above, which throws
                 // ClassCastException for anything but a Number.
-                Intrinsics.e("$this$AnimatedContent", animatedContentScope);
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                 // A null component renders a centered progress spinner filling the available space
                 // instead of level content.
                 if (gameLevelComponent != null) {
@@ -178,8 +178,8 @@ public final class AnimatedContentLambda implements ComposableLambda4 {
                 AdState adState = (AdState) obj2;
                 ComposerImpl composer = (ComposerImpl) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.e("$this$AnimatedContent", animatedContentScope);
-                Intrinsics.e("currentState", adState);
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(adState, "currentState");
                 // Full-width row with fraction 1.0; children start from the start edge and are
                 // centered vertically.
                 Modifier rowModifier = androidx.compose.foundation.layout.c.b(companion, 1.0F);
@@ -338,8 +338,8 @@ public final class AnimatedContentLambda implements ComposableLambda4 {
                 AdState adState = (AdState) obj2;
                 ComposerImpl composer = (ComposerImpl) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.e("$this$AnimatedContent", animatedContentScope);
-                Intrinsics.e("currentState", adState);
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(adState, "currentState");
                 long targetColor;
                 // HiddenState gets the palette's inactive color and every other state the active
                 // one. The branch keys differ, and end(false) closes either group.

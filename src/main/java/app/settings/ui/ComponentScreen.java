@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.game.GameResult;
 import app.game.screen.ConfirmationDialog;
 import app.game.screen.UiModel;
@@ -26,7 +27,6 @@ import java.util.Map;
 
 import lambdas.ComposedLambda;
 
-import lang.Intrinsics;
 
 import layout.LayoutHelper;
 import layout.MeasurePolicy;
@@ -79,8 +79,8 @@ public abstract class ComponentScreen {
     public static final Map messageMap = MapHelper.mapOf(new Pair(SettingsOption.WORD_WILL_BE_LOST, StringRes.wordWillBeLost));
 
     public static final void renderComponent(GameComponent component, ReadyState state, Modifier modifier, Composer composer, int i) {
-        Intrinsics.checkParameter("component", component);
-        Intrinsics.checkParameter("state", state);
+        Intrinsics.checkNotNullParameter(component, "component");
+        Intrinsics.checkNotNullParameter(state, "state");
         // This restart group pairs with endRestartGroup at the end of the method.
         composer.startRestartGroup(-648184431);
         ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;

@@ -1,12 +1,12 @@
 package app.settings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.game.screen.ConfirmationDialog;
 
 import kotlin.Unit;
 
 import functions.ActionLambda;
 
-import lang.Intrinsics;
 
 import runtime.MutableState;
 import runtime.State;
@@ -29,7 +29,7 @@ public final class DialogActions implements ActionLambda {
         switch (kind) {
             case 0: {
                 State stateValue = state;
-                Intrinsics.checkParameter("$confirmationDialog$delegate", stateValue);
+                Intrinsics.checkNotNullParameter(stateValue, "$confirmationDialog$delegate");
                 ConfirmationDialog value = (ConfirmationDialog) stateValue.getValue();
                 // If there is no dialog, or the dialog has no onConfirm, nothing happens. The
                 // state itself is never cleared here.
@@ -43,13 +43,13 @@ public final class DialogActions implements ActionLambda {
             }
             case 1: {
                 MutableState state = this.state;
-                Intrinsics.checkParameter("$languageDialogVisible$delegate", state);
+                Intrinsics.checkNotNullParameter(state, "$languageDialogVisible$delegate");
                 state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             default: {
                 MutableState state = this.state;
-                Intrinsics.checkParameter("$languageDialogVisible$delegate", state);
+                Intrinsics.checkNotNullParameter(state, "$languageDialogVisible$delegate");
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }

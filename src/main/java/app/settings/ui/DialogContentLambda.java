@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.game.screen.UiModel;
 import app.game.screen.ConfirmationDialog;
 import app.game.screen.DialogNoneProvider;
@@ -27,7 +28,6 @@ import work.util.ResourceLookup;
 import w5.ActionLambda;
 import w5.ComposableLambda3;
 
-import x5.Intrinsics;
 
 import y.ComposerImpl;
 
@@ -59,7 +59,7 @@ public final class DialogContentLambda implements ComposableLambda3 {
                 UiModel componentContext = (UiModel) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.e("dialog", componentContext);
+                Intrinsics.checkNotNullParameter(componentContext, "dialog");
                 // Each type opens a group with its own key. DialogNoneProvider and unknown types
                 // draw nothing but still open a group, so end(false) stays balanced.
                 if (componentContext instanceof SettingsComponent) {
@@ -84,7 +84,7 @@ public final class DialogContentLambda implements ComposableLambda3 {
                 ConfirmationDialog componentModel = (ConfirmationDialog) obj;
                 ComposerImpl composer2 = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.e("component", componentModel);
+                Intrinsics.checkNotNullParameter(componentModel, "component");
                 // Unless the caller's flags already cover the parameter, the composer is asked: 4
                 // means changed, 2 means unchanged. Example: flags 16 and unchanged give 18, so a
                 // skipping composer skips. Changed gives 20, which recomposes.

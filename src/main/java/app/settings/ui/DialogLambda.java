@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.game.screen.GameComponent;
 import app.game.screen.ReadyState;
 
@@ -8,7 +9,6 @@ import kotlin.Unit;
 import functions.ClickLambda;
 import functions.ComposableLambda2;
 
-import lang.Intrinsics;
 
 import languages.LanguageViews;
 
@@ -81,9 +81,9 @@ public final class DialogLambda implements ComposableLambda2 {
                 GameComponent component = (GameComponent) this.first;
                 // Only first and second are null-checked. The modifier in third is passed on as it
                 // is.
-                Intrinsics.checkParameter("$component", component);
+                Intrinsics.checkNotNullParameter(component, "$component");
                 ReadyState state = (ReadyState) this.second;
-                Intrinsics.checkParameter("$state", state);
+                Intrinsics.checkNotNullParameter(state, "$state");
                 int changed = ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 ComponentScreen.renderComponent(component, state, (Modifier) this.third, composer2, changed);
                 return Unit.INSTANCE;
@@ -91,9 +91,9 @@ public final class DialogLambda implements ComposableLambda2 {
             case 1: {
                 arg.getClass();
                 SnackbarHostState toasts = (SnackbarHostState) this.first;
-                Intrinsics.checkParameter("$toasts", toasts);
+                Intrinsics.checkNotNullParameter(toasts, "$toasts");
                 GameScreenModel state = (GameScreenModel) this.second;
-                Intrinsics.checkParameter("$state", state);
+                Intrinsics.checkNotNullParameter(state, "$state");
                 int changed = ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 Components.screenContent((Modifier) this.third, toasts, state, composer2, changed);
                 return Unit.INSTANCE;
@@ -101,18 +101,18 @@ public final class DialogLambda implements ComposableLambda2 {
             case 2: {
                 arg.intValue();
                 String languageType = (String) this.first;
-                Intrinsics.checkParameter("$languageType", languageType);
+                Intrinsics.checkNotNullParameter(languageType, "$languageType");
                 DictionaryKey selectedLanguage = (DictionaryKey) this.second;
-                Intrinsics.checkParameter("$selectedLanguage", selectedLanguage);
+                Intrinsics.checkNotNullParameter(selectedLanguage, "$selectedLanguage");
                 ClickLambda onLanguageSelect = (ClickLambda) this.third;
-                Intrinsics.checkParameter("$onLanguageSelect", onLanguageSelect);
+                Intrinsics.checkNotNullParameter(onLanguageSelect, "$onLanguageSelect");
                 LanguageViews.languageOption(languageType, selectedLanguage, onLanguageSelect, composer2, ComposerKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 arg.getClass();
                 String label = (String) this.first;
-                Intrinsics.checkParameter("$label", label);
+                Intrinsics.checkNotNullParameter(label, "$label");
                 int changed = ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 Components.labelItem(label, (Modifier) this.third, (ClickLambda) this.second, composer2, changed);
                 return Unit.INSTANCE;

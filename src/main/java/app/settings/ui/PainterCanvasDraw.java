@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import drawcontext.DrawContext;
@@ -16,7 +17,6 @@ import geometryutil.SizeHelper;
 
 import graphics.Canvas;
 
-import lang.Intrinsics;
 
 import painting.Painter;
 
@@ -45,10 +45,10 @@ public final class PainterCanvasDraw implements ClickLambda {
     public final Object invoke(Object work) {
         DrawScope drawScope = (DrawScope) work;
         State offsetState = this.offsetState;
-        Intrinsics.checkParameter("$offset", offsetState);
+        Intrinsics.checkNotNullParameter(offsetState, "$offset");
         Painter painter = this.painter;
-        Intrinsics.checkParameter("$painter", painter);
-        Intrinsics.checkParameter("$this$Canvas", drawScope);
+        Intrinsics.checkNotNullParameter(painter, "$painter");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         DrawContext drawContext = drawScope.getDrawContext();
         // The size is saved here and written back at the end. Together with the canvas save and
         // restore, this keeps the translate and rotate from reaching later drawing.

@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.game.screen.DialogData;
 
 import common.CommonViews;
@@ -22,7 +23,6 @@ import helpers.TextUnitHelper;
 import lambdas.ComposedLambda;
 import lambdas.ComposedLambdas;
 
-import lang.Intrinsics;
 
 import layout.LayoutHelper;
 import layout.MeasurePolicy;

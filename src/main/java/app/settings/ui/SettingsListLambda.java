@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import common.CommonViews;
 
 import kotlin.Unit;
@@ -8,7 +9,6 @@ import functions.ComposableLambda2;
 
 import java.util.List;
 
-import lang.Intrinsics;
 
 import lists.WordList;
 
@@ -67,9 +67,9 @@ public final class SettingsListLambda implements ComposableLambda2 {
                 Composer composer2 = (Composer) composer;
                 ((Integer) work).getClass();
                 Modifier modifier = this.modifier;
-                Intrinsics.checkParameter("$modifier", modifier);
+                Intrinsics.checkNotNullParameter(modifier, "$modifier");
                 State offset = (State) this.captured;
-                Intrinsics.checkParameter("$offset", offset);
+                Intrinsics.checkNotNullParameter(offset, "$offset");
                 int updatedFlags = ComposerKt.updateChangedFlags(mask | 1);
                 int flags = this.changedFlags;
                 CommonViews.offsetImage(modifier, (ZeroOffsetState) offset, horizontal, this.vertical, composer2, updatedFlags, flags);
@@ -81,7 +81,7 @@ public final class SettingsListLambda implements ComposableLambda2 {
                 // `captured` must be both a List and a WordList, because it is cast to each in
                 // turn.
                 List word = (List)this.captured;
-                Intrinsics.checkParameter("$word", word);
+                Intrinsics.checkNotNullParameter(word, "$word");
                 int flags = this.changedFlags | 1;
                 int updatedFlags = ComposerKt.updateChangedFlags(flags);
                 Modifier modifier = this.modifier;

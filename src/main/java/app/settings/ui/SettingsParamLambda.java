@@ -1,12 +1,12 @@
 package app.settings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import common.CommonViews;
 
 import kotlin.Unit;
 
 import functions.ComposableLambda2;
 
-import lang.Intrinsics;
 
 import languages.LanguageViews;
 
@@ -49,7 +49,7 @@ public final class SettingsParamLambda implements ComposableLambda2 {
             default: {
                 arg.intValue();
                 String text = (String) captured;
-                Intrinsics.checkParameter("$text", text);
+                Intrinsics.checkNotNullParameter(text, "$text");
                 LanguageViews.header(text, composer2, ComposerKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import ads.flow.AdState;
 import ads.flow.ErrorState;
 import ads.flow.HiddenState;
@@ -11,7 +12,6 @@ import kotlin.Unit;
 
 import w5.ActionLambda;
 
-import x5.Intrinsics;
 
 /**
  * Click handler bound to one AdState: variant 0 is the main button, and any other variant is the
@@ -31,7 +31,7 @@ public final class StateActionInvoker implements ActionLambda {
         switch (this.variant) {
             case 0: {
                 AdState adState = this.state;
-                Intrinsics.e("$currentState", adState);
+                Intrinsics.checkNotNullParameter(adState, "$currentState");
                 ActionLambda action;
                 // ErrorState retries, HiddenState does nothing and ReadyState watches the ad. Any
                 // other subtype throws UnexpectedBranchException.
@@ -54,7 +54,7 @@ public final class StateActionInvoker implements ActionLambda {
             }
             default: {
                 AdState adState = this.state;
-                Intrinsics.e("$state", adState);
+                Intrinsics.checkNotNullParameter(adState, "$state");
                 // Only ReadyState carries a secondary action. Every other state, including errors,
                 // makes this a no-op.
                 boolean isReady = adState instanceof ReadyState;

@@ -1,5 +1,6 @@
 package app.settings.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.common.ContentLambda;
 import app.dictionary.CapturingLambda;
 import app.lists.ListRestart;
@@ -238,7 +239,7 @@ public abstract class DictionarySettings {
         e0.h_2 setLocals = e0.i_2.d;
         p_2.O(columnLocals, setLocals, composer);
         e0.h_2 setKeyHash = e0.i_2.f;
-        if (composer.O || !x5.j_2.a(composer.K(), columnKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
             x_2.s(columnKey, composer, columnKey, setKeyHash);
         }
         x_2.r(0, columnContent, new u0_2(composer), composer, 2058660585);
@@ -275,7 +276,7 @@ public abstract class DictionarySettings {
         }
         p_2.O(rowPolicy, setMeasurePolicy, composer);
         p_2.O(rowLocals, setLocals, composer);
-        if (composer.O || !x5.j_2.a(composer.K(), rowKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
             x_2.s(rowKey, composer, rowKey, setKeyHash);
         }
         x_2.r(0, rowContent, new u0_2(composer), composer, 2058660585);
@@ -297,7 +298,7 @@ public abstract class DictionarySettings {
         }
         p_2.O(interfacePolicy, setMeasurePolicy, composer);
         p_2.O(interfaceLocals, setLocals, composer);
-        if (composer.O || !x5.j_2.a(composer.K(), interfaceKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), interfaceKey)) {
             x_2.s(interfaceKey, composer, interfaceKey, setKeyHash);
         }
         x_2.r(0, interfaceContent, new u0_2(composer), composer, 2058660585);
@@ -329,7 +330,7 @@ public abstract class DictionarySettings {
         }
         p_2.O(dictionaryPolicy, setMeasurePolicy, composer);
         p_2.O(dictionaryLocals, setLocals, composer);
-        if (composer.O || !x5.j_2.a(composer.K(), dictionaryKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), dictionaryKey)) {
             x_2.s(dictionaryKey, composer, dictionaryKey, setKeyHash);
         }
         x_2.r(0, dictionaryContent, new u0_2(composer), composer, 2058660585);
@@ -386,7 +387,7 @@ public abstract class DictionarySettings {
         }
         p_2.O(optionsPolicy, setMeasurePolicy, composer);
         p_2.O(optionsLocals, setLocals, composer);
-        if (composer.O || !x5.j_2.a(composer.K(), optionsKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), optionsKey)) {
             x_2.s(optionsKey, composer, optionsKey, setKeyHash);
         }
         x_2.r(0, optionsContent, new u0_2(composer), composer, 2058660585);
@@ -465,7 +466,7 @@ public abstract class DictionarySettings {
         p_2.O(boxPolicy, e0.i_2.e, composer);
         p_2.O(boxLocals, e0.i_2.d, composer);
         e0.h_2 setKeyHash = e0.i_2.f;
-        if (composer.O || !x5.j_2.a(composer.K(), boxKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
             x_2.s(boxKey, composer, boxKey, setKeyHash);
         }
         x_2.r(0, boxContent, new u0_2(composer), composer, 2058660585);
@@ -584,7 +585,7 @@ public abstract class DictionarySettings {
         p_2.O(rowPolicy, e0.i_2.e, composer);
         p_2.O(rowLocals, e0.i_2.d, composer);
         e0.h_2 setKeyHash = e0.i_2.f;
-        if (composer.O || !x5.j_2.a(composer.K(), rowKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
             x_2.s(rowKey, composer, rowKey, setKeyHash);
         }
         x_2.r(0, rowContent, new u0_2(composer), composer, 2058660585);

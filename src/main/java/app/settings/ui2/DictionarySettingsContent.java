@@ -1,5 +1,6 @@
 package app.settings.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.l_2;
 
 import Q.r_2;
@@ -95,7 +96,7 @@ public final class DictionarySettingsContent implements w5.e_2 {
             e0.h_2 setLocalMap = e0.i_2.d;
             p_2.O(localMap, setLocalMap, composer2);
             e0.h_2 setCompositeKey = e0.i_2.f;
-            if (composer2.O || !x5.j_2.a(composer2.K(), compositeKey)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.K(), compositeKey)) {
                 x_2.s(compositeKey, composer2, compositeKey, setCompositeKey);
             }
             x_2.r(0, columnContent, new u0_2(composer2), composer2, 2058660585);
@@ -125,7 +126,7 @@ public final class DictionarySettingsContent implements w5.e_2 {
             }
             p_2.O(listPolicy, setMeasurePolicy, composer2);
             p_2.O(listLocalMap, setLocalMap, composer2);
-            if (composer2.O || !x5.j_2.a(composer2.K(), listKey)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.K(), listKey)) {
                 x_2.s(listKey, composer2, listKey, setCompositeKey);
             }
             x_2.r(0, listContent, new u0_2(composer2), composer2, 2058660585);

@@ -1,5 +1,6 @@
 package app.ui.icons;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.l_2;
 
 import components.ClickableIconKt;
@@ -9,7 +10,6 @@ import kotlin.Unit;
 import w5.a_2;
 import w5.e_2;
 
-import x5.j_2;
 
 import y.o_2;
 import y.p_2;
@@ -37,7 +37,7 @@ public final class ClickableIconContent implements e_2 {
     public final Object invoke(Object object0, Object object1) {
         o_2 composer = (o_2)object0;
         ((Integer)object1).intValue();
-        j_2.e("$onClick", this.onClick);
+        Intrinsics.checkNotNullParameter(this.onClick, "$onClick");
         // Bit 0 is set before p_2.P, so for example 0x6 becomes 0x7.
         int changed = p_2.P(this.changedBits | 1);
         ClickableIconKt.clickableIcon(this.tint, this.onClick, this.icon, this.content, composer, changed);

@@ -1,5 +1,6 @@
 package app.ui.icons;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q.J_2;
 
 import U.l_2;
@@ -14,7 +15,6 @@ import java.util.ArrayList;
 import work.util.IconCache;
 import work.util.PlaceholderIcons;
 
-import x5.j_2;
 
 import y.o_2;
 
@@ -35,7 +35,7 @@ public final class HintQuestionContent implements w5.g_2 {
         boolean showHint = (boolean)(((Boolean)object1));
         o_2 composer = (o_2)object2;
         ((Number)object3).intValue();
-        j_2.e("$this$AnimatedContent", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         // Only the hint branch builds and caches a vector.
         if(showHint) {
             icon = IconCache.hintQuestion;

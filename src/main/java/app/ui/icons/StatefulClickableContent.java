@@ -1,5 +1,6 @@
 package app.ui.icons;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.l_2;
 
 import app.game.screen.ActionCallback;
@@ -13,7 +14,6 @@ import keyboard.KeyboardKt;
 import w5.a_2;
 import w5.e_2;
 
-import x5.j_2;
 
 import y.o_2;
 import y.p_2;
@@ -45,8 +45,8 @@ public final class StatefulClickableContent implements e_2 {
     public final Object invoke(Object object0, Object object1) {
         o_2 composer = (o_2)object0;
         ((Integer)object1).intValue();
-        j_2.e("$state", this.state);
-        j_2.e("$onClick", this.onClick);
+        Intrinsics.checkNotNullParameter(this.state, "$state");
+        Intrinsics.checkNotNullParameter(this.onClick, "$onClick");
         // Bit 0 is set before p_2.P, so for example 0x10 becomes 0x11.
         int changed = p_2.P(this.changedBits | 1);
         KeyboardKt.letterKey(this.symbol, this.state, (ActionCallback)this.onClick, this.size, this.modifier, composer, changed);

@@ -1,5 +1,0 @@
-package guards;
-
-/** Stand-in: another name of Kotlin's null and equality checks (see x5.j_2). */
-public class NullChecks extends x5.j_2 {
-}
