@@ -2,9 +2,9 @@ package registration;
 
 import w5.ComposableLambda3;
 
-import x5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoOpFunction3 extends Lambda implements ComposableLambda3 {
+public final class NoOpFunction3 extends Lambda<Object> implements ComposableLambda3 {
     public static final NoOpFunction3 INSTANCE;
 
     static {

@@ -2,9 +2,9 @@ package throttle;
 
 import w5.ActionLambda;
 
-import x5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class ThrottleRegistryFactory extends Lambda implements ActionLambda {
+public final class ThrottleRegistryFactory extends Lambda<Object> implements ActionLambda {
 
     public static final ThrottleRegistryFactory INSTANCE = new ThrottleRegistryFactory(0);
 

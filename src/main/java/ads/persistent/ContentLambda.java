@@ -8,13 +8,13 @@ import kotlin.Unit;
 
 import w5.Function2;
 
-import x5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y.o_2;
 import y.p_2;
 
 // Re-invokes ContentView.render with the captured arguments.
-public final class ContentLambda extends Lambda implements Function2 {
+public final class ContentLambda extends Lambda<Object> implements Function2 {
    public final int changed;
    public final ContentView owner;
    public final Object content;

@@ -50,7 +50,7 @@ import kotlinx.serialization.json.JsonElement;
 
 import jsonimpl.StringQuoting;
 
-import kotlinjvm.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
 import lookup.SerializerLookup;
 
@@ -184,7 +184,7 @@ public final class DispatchingMapper implements ClickLambda {
                 return new ContentTransform(EnterExitTransitions.fadeIn(null, 3), EnterExitTransitions.fadeOut(null, 3));
             case 8:
                 // Uses the runtime class of the config, not its declared type.
-                return ClassReferences.forClass(((ScreenConfig) v).getClass());
+                return Reflection.getOrCreateKotlinClass(((ScreenConfig) v).getClass());
             case 9:
                 JsonBuilder jsonBuilder2 = (JsonBuilder) v;
                 Intrinsics.checkNotNullParameter(jsonBuilder2, "$this$Json");

@@ -39,7 +39,7 @@ public final class GameLevelComponent implements I1.d_2 {
         this.onNewLevelRequest = onNewLevelRequest;
         // Reuse the store kept across configuration changes, or create and keep a new one
         O4.e_2 instanceKeeper = componentContextHolder.c();
-        kotlin.reflect.KClass storeClass = x5.v_2.a(LevelStoreImpl.class);
+        kotlin.reflect.KClass storeClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LevelStoreImpl.class);
         // The instance is keyed only by the store class, so a kept store is reused even when level
         // or levelIndex differ from the ones passed in.
         V1.a_2 instance = (V1.a_2) ((HashMap) instanceKeeper.b).get(storeClass);

@@ -77,12 +77,12 @@ public final class AppSettings implements GameStorage {
         this.tutorialBeenPassed = new BooleanPreference(mainSettings, "PREF_TUTORIAL_BEEN_PASSED");
         // The default dictionary follows the device language. It is computed when the object is
         // built, not when the preference is read.
-        this.currentDictionaryTypePreference = new SerializedPreference(mainSettings, "PREF_CURRENT_DICTIONARY", x5.v_2.b(DictionaryType.class), new DictionaryType(this.detectDeviceLanguage(), 5));
+        this.currentDictionaryTypePreference = new SerializedPreference(mainSettings, "PREF_CURRENT_DICTIONARY", kotlin.jvm.internal.Reflection.typeOf(DictionaryType.class), new DictionaryType(this.detectDeviceLanguage(), 5));
         this.dictionaryTypeFlow = M_2.a(0, 7, null);
         this.interfaceLanguage = new StringPreference(mainSettings, "PREF_CURRENT_INTERFACE_LANGUAGE", this.detectDeviceLanguage().code);
         this.languageFlow = M_2.a(0, 7, null);
         this.appThemeFlow = M_2.a(0, 7, null);
-        this.currentAppThemePreference = new SerializedPreference(mainSettings, "PREF_CURRENT_APP_THEME", x5.v_2.b(AppThemeType.class), AppThemeType.DARK);
+        this.currentAppThemePreference = new SerializedPreference(mainSettings, "PREF_CURRENT_APP_THEME", kotlin.jvm.internal.Reflection.typeOf(AppThemeType.class), AppThemeType.DARK);
         this.proposeHardWordsPreference = new BooleanPreference(mainSettings, "PREF_PROPOSE_HARD_WORDS");
         // Reads the stored flag once on creation.
         notInitialLaunch.w(property[0], this);

@@ -2,7 +2,7 @@ package app.lazy2;
 
 import app.internal.n0_2;
 
-public final class SubcompositionLambda extends x5.k_2 implements w5.e_2 {
+public final class SubcompositionLambda extends kotlin.jvm.internal.Lambda<Object> implements w5.e_2 {
    public final int $changed;
    public final w5.e_2 $content;
    public final K.l_2 $modifier;

@@ -67,7 +67,7 @@ import java.util.Set;
 import work.util.Conversions;
 import work.util.TaskUtils;
 
-import lang.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import state.EffectScope;
 import state.MutableValue;
@@ -117,7 +117,7 @@ import overscroll.EdgeGlow;
 import overscroll.OverscrollNode;
 
 /* Single-argument callback shared by many call sites; kind selects what it does with the receiver. */
-public final class CallbackLambda extends FunctionBase implements ClickLambda {
+public final class CallbackLambda extends Lambda<Object> implements ClickLambda {
     /**
      * Selects the branch in invoke; any value outside 0 to 28 falls through to the default
      * overscroll branch.

@@ -10,7 +10,7 @@ import app.game.screen.ScreenComponent;
 import app.game.screen.ViewModelAction;
 import app.game.screen.ViewModelConsumer;
 
-import x5.v_2;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.HashMap;
 
@@ -38,7 +38,7 @@ public final class SettingsComponent implements ScreenComponent {
         O4.e_2 instanceStore = componentContext.c();
         // The key is SettingsStore's class, so one component context holds at most one store, and
         // a later construction reuses it.
-        kotlin.reflect.KClass kClass = v_2.a(SettingsStore.class);
+        kotlin.reflect.KClass kClass = Reflection.getOrCreateKotlinClass(SettingsStore.class);
         Intrinsics.checkNotNullParameter(instanceStore, "<this>");
         // Reuse the retained store instance, or create and register a new one
         V1.a_2 obj = (V1.a_2) ((HashMap) instanceStore.b).get(kClass);

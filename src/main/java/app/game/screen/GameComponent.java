@@ -62,7 +62,7 @@ public final class GameComponent implements I1.d_2 {
 
         // Reuse the game store kept by the instance keeper, creating it on first use
         O4.e_2 instanceKeeper = componentContext.c();
-        kotlin.reflect.KClass key = x5.v_2.a(GameStore.class);
+        kotlin.reflect.KClass key = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GameStore.class);
         Intrinsics.checkNotNullParameter(instanceKeeper, "<this>");
         // Keyed by the GameStore class, so every component sharing this instance keeper gets the
         // same store. An entry of another type fails the cast below.

@@ -12,8 +12,8 @@ public final class GameDialogConfigCompanion {
      * Builds a fresh serializer on every call; nothing is cached.
      */
     public final f6.a_2 serializer() {
-        kotlin.reflect.KClass baseClass = x5.v_2.a(GameDialogConfig.class);
-        kotlin.reflect.KClass[] subclasses = {x5.v_2.a(HintsDialogConfig.class), x5.v_2.a(SettingsDialogConfig.class), x5.v_2.a(StatsDialogConfig.class)};
+        kotlin.reflect.KClass baseClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GameDialogConfig.class);
+        kotlin.reflect.KClass[] subclasses = {kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HintsDialogConfig.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsDialogConfig.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StatsDialogConfig.class)};
         HintsDialogConfig hintsDialog = HintsDialogConfig.INSTANCE;
         Annotation[] hintsAnnotations = new Annotation[0];
         // These serial names are written with saved dialog configs, so renaming one stops older
