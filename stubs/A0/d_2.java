@@ -4,7 +4,7 @@ package A0;
  * Stand-in: one of Compose's merged restart lambda classes (kind selects the body). Kind 6: re-runs
  * SaveableStateProvider(key, content) on the holder (H.d_2) when its group recomposes.
  */
-public final class d_2 implements w5.e_2 {
+public final class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int a;
     public final int b;
     public final Object c;

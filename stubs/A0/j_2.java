@@ -1,7 +1,7 @@
 package A0;
 
 /** Stand-in: Compose foundation's lazy item content lambda (composer, changed): shows item index/key through the item provider. */
-public final class j_2 implements w5.e_2 {
+public final class j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int a;
     public final Object b;
     public final q.p_2 c;

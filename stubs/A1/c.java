@@ -8,13 +8,13 @@ public class c {
     public final Object d;
 
     /** As Compose runtime's SaveableStateRegistry.Entry: registry a (H.m_2), key b, value provider c. */
-    public c(H.m_2 registry, String key, w5.a_2 provider) {
+    public c(H.m_2 registry, String key, kotlin.jvm.functions.Function0 provider) {
         this(registry, key, provider, null);
     }
 
     /** SaveableStateRegistry.Entry.unregister: drops the provider this entry was made for. */
     public void unregister() {
-        ((H.m_2) a).unregister((String) b, (w5.a_2) c);
+        ((H.m_2) a).unregister((String) b, (kotlin.jvm.functions.Function0) c);
     }
 
     public c(Object a, Object b, Object c, Object d) {

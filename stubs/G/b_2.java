@@ -16,7 +16,7 @@ import y.o_2;
  * (composer, changed); it records the scopes that called it (d, e) so that replacing the block
  * (G.g_2.b) invalidates them. b = tracked.
  */
-public class b_2 implements ads.persistent.ComposableContent, lambdas.ComposableLambda, w5.e_2, w5.f_2, w5.g_2, functions.ComposableLambda2, functions.ComposableLambda3,
+public class b_2 implements ads.persistent.ComposableContent, lambdas.ComposableLambda, kotlin.jvm.functions.Function2<Object, Object, Object>, w5.f_2, w5.g_2, functions.ComposableLambda2, functions.ComposableLambda3,
         functions.ComposableLambda4, w5.ComposableLambda3, w5.ComposableLambda4, Function5<Object, Object, Object, Object, Object, Object> {
     public final int a;
     public final boolean b;

@@ -6,7 +6,7 @@ package H;
  * Kind 2 (found, node, event): stops at the first descendant target that contains the event's
  * position.
  */
-public final class i_2 implements w5.c {
+public final class i_2 implements functions.ClickLambda {
     public final Object first;
     public final Object second;
     public final Object third;

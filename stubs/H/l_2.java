@@ -7,7 +7,7 @@ import java.util.Map;
  * canBeSaved(value), d = performSave(), e = consumeRestored(key).
  */
 public interface l_2 {
-    A1.c b(String key, w5.a_2 valueProvider);
+    A1.c b(String key, kotlin.jvm.functions.Function0 valueProvider);
 
     boolean c(Object value);
 

@@ -11,10 +11,10 @@ import java.util.Map;
  */
 public final class m_2 implements l_2 {
     private final Map<String, List<Object>> restored = new LinkedHashMap<>();
-    private final Map<String, List<w5.a_2>> providers = new LinkedHashMap<>();
-    private final w5.c canBeSaved;
+    private final Map<String, List<kotlin.jvm.functions.Function0>> providers = new LinkedHashMap<>();
+    private final kotlin.jvm.functions.Function1 canBeSaved;
 
-    public m_2(Map restoredValues, w5.c canBeSaved) {
+    public m_2(Map restoredValues, kotlin.jvm.functions.Function1 canBeSaved) {
         this.canBeSaved = canBeSaved;
         if (restoredValues != null) {
             for (Object entry : restoredValues.entrySet()) {
@@ -25,7 +25,7 @@ public final class m_2 implements l_2 {
     }
 
     @Override
-    public A1.c b(String key, w5.a_2 valueProvider) {
+    public A1.c b(String key, kotlin.jvm.functions.Function0 valueProvider) {
         if (key.trim().isEmpty()) {
             throw new IllegalArgumentException("Registered key is empty or blank");
         }
@@ -34,8 +34,8 @@ public final class m_2 implements l_2 {
     }
 
     /** Drops a provider registered with b (what the entry's unregister does). */
-    public void unregister(String key, w5.a_2 valueProvider) {
-        List<w5.a_2> list = providers.get(key);
+    public void unregister(String key, kotlin.jvm.functions.Function0 valueProvider) {
+        List<kotlin.jvm.functions.Function0> list = providers.get(key);
         if (list != null) {
             list.remove(valueProvider);
             if (list.isEmpty()) {
@@ -55,9 +55,9 @@ public final class m_2 implements l_2 {
         for (Map.Entry<String, List<Object>> e : restored.entrySet()) {
             saved.put(e.getKey(), new ArrayList<>(e.getValue()));
         }
-        for (Map.Entry<String, List<w5.a_2>> e : providers.entrySet()) {
+        for (Map.Entry<String, List<kotlin.jvm.functions.Function0>> e : providers.entrySet()) {
             List<Object> values = new ArrayList<>();
-            for (w5.a_2 provider : e.getValue()) {
+            for (kotlin.jvm.functions.Function0 provider : e.getValue()) {
                 Object value = provider.invoke();
                 if (value != null) {
                     if (!c(value)) {

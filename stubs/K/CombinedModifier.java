@@ -11,7 +11,7 @@ public final class CombinedModifier implements l_2 {
     }
 
     @Override
-    public boolean j(w5.c predicate) {
+    public boolean j(kotlin.jvm.functions.Function1 predicate) {
         return outer.j(predicate) && inner.j(predicate);
     }
 
@@ -21,7 +21,7 @@ public final class CombinedModifier implements l_2 {
     }
 
     @Override
-    public Object o(Object initial, w5.e_2 operation) {
+    public Object o(Object initial, kotlin.jvm.functions.Function2 operation) {
         return inner.o(outer.o(initial, operation), operation);
     }
 

@@ -7,7 +7,7 @@ package K;
  */
 public abstract class NodeElement implements l_2 {
     @Override
-    public final boolean j(w5.c predicate) {
+    public final boolean j(kotlin.jvm.functions.Function1 predicate) {
         return (Boolean) predicate.invoke(this);
     }
 
@@ -17,7 +17,7 @@ public abstract class NodeElement implements l_2 {
     }
 
     @Override
-    public final Object o(Object initial, w5.e_2 operation) {
+    public final Object o(Object initial, kotlin.jvm.functions.Function2 operation) {
         return operation.invoke(initial, this);
     }
 }

@@ -5,7 +5,7 @@ public final class i_2 implements l_2, ModifierCompanion, ui.ModifierCompanion {
     public static final i_2 a = new i_2();
 
     @Override
-    public boolean j(w5.c predicate) {
+    public boolean j(kotlin.jvm.functions.Function1 predicate) {
         return true;
     }
 
@@ -15,7 +15,7 @@ public final class i_2 implements l_2, ModifierCompanion, ui.ModifierCompanion {
     }
 
     @Override
-    public Object o(Object initial, w5.e_2 operation) {
+    public Object o(Object initial, kotlin.jvm.functions.Function2 operation) {
         return initial;
     }
 

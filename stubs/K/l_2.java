@@ -7,11 +7,11 @@ package K;
  */
 public interface l_2 extends ui.Modifier {
     /** all: whether predicate holds for every element. */
-    boolean j(w5.c predicate);
+    boolean j(kotlin.jvm.functions.Function1 predicate);
 
     /** then: this chain followed by other. */
     l_2 n(l_2 other);
 
     /** foldIn: operation(acc, element) over the elements, outermost first. */
-    Object o(Object initial, w5.e_2 operation);
+    Object o(Object initial, kotlin.jvm.functions.Function2 operation);
 }

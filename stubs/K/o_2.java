@@ -7,7 +7,7 @@ import java.util.Set;
  * DisposableEffect body of the lazy-layout saveable state holder: while its item is composed the
  * key is not among the previously composed keys; on dispose it is put back.
  */
-public final class o_2 implements w5.c {
+public final class o_2 implements functions.ClickLambda {
     public final Object a;
     public final int b;
     public final Object c;

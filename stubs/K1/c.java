@@ -45,7 +45,7 @@ public final class c {
         return hints.HintIconKt.collectAsState(flow, composer);
     }
 
-    public static void f(w5.a_2 onClick, K.l_2 modifier, long color, G.b_2 content, y.o_2 composer, int changed, int defaults) {
+    public static void f(kotlin.jvm.functions.Function0 onClick, K.l_2 modifier, long color, G.b_2 content, y.o_2 composer, int changed, int defaults) {
         K1.HintIconKt.f(onClick, modifier, color, content, composer, changed, defaults);
     }
 

@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException
  * p = minusKey, s = start, u = attachChild.
  */
 interface F_2 {
-    fun C(o: Any?, e_: w5.e_2): Any?
+    fun C(o: Any?, e_: (Any?, Any?) -> Any?): Any?
 
     fun a(e: CancellationException?)
 
@@ -29,7 +29,7 @@ interface F_2 {
 
     fun l(): Boolean
 
-    fun m(c: w5.c): M_2
+    fun m(c: (Any?) -> Any?): M_2
 
     fun n(h: n5.h_2): n5.g_2
 

@@ -1,7 +1,7 @@
 package U0;
 
 /** Stand-in: one of Compose's merged no-argument lambda classes (kind selects the body). Kind 3: calls the wrapped factory (the node constructor). */
-public final class e_2 implements w5.a_2 {
+public final class e_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int a;
     public final Object b;
 

@@ -6,7 +6,7 @@ package animation;
  * (scope, offset): exit the same ways. The container's measured size and the content's alignment
  * offset are 0 here, since nothing is laid out.
  */
-public final class SlideOffsetFunction implements w5.c {
+public final class SlideOffsetFunction implements functions.ClickLambda {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -21,7 +21,7 @@ public final class SlideOffsetFunction implements w5.c {
     public Object invoke(Object fullSlide) {
         int it = ((Number) fullSlide).intValue();
         int size = 0;
-        w5.c offset = (w5.c) (kind < 4 ? first : second);
+        kotlin.jvm.functions.Function1 offset = (kotlin.jvm.functions.Function1) (kind < 4 ? first : second);
         int value;
         switch (kind) {
             case 0:

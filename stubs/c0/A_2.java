@@ -5,7 +5,7 @@ package c0;
  * cached content of one lazy-layout item (app.lazy2.SlotTable entry): composes the item at the
  * entry's index and key through the table's item provider and saveable state holder.
  */
-public final class A_2 implements w5.e_2 {
+public final class A_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object a;
     public final int b;
     public final Object c;

@@ -1,7 +1,7 @@
 package db;
 
 /** Stand-in: one of the merged no-argument lambda classes (kind selects the body). Kind 7: a coordinator draws into a canvas. */
-public final class SwitchLambda implements w5.a_2 {
+public final class SwitchLambda implements kotlin.jvm.functions.Function0<Object> {
     public final Object first;
     public final int kind;
     public final Object second;

@@ -5,7 +5,7 @@ package driver;
  * animation's slide wrappers around an Int offset function (IntSize -> IntOffset): 5 slideIn
  * horizontally, 6 slideIn vertically, 7 slideOut horizontally, 8 slideOut vertically.
  */
-public final class IndexedLambda implements w5.c {
+public final class IndexedLambda implements functions.ClickLambda {
     public final int kind;
     public final Object captured;
 
@@ -23,7 +23,7 @@ public final class IndexedLambda implements w5.c {
         long packed = size instanceof units.IntSizeValue ? ((units.IntSizeValue) size).packed : ((Number) size).longValue();
         int width = (int) (packed >> 32);
         int height = (int) packed;
-        w5.c offset = (w5.c) captured;
+        kotlin.jvm.functions.Function1 offset = (kotlin.jvm.functions.Function1) captured;
         switch (kind) {
             case 5:
             case 7:

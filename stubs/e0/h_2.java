@@ -4,7 +4,7 @@ package e0;
  * Stand-in: Compose UI's ComposeUiNode setters (node, value) -> Unit, one class for the four:
  * kind 0 modifier, 1 composition locals, 2 measure policy, 3 composite key hash.
  */
-public final class h_2 implements w5.e_2, KeyHashSetter, node.SetBlock {
+public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, KeyHashSetter, node.SetBlock {
     public final int kind;
 
     public h_2(int kind) {

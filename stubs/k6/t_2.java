@@ -19,7 +19,7 @@ public final class t_2 {
         return json.SupportFunctions.json(builderAction);
     }
 
-    public static void d(E5.c itemProvider, K.l_2 modifier, app.internal.n0_2 prefetchState, w5.e_2 measurePolicy, y.o_2 composer, int changed) {
+    public static void d(E5.c itemProvider, K.l_2 modifier, app.internal.n0_2 prefetchState, kotlin.jvm.functions.Function2 measurePolicy, y.o_2 composer, int changed) {
         composer.V(2002163445);
         e0.LayoutHelpers.layout(composer, -1323940314, measurePolicy, modifier, null);
         composer.v();

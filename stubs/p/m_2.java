@@ -1,7 +1,7 @@
 package p;
 
 /** Stand-in: Compose foundation's restart lambda of the lazy item wrapper (work.util.WorkConverters.renderItem). */
-public final class m_2 implements w5.e_2 {
+public final class m_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final q.p_2 a;
     public final Object b;
     public final int c;

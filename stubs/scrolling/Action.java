@@ -5,7 +5,7 @@ package scrolling;
  * lazy InputMethodManager of a text input service, got from the context of the view its holder
  * keeps (app.internal.TypedHolder's payload).
  */
-public final class Action implements w5.a_2 {
+public final class Action implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object captured;
 

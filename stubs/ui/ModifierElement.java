@@ -16,7 +16,7 @@ public class ModifierElement implements K.l_2 {
     }
 
     @Override
-    public boolean j(w5.c predicate) {
+    public boolean j(kotlin.jvm.functions.Function1 predicate) {
         return (Boolean) predicate.invoke(this);
     }
 
@@ -26,7 +26,7 @@ public class ModifierElement implements K.l_2 {
     }
 
     @Override
-    public Object o(Object initial, w5.e_2 operation) {
+    public Object o(Object initial, kotlin.jvm.functions.Function2 operation) {
         return operation.invoke(initial, this);
     }
 }

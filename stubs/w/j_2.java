@@ -9,7 +9,7 @@ public final class j_2 {
     private j_2() {
     }
 
-    public static void a(w5.a_2 onClick, K.Modifier modifier, boolean enabled, Object interactionSource, kotlin.jvm.functions.Function2 content,
+    public static void a(kotlin.jvm.functions.Function0 onClick, K.Modifier modifier, boolean enabled, Object interactionSource, kotlin.jvm.functions.Function2 content,
             y.o_2 composer, int changed) {
         K.l_2 mod = modifier == null ? K.i_2.a : (K.l_2) modifier;
         e0.LayoutHelpers.layout(composer, -111063634, new o.BoxMeasurePolicy(K.a_2.a, false),

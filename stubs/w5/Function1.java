@@ -1,5 +1,5 @@
 package w5;
 
-/** Stand-in: Kotlin's function type kotlin.jvm.functions.Function1, under another name the code uses (the same as w5's short name for it). */
-public interface Function1 extends c {
+/** Stand-in: Kotlin's function type kotlin.jvm.functions.Function1, under another name the code uses. */
+public interface Function1 extends functions.ClickLambda {
 }

@@ -7,12 +7,12 @@ public final class SubmitButtonKt {
     private SubmitButtonKt() {
     }
 
-    public static void e(K.l_2 modifier, w5.a_2 onClick, y.o_2 composer, int changed) {
+    public static void e(K.l_2 modifier, kotlin.jvm.functions.Function0 onClick, y.o_2 composer, int changed) {
         buttons.SubmitButtonKt.SubmitButton(modifier, onClick, composer, changed);
     }
 
     /** The game screen's dialog: while visible, content (a ColumnScope body) in a dialog card; onDismissRequest closes it. */
-    public static void d(boolean visible, w5.a_2 onDismissRequest, w5.f_2 content, y.o_2 composer, int changed) {
+    public static void d(boolean visible, kotlin.jvm.functions.Function0 onDismissRequest, w5.f_2 content, y.o_2 composer, int changed) {
         y.o_2 c = composer.V(-1046364733);
         c.U(visible ? 1 : 0);
         if (visible) {

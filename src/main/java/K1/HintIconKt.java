@@ -14,12 +14,12 @@ public final class HintIconKt {
     private HintIconKt() {
     }
 
-    public static void h(boolean enabled, w5.a_2 onClick, K.l_2 modifier, y.o_2 composer, int changed) {
+    public static void h(boolean enabled, kotlin.jvm.functions.Function0 onClick, K.l_2 modifier, y.o_2 composer, int changed) {
         hint.HintIconKt.HintIcon(enabled, onClick, modifier, composer, changed);
     }
 
     /** The hints dialog's button: a rounded accent button labelled with the dialog's upper-cased OK. */
-    public static void k(K.l_2 modifier, w5.a_2 onClick, y.o_2 composer, int changed) {
+    public static void k(K.l_2 modifier, kotlin.jvm.functions.Function0 onClick, y.o_2 composer, int changed) {
         y.o_2 c = composer.V(-1416393066);
         d7.b_2 palette = Widgets.palette(c);
         K.l_2 button = Widgets.clickable(Widgets.background(modifier, palette.activeColor(), 8f), true, onClick);
@@ -37,7 +37,7 @@ public final class HintIconKt {
      * A button: a row of colour with rounded ends, clickable (onClick), holding content (a RowScope
      * body). defaults is Kotlin's default mask (bit 2: modifier).
      */
-    public static void f(w5.a_2 onClick, K.l_2 modifier, long color, G.b_2 content, y.o_2 composer, int changed, int defaults) {
+    public static void f(kotlin.jvm.functions.Function0 onClick, K.l_2 modifier, long color, G.b_2 content, y.o_2 composer, int changed, int defaults) {
         y.o_2 c = composer.V(1052460413);
         K.l_2 mod = (defaults & 2) != 0 ? K.i_2.a : Widgets.modifier(modifier);
         K.l_2 button = androidx.compose.foundation.layout.b_2.d(Widgets.clickable(Widgets.background(mod, color, 24f), true, onClick), 16f, 10f);

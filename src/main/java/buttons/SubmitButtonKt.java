@@ -11,7 +11,7 @@ public final class SubmitButtonKt {
     }
 
     /** The give-up key: a rounded key labelled "Give up"; onClick asks for confirmation. */
-    public static void SubmitButton(K.l_2 modifier, w5.a_2 onClick, y.o_2 composer, int changed) {
+    public static void SubmitButton(K.l_2 modifier, kotlin.jvm.functions.Function0 onClick, y.o_2 composer, int changed) {
         y.o_2 c = composer.V(-1244519411);
         d7.b_2 palette = Widgets.palette(c);
         Widgets.labelButton(c, b3.h_2.w0(resources.StringRes.giveUp, c), modifier, palette.letterColor(app.dictionary.LetterState.NONE),

@@ -44,7 +44,7 @@ public class DelegatingJob(
         return Unit
     }
 
-    override fun C(o: Any?, e_: w5.e_2): Any? {
+    override fun C(o: Any?, e_: (Any?, Any?) -> Any?): Any? {
         // Several methods cast the delegate to o_2 or o0_2; o_2(true) must implement both, or
         // these casts throw ClassCastException.
         val a = delegate as o0_2
@@ -74,7 +74,7 @@ public class DelegatingJob(
 
     override fun l(): Boolean = delegate.l()
 
-    override fun m(c: w5.c): M_2 {
+    override fun m(c: (Any?) -> Any?): M_2 {
         val a = delegate as o0_2
         return a.m(c)
     }

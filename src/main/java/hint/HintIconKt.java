@@ -14,7 +14,7 @@ public final class HintIconKt {
      * (app.ui.icons.HintQuestionContent); it is clickable either way, since with no hints left the
      * click opens the hints dialog.
      */
-    public static void HintIcon(boolean enabled, w5.a_2 onClick, K.l_2 modifier, y.o_2 composer, int changed) {
+    public static void HintIcon(boolean enabled, kotlin.jvm.functions.Function0 onClick, K.l_2 modifier, y.o_2 composer, int changed) {
         y.o_2 c = composer.V(1319244567);
         K.l_2 key = Widgets.clickable(modifier, true, onClick);
         androidx.compose.animation.AnimatedContentKt.AnimatedContent(Boolean.valueOf(enabled), key,

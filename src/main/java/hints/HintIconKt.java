@@ -92,7 +92,7 @@ public final class HintIconKt {
     }
 
     /** The hints button (K1.HintIconKt.f). */
-    public static void button(w5.a_2 onClick, K.Modifier modifier, long color, G.b_2 content, runtime.Composer composer,
+    public static void button(kotlin.jvm.functions.Function0 onClick, K.Modifier modifier, long color, G.b_2 content, runtime.Composer composer,
             int changed, int defaults) {
         K1.HintIconKt.f(onClick, (K.l_2) modifier, color, content, (y.o_2) composer, changed, defaults);
     }

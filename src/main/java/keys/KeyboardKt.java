@@ -17,8 +17,8 @@ public final class KeyboardKt {
      * The keyboard: layout's rows in a column whose key size follows the available width
      * (pulse.KeyboardRowsContent); a letter's key is coloured by its state in letterStates.
      */
-    public static void KeyboardScreen(K.l_2 modifier, keyboard.KeyboardLayout layout, Map letterStates, w5.c onCharClick,
-            w5.a_2 onGuessClick, w5.a_2 onBackspaceClick, w5.a_2 onGiveUpClick, w5.a_2 onUseHintClick, y.o_2 composer, int changed) {
+    public static void KeyboardScreen(K.l_2 modifier, keyboard.KeyboardLayout layout, Map letterStates, kotlin.jvm.functions.Function1 onCharClick,
+            kotlin.jvm.functions.Function0 onGuessClick, kotlin.jvm.functions.Function0 onBackspaceClick, kotlin.jvm.functions.Function0 onGiveUpClick, kotlin.jvm.functions.Function0 onUseHintClick, y.o_2 composer, int changed) {
         y.o_2 c = composer.V(1606466340);
         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(Widgets.modifier(modifier), null, false,
                 G.g_2.b(c, -1463214476, new pulse.KeyboardRowsContent(layout, letterStates, onBackspaceClick, onGuessClick, onUseHintClick,

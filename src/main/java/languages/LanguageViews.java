@@ -15,7 +15,7 @@ public final class LanguageViews {
 
     public static void languageOption(String languageType, app.domain.DictionaryKey selected, functions.ClickLambda onSelect,
             runtime.Composer composer, int changed) {
-        app.settings.ui2.DictionarySettings.LanguageSection(languageType, selected, (w5.c) onSelect,
+        app.settings.ui2.DictionarySettings.LanguageSection(languageType, selected, (kotlin.jvm.functions.Function1) onSelect,
                 (y.o_2) composer, changed);
     }
 }

@@ -22,8 +22,8 @@ public final class SharedHelpers {
             return Unit.INSTANCE;
         });
         y.i0_2 scope = c.v();
-        if (scope != null && onNewLevelClick instanceof w5.a_2 && onClose instanceof w5.a_2) {
-            scope.d = new app.ui.DialogTextContent(correctResult, (w5.a_2) onNewLevelClick, (w5.a_2) onClose, (K.l_2) modifier, changed, 0);
+        if (scope != null && onNewLevelClick != null && onClose != null) {
+            scope.d = new app.ui.DialogTextContent(correctResult, onNewLevelClick, onClose, (K.l_2) modifier, changed, 0);
         }
     }
 

@@ -42,7 +42,7 @@ public final class PageChangeCallback implements ActionLambda {
     }
 
     /** The coroutine that scrolls the pager to page. */
-    public static final class ScrollToPage extends p5.i_2 implements w5.e_2 {
+    public static final class ScrollToPage extends p5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         public final PagerStateImpl pagerState;
         public final int page;
         public int label;

@@ -51,13 +51,13 @@ public final class KeyButtonContent implements w5.f_2 {
     public final Map letterStates;
     public final float buttonWidth;
     public final float buttonHeight;
-    public final w5.a_2 onBackspaceClick;
-    public final w5.a_2 onGuessClick;
-    public final w5.a_2 onUseHintClick;
-    public final w5.a_2 onGiveUpClick;
-    public final w5.c onCharClick;
+    public final kotlin.jvm.functions.Function0 onBackspaceClick;
+    public final kotlin.jvm.functions.Function0 onGuessClick;
+    public final kotlin.jvm.functions.Function0 onUseHintClick;
+    public final kotlin.jvm.functions.Function0 onGiveUpClick;
+    public final kotlin.jvm.functions.Function1 onCharClick;
 
-    public KeyButtonContent(Map map, float f, float f2, w5.a_2 actionLambda, w5.a_2 actionLambda2, w5.a_2 actionLambda3, w5.a_2 actionLambda4, w5.c clickLambda) {
+    public KeyButtonContent(Map map, float f, float f2, kotlin.jvm.functions.Function0 actionLambda, kotlin.jvm.functions.Function0 actionLambda2, kotlin.jvm.functions.Function0 actionLambda3, kotlin.jvm.functions.Function0 actionLambda4, kotlin.jvm.functions.Function1 clickLambda) {
         this.letterStates = map;
         this.buttonWidth = f;
         this.buttonHeight = f2;
@@ -128,7 +128,7 @@ public final class KeyButtonContent implements w5.f_2 {
                 effectObj = new PulseAnimation(letterState2, animatableFloat, null);
                 composer.f0(effectObj);
             }
-            w5.e_2 effect = (w5.e_2) effectObj;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectObj;
             composer.t(false);
             p_2.e(letterState2, effect, composer);
             K.l_2 padded = androidx.compose.foundation.layout.c.e(f, f2);
@@ -141,7 +141,7 @@ public final class KeyButtonContent implements w5.f_2 {
                 clickObj = new ActionLambda(8, animatedFloat);
                 composer.f0(clickObj);
             }
-            w5.c onClick = (w5.c) clickObj;
+            kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) clickObj;
             composer.t(false);
             K.l_2 clickable = androidx.compose.ui.graphics.a_2.a(padded, onClick);
             KeyboardKt.KeyButton(c, letterState2, new ActionCallback(this.onCharClick, 3, buttonSpec), this.buttonWidth, clickable, composer, 0);

@@ -18,7 +18,7 @@ import y.p_2;
 /**
  * Re-runs KeyRow with the arguments captured at the first call.
  */
-public final class KeyRowContent implements w5.e_2 {
+public final class KeyRowContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int rowIndex;
     public final KeyboardLayout layout;
     public final List row;

@@ -38,13 +38,13 @@ import y.u0_2;
 public final class KeyboardRowsContent implements w5.f_2 {
     public final KeyboardLayout layout;
     public final Map layoutStates;
-    public final w5.a_2 onBackspaceClick;
-    public final w5.a_2 onGuessClick;
-    public final w5.a_2 onUseHintClick;
-    public final w5.a_2 onGiveUpClick;
-    public final w5.c onCharClick;
+    public final kotlin.jvm.functions.Function0 onBackspaceClick;
+    public final kotlin.jvm.functions.Function0 onGuessClick;
+    public final kotlin.jvm.functions.Function0 onUseHintClick;
+    public final kotlin.jvm.functions.Function0 onGiveUpClick;
+    public final kotlin.jvm.functions.Function1 onCharClick;
 
-    public KeyboardRowsContent(KeyboardLayout keyboardLayout, Map map, w5.a_2 actionLambda, w5.a_2 actionLambda2, w5.a_2 actionLambda3, w5.a_2 actionLambda4, w5.c clickLambda) {
+    public KeyboardRowsContent(KeyboardLayout keyboardLayout, Map map, kotlin.jvm.functions.Function0 actionLambda, kotlin.jvm.functions.Function0 actionLambda2, kotlin.jvm.functions.Function0 actionLambda3, kotlin.jvm.functions.Function0 actionLambda4, kotlin.jvm.functions.Function1 clickLambda) {
         this.layout = keyboardLayout;
         this.layoutStates = map;
         this.onBackspaceClick = actionLambda;

@@ -14,7 +14,7 @@ internal class PulseAnimation internal constructor(
     val zone: LetterState,
     val animator: MutableFloatState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
-) : w5.e_2 {
+) : (Any?, Any?) -> Any? {
 
     /**
      * NONE and ABSENT get no pulse; other states scale to 1.1 for 300 ms, then back to 1.

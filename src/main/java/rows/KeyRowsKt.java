@@ -35,7 +35,7 @@ public final class KeyRowsKt {
     }
 
     /** The backspace key: a rounded key with the backspace icon; onClick removes the last letter. */
-    public static void BackspaceKey(K.l_2 modifier, w5.a_2 onClick, y.o_2 composer, int changed) {
+    public static void BackspaceKey(K.l_2 modifier, kotlin.jvm.functions.Function0 onClick, y.o_2 composer, int changed) {
         y.o_2 c = composer.V(-603411470);
         d7.b_2 palette = Widgets.palette(c);
         K.l_2 key = Widgets.clickable(Widgets.background(modifier, palette.letterColor(LetterState.NONE), 4f), true, onClick);
@@ -50,7 +50,7 @@ public final class KeyRowsKt {
     }
 
     /** A confirmation dialog: text, then No (onCancel, also on dismiss) and Yes (onConfirm). */
-    public static void ConfirmDialog(String text, w5.a_2 onConfirm, w5.a_2 onCancel, K.l_2 modifier, y.o_2 composer, int changed) {
+    public static void ConfirmDialog(String text, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, K.l_2 modifier, y.o_2 composer, int changed) {
         y.o_2 c = composer.V(1893312506);
         d7.f_2 typography = Widgets.typography(c);
         String yes = b3.h_2.w0(resources.StringRes.yes, c);

@@ -9,11 +9,11 @@ public final class KeyRowsKt {
     private KeyRowsKt() {
     }
 
-    public static void a(String text, w5.a_2 onConfirm, w5.a_2 onCancel, K.l_2 modifier, y.o_2 composer, int changed) {
+    public static void a(String text, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, K.l_2 modifier, y.o_2 composer, int changed) {
         rows.KeyRowsKt.ConfirmDialog(text, onConfirm, onCancel, modifier, composer, changed);
     }
 
-    public static void d(K.l_2 modifier, w5.a_2 onClick, y.o_2 composer, int changed) {
+    public static void d(K.l_2 modifier, kotlin.jvm.functions.Function0 onClick, y.o_2 composer, int changed) {
         rows.KeyRowsKt.BackspaceKey(modifier, onClick, composer, changed);
     }
 

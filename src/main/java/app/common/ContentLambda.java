@@ -5,11 +5,11 @@ package app.common;
  * kind 3 as a Row's content (RowScope, composer, changed), as a button takes it; kind 5 as plain
  * content (composer, changed), as a surface takes it. When the composer may skip it, it is skipped.
  */
-public final class ContentLambda implements w5.e_2, w5.f_2 {
-    public final w5.e_2 content;
+public final class ContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, w5.f_2 {
+    public final kotlin.jvm.functions.Function2 content;
     public final int kind;
 
-    public ContentLambda(w5.e_2 content, int kind) {
+    public ContentLambda(kotlin.jvm.functions.Function2 content, int kind) {
         this.content = content;
         this.kind = kind;
     }

@@ -38,7 +38,7 @@ import app.settings.JsonSettings as JsonStore
 import tracking.TrackingBackend
 
 // Provider for one binding of the application graph, chosen by kind.
-class ComponentFactory(val component: AppComponent2, val kind: Int) : w5.a_2 {
+class ComponentFactory(val component: AppComponent2, val kind: Int) : () -> Any? {
 
     /**
      * Kinds: 0 Analytics, 1 GameHolder, 2 LevelRestorer, 3 MergingSavingCurrentLevelStorage, 4

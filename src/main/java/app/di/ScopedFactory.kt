@@ -17,7 +17,7 @@ import platform.AndroidLoadAssetAsSourceAsSource
 import platform.AndroidSettingsFactory
 
 // Provider for one binding of the graph, chosen by kind.
-class ScopedFactory(val receiver: Any, val component: AppComponent2, val kind: Int) : w5.a_2 {
+class ScopedFactory(val receiver: Any, val component: AppComponent2, val kind: Int) : () -> Any? {
 
     /**
      * This constructor fixes kind 3, the JsonSettingsFactory binding.

@@ -9,17 +9,17 @@ public final class GameScreenModel {
     public final kotlinx.collections.immutable.PersistentMap keyboardLayoutStates;
     public final String correctResult;
     public final GameState2 gameState;
-    public final w5.c onLetterClick;
-    public final w5.a_2 onBackspaceClick;
-    public final w5.a_2 onGuessClick;
-    public final w5.a_2 onGiveUpClick;
-    public final w5.a_2 onUseHintClick;
+    public final kotlin.jvm.functions.Function1 onLetterClick;
+    public final kotlin.jvm.functions.Function0 onBackspaceClick;
+    public final kotlin.jvm.functions.Function0 onGuessClick;
+    public final kotlin.jvm.functions.Function0 onGiveUpClick;
+    public final kotlin.jvm.functions.Function0 onUseHintClick;
 
     /**
      * The five callbacks take part in equals and hashCode, so a model rebuilt with new lambda
      * instances is unequal even when all data match.
      */
-    public GameScreenModel(kotlinx.collections.immutable.PersistentList words, KeyboardLayout keyboardLayout, kotlinx.collections.immutable.PersistentMap persistentMap, String str, GameState2 gameState2, w5.c clickLambda, w5.a_2 actionLambda, w5.a_2 actionLambda2, w5.a_2 actionLambda3, w5.a_2 actionLambda4) {
+    public GameScreenModel(kotlinx.collections.immutable.PersistentList words, KeyboardLayout keyboardLayout, kotlinx.collections.immutable.PersistentMap persistentMap, String str, GameState2 gameState2, kotlin.jvm.functions.Function1 clickLambda, kotlin.jvm.functions.Function0 actionLambda, kotlin.jvm.functions.Function0 actionLambda2, kotlin.jvm.functions.Function0 actionLambda3, kotlin.jvm.functions.Function0 actionLambda4) {
         Intrinsics.checkNotNullParameter(words, "words");
         Intrinsics.checkNotNullParameter(persistentMap, "keyboardLayoutStates");
         Intrinsics.checkNotNullParameter(str, "correctResult");

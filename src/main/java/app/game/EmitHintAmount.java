@@ -5,7 +5,7 @@ import events.HintSink;
 /**
  * Suspend lambda of arity two that forwards each hint count to hintSink as a HintAmountChanged.
  */
-public final class EmitHintAmount extends p5.i_2 implements w5.e_2 {
+public final class EmitHintAmount extends p5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public int hintAmount;
     public final HintSink hintSink;

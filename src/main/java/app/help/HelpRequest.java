@@ -7,7 +7,7 @@ import app.root.RootComponent;
  * What the game screen's help button does (GameComponent.onShowHelpRequest): open the help screen
  * of the root.
  */
-public final class HelpRequest implements w5.a_2 {
+public final class HelpRequest implements kotlin.jvm.functions.Function0<Object> {
     public final RootComponent root;
 
     public HelpRequest(RootComponent root) {

@@ -2,7 +2,7 @@ package app.lazy2;
 
 import work.util.D_2;
 
-public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements w5.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final int $changed;
    public final Object $content;
    public final int $index;

@@ -159,7 +159,7 @@ public final class LazyListBeyondBoundsModifier implements d0.e_2 {
    }
 
    @Override
-   public boolean j(w5.c predicate) {
+   public boolean j(kotlin.jvm.functions.Function1 predicate) {
       // The predicate's result is unboxed, so it must return a non-null Boolean.
       return (Boolean)predicate.invoke(this);
    }
@@ -170,7 +170,7 @@ public final class LazyListBeyondBoundsModifier implements d0.e_2 {
    }
 
    @Override
-   public Object o(Object initial, w5.e_2 operation) {
+   public Object o(Object initial, kotlin.jvm.functions.Function2 operation) {
       // Applies operation once, with this as the only element.
       return operation.invoke(initial, this);
    }

@@ -2,7 +2,7 @@ package app.lazy2;
 
 import java.util.Map;
 
-public final class NonEmptyMapSaver extends kotlin.jvm.internal.Lambda<Object> implements w5.e_2 {
+public final class NonEmptyMapSaver extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public static final NonEmptyMapSaver INSTANCE = new NonEmptyMapSaver(2);
 
    public NonEmptyMapSaver(int arity) {

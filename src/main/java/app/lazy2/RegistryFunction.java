@@ -2,7 +2,7 @@ package app.lazy2;
 
 import java.util.Map;
 
-public final class RegistryFunction extends kotlin.jvm.internal.Lambda<Object> implements w5.c {
+public final class RegistryFunction extends kotlin.jvm.internal.Lambda<Object> implements functions.ClickLambda {
    public final int $variable;
    public final H.l_2 $registry;
 

@@ -37,7 +37,7 @@ public final class SaveableStateHolderImpl implements H.l_2, H.d_2 {
    }
 
    @Override
-   public A1.c b(String key, w5.a_2 valueProvider) {
+   public A1.c b(String key, kotlin.jvm.functions.Function0 valueProvider) {
       return this.delegate.b(key, valueProvider);
    }
 

@@ -1,7 +1,7 @@
 package app.lazy2;
 
 public final class SlotEntry {
-   public w5.e_2 content;
+   public kotlin.jvm.functions.Function2 content;
    public final Object key;
    public final SlotTable owner;
    public final Object slotValue;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 
 public final class SlotTable {
-   public final w5.a_2 providerFactory;
+   public final kotlin.jvm.functions.Function0 providerFactory;
    public final H.d_2 registry;
    public final LinkedHashMap slots;
 
@@ -18,7 +18,7 @@ public final class SlotTable {
     * Reuses content only when the entry for key has the same index. Otherwise a new entry replaces
     * the old one in slots under the same key.
     */
-   public final w5.e_2 getOrCreateContent(int index, Object key) {
+   public final kotlin.jvm.functions.Function2 getOrCreateContent(int index, Object key) {
       LinkedHashMap slots = this.slots;
       SlotEntry entry = (SlotEntry)slots.get(key);
       G.b_2 holder;
@@ -26,7 +26,7 @@ public final class SlotTable {
       // Since slotValue is always null, this test reduces to an existing entry with a matching
       // index.
       if (entry != null && entry.index == index && Intrinsics.areEqual(entry.slotValue, null)) {
-         w5.e_2 cached = entry.content;
+         kotlin.jvm.functions.Function2 cached = entry.content;
          if (cached != null) {
             return cached;
          }
@@ -36,7 +36,7 @@ public final class SlotTable {
       } else {
          target = new SlotEntry(this, index, key);
          slots.put(key, target);
-         w5.e_2 cached = target.content;
+         kotlin.jvm.functions.Function2 cached = target.content;
          if (cached != null) {
             return cached;
          }

@@ -2,14 +2,14 @@ package app.lazy2;
 
 import app.internal.n0_2;
 
-public final class SubcompositionLambda extends kotlin.jvm.internal.Lambda<Object> implements w5.e_2 {
+public final class SubcompositionLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final int $changed;
-   public final w5.e_2 $content;
+   public final kotlin.jvm.functions.Function2 $content;
    public final K.l_2 $modifier;
-   public final w5.a_2 $provider;
+   public final kotlin.jvm.functions.Function0 $provider;
    public final n0_2 $state;
 
-   public SubcompositionLambda(E5.c provider, K.l_2 modifier, n0_2 state, w5.e_2 content, int changed) {
+   public SubcompositionLambda(E5.c provider, K.l_2 modifier, n0_2 state, kotlin.jvm.functions.Function2 content, int changed) {
       super(2);
       this.$provider = provider;
       this.$modifier = modifier;

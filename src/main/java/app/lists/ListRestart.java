@@ -8,14 +8,14 @@ import java.util.List;
  * Runs DictionarySettings.DictionaryList again with the arguments of its last run, when the
  * composer restarts it. kind 1 is the dictionary list (the only one).
  */
-public final class ListRestart implements w5.e_2 {
+public final class ListRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List dictionaries;
     public final int selectedType;
-    public final w5.c onChangeDictionaryType;
+    public final kotlin.jvm.functions.Function1 onChangeDictionaryType;
     public final int changedFlags;
     public final int kind;
 
-    public ListRestart(List dictionaries, int selectedType, w5.c onChangeDictionaryType, int changedFlags, int kind) {
+    public ListRestart(List dictionaries, int selectedType, kotlin.jvm.functions.Function1 onChangeDictionaryType, int changedFlags, int kind) {
         this.dictionaries = dictionaries;
         this.selectedType = selectedType;
         this.onChangeDictionaryType = onChangeDictionaryType;

@@ -14,7 +14,7 @@ import pager.PagerStateImpl;
  * tutorial may be left (finished: the player has been through it before, e.g. it was opened from
  * help) it calls onSkip, else it does nothing.
  */
-public final class SkipPagerEffect extends p5.i_2 implements w5.e_2 {
+public final class SkipPagerEffect extends p5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int currentPage;
     public final PagerStateImpl pagerState;
     public final boolean finished;

@@ -21,11 +21,11 @@ public final class ReadyState implements UiState {
     public final Map availableDictionaries;
     public final DictionaryType currentDictionaryType;
     public final boolean proposeHardWords;
-    public final w5.c onChangeTheme;
-    public final w5.c onChangeInterfaceLanguage;
-    public final w5.c onChangeDictionaryType;
-    public final w5.c onChangeProposeHardWords;
-    public final w5.a_2 onCloseSettingsScreen;
+    public final kotlin.jvm.functions.Function1 onChangeTheme;
+    public final kotlin.jvm.functions.Function1 onChangeInterfaceLanguage;
+    public final kotlin.jvm.functions.Function1 onChangeDictionaryType;
+    public final kotlin.jvm.functions.Function1 onChangeProposeHardWords;
+    public final kotlin.jvm.functions.Function0 onCloseSettingsScreen;
 
     public ReadyState(AppThemeType currentTheme, DictionaryKey currentInterfaceLanguage, Map availableDictionaries, DictionaryType currentDictionaryType, boolean proposeHardWords, ActionDispatcher onChangeTheme, ActionDispatcher onChangeInterfaceLanguage, ActionDispatcher onChangeDictionaryType, ActionDispatcher onChangeProposeHardWords, ScreenFunctionReference onCloseSettingsScreen) {
         Intrinsics.checkNotNullParameter(currentTheme, "currentTheme");

@@ -19,9 +19,9 @@ public final class SettingsComponent implements ScreenComponent {
     public final T1.a_2 stateHolder;
     public final AppContext settingsStoreFactory;
     public final SettingsStore settingsStore;
-    public final w5.a_2 onCloseSettingsScreen;
-    public final w5.c onStateChange;
-    public final w5.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onCloseSettingsScreen;
+    public final kotlin.jvm.functions.Function1 onStateChange;
+    public final kotlin.jvm.functions.Function0 onAction;
 
     /**
      * settingsStore is assigned before the bindings, because StateMapper kind 0 reads it and the

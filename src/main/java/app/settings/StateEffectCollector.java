@@ -15,7 +15,7 @@ import p5.i_2;
  * screen and has the game store take up the new type through onAction, and a ChangeEvent forwards
  * its payload to onStateChange.
  */
-public final class StateEffectCollector extends i_2 implements w5.e_2 {
+public final class StateEffectCollector extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public Object value;
 

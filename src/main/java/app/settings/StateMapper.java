@@ -17,7 +17,7 @@ import kotlin.Unit;
 /**
  * One function type with two behaviours chosen by kind; SettingsComponent creates one of each.
  */
-public final class StateMapper implements w5.c {
+public final class StateMapper implements functions.ClickLambda {
 
     // 0: binds the store's labels, otherwise: maps store state to UI state
     public final int kind;

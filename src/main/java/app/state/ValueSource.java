@@ -1,6 +1,6 @@
 package app.state;
 
-public interface ValueSource extends w5.a_2 {
+public interface ValueSource extends kotlin.jvm.functions.Function0<Object> {
     /**
      * Returns an untyped Object. The interface fixes no value type.
      */

@@ -19,9 +19,9 @@ import z5.KeyRowsKt;
  * One class covers four click composables; kind picks the target, and every target gets the same
  * modifier and callback.
  */
-public final class ClickActionWrapper implements w5.e_2 {
+public final class ClickActionWrapper implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
-    public final w5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final l_2 modifier;
     // Selects which composable this shared lambda class calls.
     public final int kind;
@@ -35,7 +35,7 @@ public final class ClickActionWrapper implements w5.e_2 {
         // SubmitButtonKt.e.
         switch (kind) {
             case 0:
-                w5.a_2 action = this.onClick;
+                kotlin.jvm.functions.Function0 action = this.onClick;
                 Intrinsics.checkNotNullParameter(action, "$onClick");
                 // changed | 1 sets the low bit, so 2 becomes 3.
                 int i2 = (this.changed | 1);
@@ -43,21 +43,21 @@ public final class ClickActionWrapper implements w5.e_2 {
                 return Unit.INSTANCE;
 
             case 1:
-                w5.a_2 action2 = this.onClick;
+                kotlin.jvm.functions.Function0 action2 = this.onClick;
                 Intrinsics.checkNotNullParameter(action2, "$onClick");
                 int i3 = (this.changed | 1);
                 AppUtils.d(this.modifier, action2, composer, p_2.P(i3));
                 return Unit.INSTANCE;
 
             case 2:
-                w5.a_2 action3 = this.onClick;
+                kotlin.jvm.functions.Function0 action3 = this.onClick;
                 Intrinsics.checkNotNullParameter(action3, "$onClick");
                 int i4 = (this.changed | 1);
                 KeyRowsKt.d(this.modifier, action3, composer, p_2.P(i4));
                 return Unit.INSTANCE;
 
             default:
-                w5.a_2 action4 = this.onClick;
+                kotlin.jvm.functions.Function0 action4 = this.onClick;
                 Intrinsics.checkNotNullParameter(action4, "$onClick");
                 int i5 = (this.changed | 1);
                 E3.SubmitButtonKt.e(this.modifier, action4, composer, p_2.P(i5));
@@ -68,7 +68,7 @@ public final class ClickActionWrapper implements w5.e_2 {
     /**
      * i becomes changed and i2 becomes kind.
      */
-    public ClickActionWrapper(l_2 modifier, w5.a_2 onClick, int i, int i2) {
+    public ClickActionWrapper(l_2 modifier, kotlin.jvm.functions.Function0 onClick, int i, int i2) {
         this.kind = i2;
         this.modifier = modifier;
         this.onClick = onClick;

@@ -10,26 +10,26 @@ import y.p_2;
 
 import K1.HintIconKt;
 
-public final class ClickableContentWrapper implements w5.e_2 {
+public final class ClickableContentWrapper implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
-    public final w5.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final long containerColor;
     /**
      * enabled is an int passed last to HintIconKt.f, after the adjusted flags, and it is never
      * modified.
      */
     public final int enabled;
-    public final w5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final l_2 shape;
 
     @Override
     public final Object invoke(Object p0, Object p1) {
         o_2 composer = (o_2) p0;
         ((Integer) p1).intValue();
-        w5.a_2 action = this.onClick;
+        kotlin.jvm.functions.Function0 action = this.onClick;
         l_2 shape = this.shape;
         long colors = this.containerColor;
-        w5.e_2 content = this.content;
+        kotlin.jvm.functions.Function2 content = this.content;
         Intrinsics.checkNotNullParameter(action, "$onClick");
         Intrinsics.checkNotNullParameter(content, "$content");
         // The constructor accepts only a G.b_2 for content, so this cast always holds.
@@ -37,7 +37,7 @@ public final class ClickableContentWrapper implements w5.e_2 {
         return Unit.INSTANCE;
     }
 
-    public ClickableContentWrapper(w5.a_2 onClick, l_2 shape, long containerColor, G.b_2 content, int i, int i2) {
+    public ClickableContentWrapper(kotlin.jvm.functions.Function0 onClick, l_2 shape, long containerColor, G.b_2 content, int i, int i2) {
         this.onClick = onClick;
         this.shape = shape;
         this.containerColor = containerColor;

@@ -28,7 +28,7 @@ import K1.HintIconKt;
 public final class DialogBodyContent implements w5.f_2 {
     // Selects which content this shared lambda class emits.
     public final int kind;
-    public final w5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final Object value;
 
     @Override
@@ -53,7 +53,7 @@ public final class DialogBodyContent implements w5.f_2 {
                     String labelText = b3.h_2.x0(p6.e_2.g, new Object[]{(String) this.value}, uiComposer);
                     y_2.a(labelText, null, ((d7.b_2) uiComposer.m(d7.c.n)).d(), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((z_2) uiComposer.m(A_2.b)).g, uiComposer, 0, 0, 65530);
                     k5.D_2.b(androidx.compose.foundation.layout.c.c(K.i_2.a, 4), uiComposer);
-                    w5.a_2 clickHandler = this.onClick;
+                    kotlin.jvm.functions.Function0 clickHandler = this.onClick;
                     HintIconKt.k(null, clickHandler, uiComposer, 0);
                 }
                 return object;
@@ -72,14 +72,14 @@ public final class DialogBodyContent implements w5.f_2 {
                         throw new M3.k_2(0);
                     }
                     G.b_2 iconPainter = c7.c.c;
-                    w5.a_2 clickAction = this.onClick;
+                    kotlin.jvm.functions.Function0 clickAction = this.onClick;
                     w.j_2.a(clickAction, null, true, null, iconPainter, stateComposer, 24576);
                 }
                 return object;
         }
     }
 
-    public DialogBodyContent(Object value, w5.a_2 onClick, int i) {
+    public DialogBodyContent(Object value, kotlin.jvm.functions.Function0 onClick, int i) {
         this.kind = i;
         this.value = value;
         this.onClick = onClick;

@@ -12,11 +12,11 @@ import E3.SubmitButtonKt;
 
 import K1.HintIconKt;
 
-public final class DialogLambda implements w5.e_2 {
+public final class DialogLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final Object content;
     public final boolean enabled;
-    public final w5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     // Selects which composable this shared lambda class calls.
     public final int kind;
 
@@ -29,7 +29,7 @@ public final class DialogLambda implements w5.e_2 {
         // HintIconKt.h.
         switch (kind) {
             case 0:
-                w5.a_2 action1 = this.onClick;
+                kotlin.jvm.functions.Function0 action1 = this.onClick;
                 Intrinsics.checkNotNullParameter(action1, "$onDismissRequest");
                 // Sets the low bit of changed: 0 becomes 1, 4 becomes 5, and odd values stay the
                 // same.
@@ -40,7 +40,7 @@ public final class DialogLambda implements w5.e_2 {
                 return Unit.INSTANCE;
 
             default:
-                w5.a_2 action2 = this.onClick;
+                kotlin.jvm.functions.Function0 action2 = this.onClick;
                 Intrinsics.checkNotNullParameter(action2, "$onClick");
                 int i3 = (this.changed | 1);
                 HintIconKt.h(this.enabled, action2, (l_2) this.content, composer, p_2.P(i3));
@@ -51,7 +51,7 @@ public final class DialogLambda implements w5.e_2 {
     /**
      * i becomes changed and i2 becomes kind, not the order the fields are declared in.
      */
-    public DialogLambda(boolean enabled, w5.a_2 onClick, Object content, int i, int i2) {
+    public DialogLambda(boolean enabled, kotlin.jvm.functions.Function0 onClick, Object content, int i, int i2) {
         this.kind = i2;
         this.enabled = enabled;
         this.onClick = onClick;

@@ -16,10 +16,10 @@ import z5.KeyRowsKt;
  * One class covers two dialogs that take text and two callbacks: kind 0 shows
  * SharedHelpers.ResultDialog, and anything else shows KeyRowsKt.a.
  */
-public final class DialogTextContent implements w5.e_2 {
+public final class DialogTextContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
-    public final w5.a_2 onPrimaryClick;
-    public final w5.a_2 onSecondaryClick;
+    public final kotlin.jvm.functions.Function0 onPrimaryClick;
+    public final kotlin.jvm.functions.Function0 onSecondaryClick;
     public final l_2 modifier;
     public final String text;
     // Selects which dialog composable this shared lambda class calls.
@@ -36,9 +36,9 @@ public final class DialogTextContent implements w5.e_2 {
                 // The null-check labels follow the target's parameters, so the same text field is
                 // checked as $correctResult here and as $text below.
                 Intrinsics.checkNotNullParameter(text2, "$correctResult");
-                w5.a_2 action1 = this.onPrimaryClick;
+                kotlin.jvm.functions.Function0 action1 = this.onPrimaryClick;
                 Intrinsics.checkNotNullParameter(action1, "$onNewLevelClick");
-                w5.a_2 closeAction = this.onSecondaryClick;
+                kotlin.jvm.functions.Function0 closeAction = this.onSecondaryClick;
                 Intrinsics.checkNotNullParameter(closeAction, "$onClose");
                 // changed | 1 sets the low bit, so 8 becomes 9.
                 int i2 = (this.changed | 1);
@@ -48,9 +48,9 @@ public final class DialogTextContent implements w5.e_2 {
             default:
                 String text3 = this.text;
                 Intrinsics.checkNotNullParameter(text3, "$text");
-                w5.a_2 action2 = this.onPrimaryClick;
+                kotlin.jvm.functions.Function0 action2 = this.onPrimaryClick;
                 Intrinsics.checkNotNullParameter(action2, "$onConfirm");
-                w5.a_2 cancelAction = this.onSecondaryClick;
+                kotlin.jvm.functions.Function0 cancelAction = this.onSecondaryClick;
                 Intrinsics.checkNotNullParameter(cancelAction, "$onCancel");
                 int i3 = (this.changed | 1);
                 KeyRowsKt.a(text3, action2, cancelAction, this.modifier, composer, p_2.P(i3));
@@ -61,7 +61,7 @@ public final class DialogTextContent implements w5.e_2 {
     /**
      * i becomes changed and i2 becomes kind.
      */
-    public DialogTextContent(String text2, w5.a_2 onPrimaryClick, w5.a_2 onSecondaryClick, l_2 modifier, int i, int i2) {
+    public DialogTextContent(String text2, kotlin.jvm.functions.Function0 onPrimaryClick, kotlin.jvm.functions.Function0 onSecondaryClick, l_2 modifier, int i, int i2) {
         this.kind = i2;
         this.text = text2;
         this.onPrimaryClick = onPrimaryClick;

@@ -33,7 +33,7 @@ import z5.KeyRowsKt;
  * Emits an outer layout holding an icon and a rounded, padded inner layout that hosts content; the
  * icon source follows selected.
  */
-public final class IconRowContent implements w5.e_2 {
+public final class IconRowContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final w5.f_2 content;
     public final boolean selected;
 

@@ -25,10 +25,10 @@ import y.u0_2;
  * One class covers seven content wrappers; kind selects the layout, and the same content is
  * invoked inside each.
  */
-public final class ScopedContent implements w5.e_2 {
+public final class ScopedContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // Selects which layout this shared lambda class emits around the content.
     public final int kind;
-    public final w5.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
 
     @Override
     public final Object invoke(Object p0, Object p1) {
@@ -231,7 +231,7 @@ public final class ScopedContent implements w5.e_2 {
     /**
      * i is the kind and is not range-checked, so any value past 5 behaves like kinds 2 and 4.
      */
-    public ScopedContent(w5.e_2 content, int i) {
+    public ScopedContent(kotlin.jvm.functions.Function2 content, int i) {
         this.kind = i;
         this.content = content;
     }

@@ -9,7 +9,7 @@ import w.y_2;
 
 import y.o_2;
 
-public final class UppercaseTextContent implements w5.e_2 {
+public final class UppercaseTextContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final UppercaseTextContent INSTANCE = new UppercaseTextContent();
 
     @Override public final Object invoke(Object p0, Object p1) {

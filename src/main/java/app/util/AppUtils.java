@@ -14,7 +14,7 @@ public final class AppUtils {
     }
 
     /** The guess key: a rounded accent key labelled "Enter"; onClick submits the typed word. */
-    public static void d(K.l_2 modifier, w5.a_2 onClick, y.o_2 composer, int changed) {
+    public static void d(K.l_2 modifier, kotlin.jvm.functions.Function0 onClick, y.o_2 composer, int changed) {
         y.o_2 c = composer.V(1283870734);
         d7.b_2 palette = Widgets.palette(c);
         Widgets.labelButton(c, b3.h_2.w0(resources.StringRes.guess, c), modifier, palette.activeColor(), Q.n_2.c(0xFFFFFFFFL), true,
@@ -25,7 +25,7 @@ public final class AppUtils {
         }
     }
 
-    public static void ClickableButton(K.l_2 modifier, w5.a_2 onClick, y.o_2 composer, int changed) {
+    public static void ClickableButton(K.l_2 modifier, kotlin.jvm.functions.Function0 onClick, y.o_2 composer, int changed) {
         d(modifier, onClick, composer, changed);
     }
 

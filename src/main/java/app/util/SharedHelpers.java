@@ -5,7 +5,7 @@ public final class SharedHelpers {
     private SharedHelpers() {
     }
 
-    public static void ResultDialog(String correctResult, w5.a_2 onNewLevelClick, w5.a_2 onClose, K.l_2 modifier, y.o_2 composer,
+    public static void ResultDialog(String correctResult, kotlin.jvm.functions.Function0 onNewLevelClick, kotlin.jvm.functions.Function0 onClose, K.l_2 modifier, y.o_2 composer,
             int changed) {
         material.SharedHelpers.ResultDialog(correctResult, onNewLevelClick, onClose, modifier, composer, changed);
     }

@@ -6,7 +6,7 @@ import G1.m_2;
 import kotlin.Unit;
 
 
-public final class ProgressBinder implements w5.c {
+public final class ProgressBinder implements functions.ClickLambda {
    public final long $value;
    public final String $word;
 

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import java.util.List;
 
 
-public final class WordQueryBinder implements w5.c {
+public final class WordQueryBinder implements functions.ClickLambda {
    public final List $attempts;
    public final long $count;
    public final String $hint_letters;

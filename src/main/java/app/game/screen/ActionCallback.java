@@ -19,11 +19,11 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * Holds several unrelated actions behind one w5.a_2. The id picks which body invoke runs, and
+ * Holds several unrelated actions behind one Function0. The id picks which body invoke runs, and
  * first and second hold that body's two captured values, whose types change with the id. Any id
  * above 8 falls to the last branch, which expects an h6.g_2 and a k6.c.
  */
-public final class ActionCallback implements w5.a_2 {
+public final class ActionCallback implements kotlin.jvm.functions.Function0<Object> {
     public final int id;
     public final Object first;
     public final Object second;
@@ -77,7 +77,7 @@ public final class ActionCallback implements w5.a_2 {
                 }
             case 1:
                 {
-                    w5.c saveState = (w5.c) this.first;
+                    kotlin.jvm.functions.Function1 saveState = (kotlin.jvm.functions.Function1) this.first;
                     Intrinsics.checkNotNullParameter(saveState, "$saveState");
                     B2.j_2 navigator = (B2.j_2) this.second;
                     Intrinsics.checkNotNullParameter(navigator, "$navigator");
@@ -121,7 +121,7 @@ public final class ActionCallback implements w5.a_2 {
                 }
             case 3:
                 {
-                    w5.c onCharClick = (w5.c) this.first;
+                    kotlin.jvm.functions.Function1 onCharClick = (kotlin.jvm.functions.Function1) this.first;
                     Intrinsics.checkNotNullParameter(onCharClick, "$onCharClick");
                     ButtonSpec buttonSpec = (ButtonSpec) this.second;
                     Intrinsics.checkNotNullParameter(buttonSpec, "$button");
@@ -132,7 +132,7 @@ public final class ActionCallback implements w5.a_2 {
                 }
             case 4:
                 {
-                    w5.c onChangeDictionaryType = (w5.c) this.first;
+                    kotlin.jvm.functions.Function1 onChangeDictionaryType = (kotlin.jvm.functions.Function1) this.first;
                     Intrinsics.checkNotNullParameter(onChangeDictionaryType, "$onChangeDictionaryType");
                     DictionaryType dictionaryType = (DictionaryType) this.second;
                     Intrinsics.checkNotNullParameter(dictionaryType, "$dictionaryType");

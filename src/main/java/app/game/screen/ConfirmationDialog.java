@@ -8,11 +8,11 @@ import app.settings.ConfirmationReason;
  * is looked up by the reason), what confirming does and what dismissing does.
  */
 public final class ConfirmationDialog {
-    public final w5.a_2 onConfirm;
-    public final w5.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final ConfirmationReason reason;
 
-    public ConfirmationDialog(w5.a_2 onConfirm, w5.a_2 onDismiss, ConfirmationReason reason) {
+    public ConfirmationDialog(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, ConfirmationReason reason) {
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(reason, "reason");

@@ -4,7 +4,7 @@ package app.game.screen;
  * Every id returns the stored value and ignores the argument, so the id has no effect on the
  * result.
  */
-public final class ConstantProvider implements w5.c {
+public final class ConstantProvider implements functions.ClickLambda {
     public final int id;
     public final Object value;
 

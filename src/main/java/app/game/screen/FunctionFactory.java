@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Two-argument functions chosen by id. Any id of 5 or more takes the last branch.
  */
-public final class FunctionFactory implements w5.e_2 {
+public final class FunctionFactory implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int id;
 
     public FunctionFactory(int id) {

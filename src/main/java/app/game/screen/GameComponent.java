@@ -27,7 +27,7 @@ public final class GameComponent implements I1.d_2 {
 
     public final I1.d_2 componentContext;
     public final DefaultDispatchers contextHolder;
-    public final w5.i_2 levelScreenFactory;
+    public final kotlin.jvm.functions.Function6 levelScreenFactory;
     public final SettingsStoreFactory settingsStoreFactory;
     public final kotlin.jvm.functions.Function2 hintsStore;
     public final HelpRequest onShowHelpRequest;

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class HintsVm {
     public final boolean hasHints;
     public final String title;
-    public final w5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public HintsVm(boolean hasHints, String title, w5.a_2 onClick) {
+    public HintsVm(boolean hasHints, String title, kotlin.jvm.functions.Function0 onClick) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.hasHints = hasHints;

@@ -4,7 +4,7 @@ package app.game.screen;
  * Returns null for every id and ignores its argument. The three shared instances serve as clearing
  * transforms for dialogState and levelState.
  */
-public final class NullFunction implements w5.c {
+public final class NullFunction implements functions.ClickLambda {
     public final int id;
     public static final NullFunction FIRST = new NullFunction(0);
     public static final NullFunction SECOND = new NullFunction(1);

@@ -12,16 +12,16 @@ public final class ReadyState implements ScreenState {
     public final int levelNumber;
     public final PlatformGameServicesState platformGameServicesState;
     public final HintsVm hintsVm;
-    public final w5.a_2 onHelpClick;
-    public final w5.a_2 onSettingsClick;
-    public final w5.a_2 onStatsClick;
-    public final w5.a_2 onHideDialog;
-    public final w5.a_2 onPlatformGameServiceLoginButtonClick;
+    public final kotlin.jvm.functions.Function0 onHelpClick;
+    public final kotlin.jvm.functions.Function0 onSettingsClick;
+    public final kotlin.jvm.functions.Function0 onStatsClick;
+    public final kotlin.jvm.functions.Function0 onHideDialog;
+    public final kotlin.jvm.functions.Function0 onPlatformGameServiceLoginButtonClick;
 
     public ReadyState(final int levelNumber, final PlatformGameServicesState platformGameServicesState, final HintsVm hintsVm,
-                      final w5.a_2 onHelpClick, final w5.a_2 onSettingsClick,
-                      final w5.a_2 onStatsClick, final w5.a_2 onHideDialog,
-                      final w5.a_2 onPlatformGameServiceLoginButtonClick) {
+                      final kotlin.jvm.functions.Function0 onHelpClick, final kotlin.jvm.functions.Function0 onSettingsClick,
+                      final kotlin.jvm.functions.Function0 onStatsClick, final kotlin.jvm.functions.Function0 onHideDialog,
+                      final kotlin.jvm.functions.Function0 onPlatformGameServiceLoginButtonClick) {
         // Only this field is null-checked, yet hashCode dereferences every reference field, so a
         // null hintsVm or callback throws there.
         Intrinsics.checkNotNullParameter(platformGameServicesState, "platformGameServicesState");

@@ -3,7 +3,7 @@ package app.game.screen;
 /**
  * Coroutine body that ignores its input and calls gameStore.refresh() once per invocation.
  */
-public final class RefreshLambda extends p5.i_2 implements w5.e_2 {
+public final class RefreshLambda extends p5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final GameComponent screen;
 
     public RefreshLambda(GameComponent gameComponent, kotlin.coroutines.Continuation continuation) {

@@ -181,7 +181,7 @@ public final class ScreenFunctionReference extends x5.h_2 implements app.functio
                     if (active != null) {
                         U1.a_2 callback = (U1.a_2) active.c_2;
                         if (callback != null) {
-                            w5.a_2 onDispose = callback.f;
+                            kotlin.jvm.functions.Function0 onDispose = callback.f;
                             if (onDispose != null) {
                                 onDispose.invoke();
                             }

@@ -10,7 +10,7 @@ import app.settings.SettingsComponent;
  * slot: the hints dialog (the ads view model), the settings screen and the stats dialog. Kind 1,
  * the "level" slot: the level screen (GameLevelComponent) of the LevelConfig's level.
  */
-public final class SlotChildFactory implements w5.e_2 {
+public final class SlotChildFactory implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final GameComponent screen;
     public final int kind;
 

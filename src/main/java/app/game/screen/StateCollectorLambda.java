@@ -6,7 +6,7 @@ import app.game.LevelChanged;
  * Coroutine body run for each LevelChanged value. g makes a new instance holding the value, and i
  * turns it into a LevelConfig for the level slot.
  */
-public final class StateCollectorLambda extends p5.i_2 implements w5.e_2 {
+public final class StateCollectorLambda extends p5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object value;
     public final GameComponent screen;
 

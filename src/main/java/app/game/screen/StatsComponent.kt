@@ -21,7 +21,7 @@ class StatsComponent(
     gameStore: GameStore,
     dispatchers: DefaultDispatchers,
     lifecycle: Lifecycle,
-    @JvmField val onClose: w5.a_2,
+    @JvmField val onClose: () -> Any?,
 ) : UiModel {
     private val scope = CoroutineScope(SupervisorJob() + dispatchers.ui)
     private val mutableStats = MutableStateFlow<Stats?>(null)

@@ -4,7 +4,7 @@ package app.game.screen;
  * Ignores both arguments and returns kotlin.Unit.INSTANCE for every id. Callers pass it as the second argument
  * of q, with a different id at each call site.
  */
-public final class UnitFunction implements w5.e_2 {
+public final class UnitFunction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int id;
 
     public UnitFunction(int id) {

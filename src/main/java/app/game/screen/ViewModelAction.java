@@ -9,7 +9,7 @@ import app.game.GameStoreIntent;
  * GameStoreIntent.INSTANCE to the game store, and any other id resets the dialog slot with
  * NullFunction.FIRST.
  */
-public final class ViewModelAction implements w5.a_2 {
+public final class ViewModelAction implements kotlin.jvm.functions.Function0<Object> {
     public final int $id;
     public final GameComponent screen;
 

@@ -138,7 +138,7 @@ public abstract class ComponentScreen {
             ComposeLayoutKt.updateKeyHash(rowCompositionLocalMap, composer, rowCompositionLocalMap, setViewFactory);
         }
         ComposeLayoutKt.applyMaterializer(0, rowModifierNode, new SkippableContent(composer), composer, 2058660585);
-        w5.a_2 onHelp = state.onHelpClick;
+        kotlin.jvm.functions.Function0 onHelp = state.onHelpClick;
         SharedHelpers.topBar(state.levelNumber, state.platformGameServicesState, state.hintsVm, state.onSettingsClick, state.onStatsClick, state.onPlatformGameServiceLoginButtonClick, onHelp, null, composer, 512);
         // `parent` is null and serves as the result when the result slot is empty.
         GameResult parent = null;
@@ -183,12 +183,12 @@ public abstract class ComponentScreen {
                         throw new IllegalStateExceptionHolder(0);
                     }
                     composer.startReplaceableGroup(1509726149);
-                    w5.a_2 onGiveUp = state.onHideDialog;
+                    kotlin.jvm.functions.Function0 onGiveUp = state.onHideDialog;
                     // Both dialog callbacks are given onDismiss.
                     SharedHelpers.detailedResultDialog(result.details, onGiveUp, onGiveUp, null, composer, 0);
                 } else {
                     composer.startReplaceableGroup(1509446498);
-                    w5.a_2 onNext = state.onHideDialog;
+                    kotlin.jvm.functions.Function0 onNext = state.onHideDialog;
                     AppUtils.simpleResultDialog(onNext, onNext, composer, 0);
                 }
             } else {

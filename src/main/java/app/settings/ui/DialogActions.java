@@ -34,7 +34,7 @@ public final class DialogActions implements ActionLambda {
                 // If there is no dialog, or the dialog has no onConfirm, nothing happens. The
                 // state itself is never cleared here.
                 if (value != null) {
-                    w5.a_2 onConfirm = value.onConfirm;
+                    kotlin.jvm.functions.Function0 onConfirm = value.onConfirm;
                     if (onConfirm != null) {
                         onConfirm.invoke();
                     }

@@ -95,7 +95,7 @@ public final class DialogContentLambda implements ComposableLambda3 {
                     // ComponentTitles.TITLES.
                     String title = TextResources.stringResource((StringResource) ResourceLookup.getValue(ComponentTitles.TITLES, componentModel.reason), composer2);
                     Modifier modifier = androidx.compose.foundation.layout.b_2.c(ModifierCompanion.INSTANCE, 16);
-                    w5.a_2 onClick = componentModel.onConfirm;
+                    kotlin.jvm.functions.Function0 onClick = componentModel.onConfirm;
                     KeyRowsKt.KeyRow(title, componentModel.onDismiss, onClick, modifier, composer2, 3072);
                 }
                 return Unit.INSTANCE;

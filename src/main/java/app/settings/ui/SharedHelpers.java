@@ -17,8 +17,8 @@ public final class SharedHelpers {
      * dimmed without hints), the Play Games sign-in button (app.ui.DialogBodyContent: only while
      * signed out), and the settings, help and stats buttons.
      */
-    public static void topBar(int levelNumber, Object platformState, app.game.screen.HintsVm hints, w5.a_2 onSettings, w5.a_2 onStats,
-            w5.a_2 onLogin, w5.a_2 onHelp, K.Modifier modifier, runtime.Composer composer, int changed) {
+    public static void topBar(int levelNumber, Object platformState, app.game.screen.HintsVm hints, kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onStats,
+            kotlin.jvm.functions.Function0 onLogin, kotlin.jvm.functions.Function0 onHelp, K.Modifier modifier, runtime.Composer composer, int changed) {
         y.o_2 c = (y.o_2) composer;
         c.U(-1062935931);
         d7.b_2 palette = Widgets.palette(c);

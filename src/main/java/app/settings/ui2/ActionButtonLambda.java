@@ -11,9 +11,9 @@ import y.p_2;
  * Replays SettingsButton with the captured arguments. The changedValue given to invoke is never
  * read.
  */
-public final class ActionButtonLambda implements w5.e_2 {
-    public final w5.a_2 onClick;
-    public final w5.e_2 content;
+public final class ActionButtonLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function2 content;
     public final boolean enabled;
     public final l_2 modifier;
     public final int changed;
@@ -22,7 +22,7 @@ public final class ActionButtonLambda implements w5.e_2 {
      * content arrives typed as G.b_2, so the cast back in invoke holds for every instance built
      * here.
      */
-    public ActionButtonLambda(w5.a_2 onClick, l_2 modifier, boolean enabled, G.b_2 content, int changed) {
+    public ActionButtonLambda(kotlin.jvm.functions.Function0 onClick, l_2 modifier, boolean enabled, G.b_2 content, int changed) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

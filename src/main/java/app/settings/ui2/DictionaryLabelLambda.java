@@ -15,7 +15,7 @@ import y.o_2;
  * The label is the languageNames entry for the key, then two spaces, then the key's displayName
  * value.
  */
-public final class DictionaryLabelLambda implements w5.e_2 {
+public final class DictionaryLabelLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Variant 0 uses the default text arguments. Any other value also passes n_2.k(14) with 3072
      * and 131062.

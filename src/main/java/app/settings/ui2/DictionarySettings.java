@@ -71,7 +71,7 @@ public abstract class DictionarySettings {
      */
     public static final Map languageNames = B_2.y(new kotlin.Pair(DictionaryKey.ENGLISH, Strings.english), new kotlin.Pair(DictionaryKey.RUSSIAN, Strings.russian));
 
-    public static final void LanguageSection(String titleContent, DictionaryKey dictionaryKey, w5.c onChangeLanguage, o_2 composer, int changedFlags) {
+    public static final void LanguageSection(String titleContent, DictionaryKey dictionaryKey, kotlin.jvm.functions.Function1 onChangeLanguage, o_2 composer, int changedFlags) {
         composer.V(1236483209);
         int dirty;
         if ((changedFlags & 0xe) == 0) {
@@ -107,7 +107,7 @@ public abstract class DictionarySettings {
                 openAction = new DialogActions(expanded, 1);
                 composer.f0(openAction);
             }
-            w5.a_2 onOpen = (w5.a_2) openAction;
+            kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openAction;
             composer.t(false);
             ActionButton(onOpen, true, null, null, G.g_2.b(composer, 2020533455, new DictionaryLabelLambda(dictionaryKey, 0)), composer, 24630, 12);
             // The dialog is composed only while expanded reads true.
@@ -118,7 +118,7 @@ public abstract class DictionarySettings {
                     dismissAction = new DialogActions(expanded, 2);
                     composer.f0(dismissAction);
                 }
-                w5.a_2 onDismiss = (w5.a_2) dismissAction;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissAction;
                 composer.t(false);
                 E3.b_2.b(onDismiss, null, K.a_2.f, G.g_2.b(composer, -1577039971, new DictionarySettingsContent(titleContent, dictionaryKey, onChangeLanguage, expanded)), composer, 3462);
             }
@@ -129,7 +129,7 @@ public abstract class DictionarySettings {
         }
     }
 
-    public static final void ActionButton(w5.a_2 onClick, boolean isEnabled, K.l_2 modifier, Color color, w5.e_2 content, o_2 composer, int changedFlags, int changedFlags2) {
+    public static final void ActionButton(kotlin.jvm.functions.Function0 onClick, boolean isEnabled, K.l_2 modifier, Color color, kotlin.jvm.functions.Function2 content, o_2 composer, int changedFlags, int changedFlags2) {
         composer.V(1024067932);
         int dirty;
         if ((changedFlags & 0xe) == 0) {
@@ -206,7 +206,7 @@ public abstract class DictionarySettings {
         }
     }
 
-    public static final void DictionaryContent(DictionaryKey currentInterfaceLanguage, w5.c onChangeLanguage, Map availableDictionaries, DictionaryType currentDictionaryType, w5.c onChangeDictionaryType, boolean showHardWords, w5.c onChangeShowHardWords, w5.a_2 onBackClick, K.l_2 modifier, o_2 composer, int changedFlags) {
+    public static final void DictionaryContent(DictionaryKey currentInterfaceLanguage, kotlin.jvm.functions.Function1 onChangeLanguage, Map availableDictionaries, DictionaryType currentDictionaryType, kotlin.jvm.functions.Function1 onChangeDictionaryType, boolean showHardWords, kotlin.jvm.functions.Function1 onChangeShowHardWords, kotlin.jvm.functions.Function0 onBackClick, K.l_2 modifier, o_2 composer, int changedFlags) {
         composer.V(-397834719);
         K.i_2 companion = K.i_2.a;
         K.l_2 fillModifier = androidx.compose.foundation.layout.b_2.g(companion);
@@ -353,7 +353,7 @@ public abstract class DictionarySettings {
             languageCallback = new CapturingLambda(onChangeDictionaryType, 6, currentDictionaryType);
             composer.f0(languageCallback);
         }
-        w5.c onChangeDictionaryLanguage = (w5.c) languageCallback;
+        kotlin.jvm.functions.Function1 onChangeDictionaryLanguage = (kotlin.jvm.functions.Function1) languageCallback;
         composer.t(false);
         DictionaryKey dictionaryLanguage = currentDictionaryType.language;
         // Passing 0 as changedFlags makes LanguageSection compare every argument itself.
@@ -407,7 +407,7 @@ public abstract class DictionarySettings {
             firstClick = new HardWordsToggleAction(0, onChangeShowHardWords);
             composer.f0(firstClick);
         }
-        w5.a_2 onFirstOptionClick = (w5.a_2) firstClick;
+        kotlin.jvm.functions.Function0 onFirstOptionClick = (kotlin.jvm.functions.Function0) firstClick;
         composer.t(false);
         ActionButton(onFirstOptionClick, firstOptionEnabled, firstOptionModifier, null, ComposableHolders.thirdComposable, composer, 24576, 8);
         D_2.b(androidx.compose.foundation.layout.c.f(companion, smallSpacing), composer);
@@ -418,7 +418,7 @@ public abstract class DictionarySettings {
             secondClick = new HardWordsToggleAction(1, onChangeShowHardWords);
             composer.f0(secondClick);
         }
-        w5.a_2 onSecondOptionClick = (w5.a_2) secondClick;
+        kotlin.jvm.functions.Function0 onSecondOptionClick = (kotlin.jvm.functions.Function0) secondClick;
         composer.t(false);
         // Shifting by 12 and masking with 0x70 moves showHardWords's group (bits 16-18) into
         // ActionButton's isEnabled slot, which matches the value passed. The first button gets no
@@ -520,7 +520,7 @@ public abstract class DictionarySettings {
         }
     }
 
-    public static final void SelectableItem(w5.a_2 onClick, K.l_2 modifier, boolean isSelected, G.b_2 content, o_2 composer, int changedFlags) {
+    public static final void SelectableItem(kotlin.jvm.functions.Function0 onClick, K.l_2 modifier, boolean isSelected, G.b_2 content, o_2 composer, int changedFlags) {
         composer.V(1157281699);
         int dirty;
         if ((changedFlags & 0xe) == 0) {
@@ -560,7 +560,7 @@ public abstract class DictionarySettings {
         }
     }
 
-    public static final void DictionaryList(List dictionaries, int selectedType, w5.c onChangeDictionaryType, o_2 composer, int changedFlags) {
+    public static final void DictionaryList(List dictionaries, int selectedType, kotlin.jvm.functions.Function1 onChangeDictionaryType, o_2 composer, int changedFlags) {
         composer.V(570648081);
         N_2 start = o.g_2.a;
         o.d_2 rowArrangement = new o.d_2(4, true, o.f_2.c);
@@ -605,7 +605,7 @@ public abstract class DictionarySettings {
                 selectAction = new ActionCallback(onChangeDictionaryType, 4, dictionary);
                 composer.f0(selectAction);
             }
-            w5.a_2 onSelect = (w5.a_2) selectAction;
+            kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectAction;
             composer.t(false);
             SelectableItem(onSelect, itemModifier, isSelected, G.g_2.b(composer, 306631095, new SettingsContentLambda(2, dictionary)), composer, 3120);
         }

@@ -39,13 +39,13 @@ import y.u0_2;
  * Draws the language picker card: the title, then one button per DictionaryKey entry. A click
  * builds a SelectLanguageAction that also receives openState.
  */
-public final class DictionarySettingsContent implements w5.e_2 {
+public final class DictionarySettingsContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String title;
     public final DictionaryKey interfaceLanguage;
-    public final w5.c onSelectDictionary;
+    public final kotlin.jvm.functions.Function1 onSelectDictionary;
     public final T openState;
 
-    public DictionarySettingsContent(String title, DictionaryKey interfaceLanguage, w5.c onSelectDictionary, T openState) {
+    public DictionarySettingsContent(String title, DictionaryKey interfaceLanguage, kotlin.jvm.functions.Function1 onSelectDictionary, T openState) {
         this.title = title;
         this.interfaceLanguage = interfaceLanguage;
         this.onSelectDictionary = onSelectDictionary;
@@ -137,7 +137,7 @@ public final class DictionarySettingsContent implements w5.e_2 {
                 l_2 buttonModifier = androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0F);
                 boolean selected = this.interfaceLanguage == dictionaryKey;
                 composer2.U(-1550859688);
-                w5.c onSelect = this.onSelectDictionary;
+                kotlin.jvm.functions.Function1 onSelect = this.onSelectDictionary;
                 // The non-short-circuit | makes g run on both inputs on every pass. The action is
                 // rebuilt only when these change or the slot is empty, so a new openState alone
                 // keeps the old action.
@@ -147,7 +147,7 @@ public final class DictionarySettingsContent implements w5.e_2 {
                     remembered = new SelectLanguageAction(onSelect, dictionaryKey, this.openState);
                     composer2.f0(remembered);
                 }
-                w5.a_2 onClick = (w5.a_2) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composer2.t(false);
                 // Every label uses DictionaryLabelLambda variant 1, the one that passes n_2.k(14).
                 // Color is null.

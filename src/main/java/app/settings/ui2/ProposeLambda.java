@@ -14,7 +14,7 @@ import y.o_2;
  * One class serves six lambdas. The int chosen at construction picks the branch in invoke, so the
  * six shared instances below are reused rather than created per call.
  */
-public final class ProposeLambda implements w5.e_2 {
+public final class ProposeLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final ProposeLambda firstLambda = new ProposeLambda(0);
     public static final ProposeLambda secondLambda = new ProposeLambda(1);
     public static final ProposeLambda thirdLambda = new ProposeLambda(2);

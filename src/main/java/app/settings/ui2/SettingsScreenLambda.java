@@ -16,14 +16,14 @@ import java.util.Map;
  * Captures every argument of DictionaryContent so it can be replayed with a new composer. The
  * changedValue given to invoke is never used.
  */
-public final class SettingsScreenLambda implements w5.e_2 {
+public final class SettingsScreenLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Map availableDictionaries;
     public final DictionaryKey currentInterfaceLanguage;
     public final DictionaryType currentDictionaryType;
-    public final w5.c onChangeDictionaryType;
-    public final w5.c onChangeInterfaceLanguage;
-    public final w5.a_2 onCloseSettingsScreen;
-    public final w5.c onChangeProposeHardWords;
+    public final kotlin.jvm.functions.Function1 onChangeDictionaryType;
+    public final kotlin.jvm.functions.Function1 onChangeInterfaceLanguage;
+    public final kotlin.jvm.functions.Function0 onCloseSettingsScreen;
+    public final kotlin.jvm.functions.Function1 onChangeProposeHardWords;
     public final l_2 modifier;
     public final boolean proposeHardWords;
     public final int changed;
@@ -32,7 +32,7 @@ public final class SettingsScreenLambda implements w5.e_2 {
      * Parameter order differs from field order but matches the DictionaryContent call below. Keep
      * the two aligned when adding a parameter.
      */
-    public SettingsScreenLambda(DictionaryKey currentInterfaceLanguage, w5.c onChangeInterfaceLanguage, Map availableDictionaries, DictionaryType currentDictionaryType, w5.c onChangeDictionaryType, boolean proposeHardWords, w5.c onChangeProposeHardWords, w5.a_2 onCloseSettingsScreen, l_2 modifier, int changed) {
+    public SettingsScreenLambda(DictionaryKey currentInterfaceLanguage, kotlin.jvm.functions.Function1 onChangeInterfaceLanguage, Map availableDictionaries, DictionaryType currentDictionaryType, kotlin.jvm.functions.Function1 onChangeDictionaryType, boolean proposeHardWords, kotlin.jvm.functions.Function1 onChangeProposeHardWords, kotlin.jvm.functions.Function0 onCloseSettingsScreen, l_2 modifier, int changed) {
         this.currentInterfaceLanguage = currentInterfaceLanguage;
         this.onChangeInterfaceLanguage = onChangeInterfaceLanguage;
         this.availableDictionaries = availableDictionaries;

@@ -13,16 +13,16 @@ import y.p_2;
  * Replays DictionarySettings.ActionButton with the captured arguments. The changedValue passed in
  * is ignored.
  */
-public final class ToggleLambda implements w5.e_2 {
-    public final w5.a_2 onClick;
-    public final w5.e_2 content;
+public final class ToggleLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function2 content;
     public final boolean enabled;
     public final l_2 modifier;
     public final r_2 color;
     public final int changed;
     public final int defaults;
 
-    public ToggleLambda(w5.a_2 onClick, boolean enabled, l_2 modifier, r_2 color, w5.e_2 content, int changed, int defaults) {
+    public ToggleLambda(kotlin.jvm.functions.Function0 onClick, boolean enabled, l_2 modifier, r_2 color, kotlin.jvm.functions.Function2 content, int changed, int defaults) {
         this.onClick = onClick;
         this.enabled = enabled;
         this.modifier = modifier;

@@ -21,7 +21,7 @@ import work.util.RetryIconCache;
 import y.o_2;
 
 // Draws the backspace icon for kind 0 and the retry icon for any other kind; each vector is built once and cached.
-public final class BackspaceIconContent implements w5.e_2 {
+public final class BackspaceIconContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final BackspaceIconContent BACKSPACE;
     public static final BackspaceIconContent RETRY;
 
@@ -36,7 +36,7 @@ public final class BackspaceIconContent implements w5.e_2 {
         this.kind = kind;
     }
 
-    @Override // w5.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object object0, Object object1) {
         switch(this.kind) {
             case 0: {

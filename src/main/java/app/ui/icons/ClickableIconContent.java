@@ -7,8 +7,6 @@ import components.ClickableIconKt;
 
 import kotlin.Unit;
 
-import w5.a_2;
-import w5.e_2;
 
 
 import y.o_2;
@@ -17,15 +15,15 @@ import y.p_2;
 /**
  * Calls clickableIcon again with the captured tint, click handler, icon and content.
  */
-public final class ClickableIconContent implements e_2 {
+public final class ClickableIconContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final long tint;
-    public final a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final l_2 icon;
-    public final e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int changedBits;
 
-    public ClickableIconContent(long tint, a_2 onClick, l_2 icon, e_2 content, int changedBits) {
+    public ClickableIconContent(long tint, kotlin.jvm.functions.Function0 onClick, l_2 icon, kotlin.jvm.functions.Function2 content, int changedBits) {
         this.tint = tint;
         this.onClick = onClick;
         this.icon = icon;
@@ -33,7 +31,7 @@ public final class ClickableIconContent implements e_2 {
         this.changedBits = changedBits;
     }
 
-    @Override  // w5.e_2
+    @Override  // kotlin.jvm.functions.Function2
     public final Object invoke(Object object0, Object object1) {
         o_2 composer = (o_2)object0;
         ((Integer)object1).intValue();

@@ -11,8 +11,6 @@ import kotlin.Unit;
 
 import keyboard.KeyboardKt;
 
-import w5.a_2;
-import w5.e_2;
 
 
 import y.o_2;
@@ -21,11 +19,11 @@ import y.p_2;
 /**
  * Calls KeyboardKt.letterKey again with the captured symbol, state, callback, size and modifier.
  */
-public final class StatefulClickableContent implements e_2 {
+public final class StatefulClickableContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final char symbol;
     public final LetterState state;
-    public final a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final float size;
     public final l_2 modifier;
     public final int changedBits;
@@ -33,7 +31,7 @@ public final class StatefulClickableContent implements e_2 {
     public StatefulClickableContent(char c, LetterState state, ActionCallback actionCallback, float fontSize, l_2 modifier, int changedBits) {
         this.symbol = c;
         this.state = state;
-        // Stored as a_2, but the constructor takes only ActionCallback, so the cast back in invoke
+        // Stored as kotlin.jvm.functions.Function0, but the constructor takes only ActionCallback, so the cast back in invoke
         // always succeeds.
         this.onClick = actionCallback;
         this.size = fontSize;
@@ -41,7 +39,7 @@ public final class StatefulClickableContent implements e_2 {
         this.changedBits = changedBits;
     }
 
-    @Override  // w5.e_2
+    @Override  // kotlin.jvm.functions.Function2
     public final Object invoke(Object object0, Object object1) {
         o_2 composer = (o_2)object0;
         ((Integer)object1).intValue();

@@ -1,5 +1,0 @@
-package w5;
-
-/** Stand-in: Kotlin's function type kotlin.jvm.functions.Function2, under the name the code uses. */
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}
