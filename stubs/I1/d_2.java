@@ -22,7 +22,7 @@ public interface d_2 {
     /** The factory of child contexts (app.util.ComponentContextHolder). */
     default e_2 e() {
         return (lifecycle, stateKeeper, instanceKeeper, backHandler) -> new app.util.ComponentContextHolder(
-                com.arkivanov.essenty.lifecycle.d_2.of((com.arkivanov.essenty.lifecycle.Lifecycle) lifecycle),
+                com.arkivanov.essenty.lifecycle.d_2.of(lifecycle),
                 instanceKeeper instanceof O4.e_2 ? (O4.e_2) instanceKeeper : new O4.e_2(),
                 stateKeeper instanceof W1.f_2 ? (W1.f_2) stateKeeper : new W1.f_2(),
                 backHandler instanceof U1.d_2 ? (U1.d_2) backHandler : new U1.d_2());

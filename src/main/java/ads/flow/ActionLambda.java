@@ -179,7 +179,7 @@ public final class ActionLambda implements Function1 {
          // indices 0 and 1.
          builder.a("type", typeDescriptor, noAnnotations, false);
          builder.a("value",
-               b3.h_2.S("kotlinx.serialization.Polymorphic<" + ((kotlin.reflect.KClass)serializer.a).getSimpleName() + ">", h6.j_2.e,
+               b3.h_2.S("kotlinx.serialization.Polymorphic<" + serializer.a.getSimpleName() + ">", h6.j_2.e,
                new h6.g_2[0]), noAnnotations, false);
          builder.b = noAnnotations;
          return Unit.INSTANCE;

@@ -234,7 +234,7 @@ public class MultiHandler implements Initializer, SuccessHandler, Y_2, l_2, Valu
      */
     public static void addHeader(Request request, String name, String value) {
         if (value != null) {
-            ((HashMap) request.headers).put(name, value);
+            request.headers.put(name, value);
         }
     }
 
@@ -773,10 +773,10 @@ public class MultiHandler implements Initializer, SuccessHandler, Y_2, l_2, Valu
      */
     public boolean hasPendingItems() {
         NodeSet items = (NodeSet) this.second;
-        NodeList secondItems = (NodeList) items.items;
+        NodeList secondItems = items.items;
         boolean emptystate1 = secondItems.isEmpty();
         NodeSet firstSet = (NodeSet) this.first;
-        NodeList firstItems = (NodeList) firstSet.items;
+        NodeList firstItems = firstSet.items;
         boolean emptystate2 = firstItems.isEmpty();
         return !(emptystate1 && emptystate2);
     }
@@ -938,7 +938,7 @@ public class MultiHandler implements Initializer, SuccessHandler, Y_2, l_2, Valu
      */
     public final void handle(DictionaryDatabase database) {
         for (Map.Entry table : (Set<Map.Entry>) ((Map) second).entrySet()) {
-            Set existing = (Set) database.database.getWordsDatabase().indexNames((String) table.getKey());
+            Set existing = database.database.getWordsDatabase().indexNames((String) table.getKey());
             for (Map.Entry index : (Set<Map.Entry>) ((Map) table.getValue()).entrySet()) {
                 if (!existing.contains(index.getKey())) {
                     ((DispatchingMapper) index.getValue()).invoke(database.database);

@@ -124,7 +124,7 @@ public final class ActionDispatcher extends x5.h_2 implements app.functions.Clic
                     // not queued.
                     P1.h_2 handler = target.b;
                     if (handler != null) {
-                        kotlin.jvm.functions.Function0 stateProvider = (kotlin.jvm.functions.Function0) handler.i;
+                        kotlin.jvm.functions.Function0 stateProvider = handler.i;
                         if (stateProvider != null) {
                             Q1.e_2 newState = (Q1.e_2) stateProvider.invoke();
                             if (newState != null) {

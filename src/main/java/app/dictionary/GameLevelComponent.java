@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.di.DefaultDispatchers;
 import app.game.Level;
 import app.game.screen.ScreenHolder;
-import java.util.HashMap;
 
 /**
  * Component for one level screen; the context accessors below all delegate to componentContext.
@@ -42,7 +41,7 @@ public final class GameLevelComponent implements I1.d_2 {
         kotlin.reflect.KClass storeClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LevelStoreImpl.class);
         // The instance is keyed only by the store class, so a kept store is reused even when level
         // or levelIndex differ from the ones passed in.
-        V1.a_2 instance = (V1.a_2) ((HashMap) instanceKeeper.b).get(storeClass);
+        V1.a_2 instance = (V1.a_2) instanceKeeper.b.get(storeClass);
         if (instance == null) {
             LevelStoreImpl store = new LevelStoreImpl(this.levelStoreFactory, this.levelIndex, this.level);
             instance = new Z1.a_2(store);

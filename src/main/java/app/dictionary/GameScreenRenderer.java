@@ -54,7 +54,7 @@ public final class GameScreenRenderer implements ClickLambda {
                 Intrinsics.checkNotNullParameter(obj, "this$0");
                 Intrinsics.checkNotNullParameter(scope, "$this$bind");
                 // Binds the level store's labels to a GameEventHandler for owner.
-                scope.bind(StoreExtensions.labelsOf(obj.levelStore), new GameEventHandler((GameLevelComponent)obj, null));
+                scope.bind(StoreExtensions.labelsOf(obj.levelStore), new GameEventHandler(obj, null));
 
                 return Unit.INSTANCE;
             }
@@ -159,7 +159,7 @@ public final class GameScreenRenderer implements ClickLambda {
                     }
 
                     Iterable iterable = lastRowExtras;
-                    list6.add(CollectionOps.plus((ArrayList) list7, iterable));
+                    list6.add(CollectionOps.plus(list7, iterable));
                     i++;
                 }
 

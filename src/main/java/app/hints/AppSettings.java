@@ -426,7 +426,7 @@ public final class AppSettings implements GameStorage {
             mainLanguageCodeOrIso = null;
         }
 
-        DictionaryKey dtion = (DictionaryKey) DictionaryKey.byCode.get(mainLanguageCodeOrIso);
+        DictionaryKey dtion = DictionaryKey.byCode.get(mainLanguageCodeOrIso);
         if (dtion != null) {
             return dtion;
         }

@@ -48,7 +48,7 @@ public final class OnboardingPagerItem implements ComposableLambda4 {
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // The page index is used directly as an index into OnboardingStep.VALUES, so the pager
         // must not have more pages than there are steps.
-        OnboardingStep onboardingStep = (OnboardingStep) OnboardingStep.VALUES.get(page);
+        OnboardingStep onboardingStep = OnboardingStep.VALUES.get(page);
         float padding = 16;
         // The same 16 goes to both the inner and outer padding calls. The fill is a fixed colour
         // at 90% alpha with corners of 24. The page-change callback becomes the step's continue

@@ -14,7 +14,6 @@ import kotlin.Unit;
 import pager.PagerState;
 import pager.PagerStateImpl;
 
-import runtime.IntValueState;
 
 import scope.CoroutineScopeImpl;
 
@@ -45,7 +44,7 @@ public final class PagerSkipAction implements ActionLambda {
         Intrinsics.checkNotNullParameter(actionLambda, "$onSkipClick");
         // The page is read when the click happens, not when this action is built, so the effect
         // starts from the page shown now.
-        int currentPage = ((IntValueState) pagerState.scrollPosition.currentPageState).getIntValue();
+        int currentPage = pagerState.scrollPosition.currentPageState.getIntValue();
         // The effect runs in the given scope, so cancelling that scope also stops the scroll or
         // finish it started.
         CoroutineBuilders.launch(coroutineScope, null, null, new SkipPagerEffect(currentPage, (PagerStateImpl) pagerState, this.finished, (SkipCallback) actionLambda, null), 3);

@@ -12,7 +12,6 @@ import app.game.screen.ViewModelConsumer;
 
 import kotlin.jvm.internal.Reflection;
 
-import java.util.HashMap;
 
 public final class SettingsComponent implements ScreenComponent {
 
@@ -41,7 +40,7 @@ public final class SettingsComponent implements ScreenComponent {
         kotlin.reflect.KClass kClass = Reflection.getOrCreateKotlinClass(SettingsStore.class);
         Intrinsics.checkNotNullParameter(instanceStore, "<this>");
         // Reuse the retained store instance, or create and register a new one
-        V1.a_2 obj = (V1.a_2) ((HashMap) instanceStore.b).get(kClass);
+        V1.a_2 obj = (V1.a_2) instanceStore.b.get(kClass);
         if (obj == null) {
             AppContext appContext2 = this.settingsStoreFactory;
             appContext2.getClass();

@@ -223,7 +223,7 @@ public class SharedPreferencesSettings implements Settings, ItemAppender {
      * destroyAll.
      */
     public DestroyCallback findInstance(Object factory) {
-        return (DestroyCallback) ((HashMap<Object, DestroyCallback>) storage).get(factory);
+        return ((HashMap<Object, DestroyCallback>) storage).get(factory);
     }
 
     public void init() {

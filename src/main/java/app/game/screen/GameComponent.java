@@ -14,7 +14,6 @@ import app.settings.SettingsStoreFactory;
 import Q5.L_2;
 import Q5.M_2;
 
-import java.util.HashMap;
 
 import y.O_2;
 import y.b0_2;
@@ -66,7 +65,7 @@ public final class GameComponent implements I1.d_2 {
         Intrinsics.checkNotNullParameter(instanceKeeper, "<this>");
         // Keyed by the GameStore class, so every component sharing this instance keeper gets the
         // same store. An entry of another type fails the cast below.
-        V1.a_2 instance = (V1.a_2) ((HashMap) instanceKeeper.b).get(key);
+        V1.a_2 instance = (V1.a_2) instanceKeeper.b.get(key);
         if (instance == null) {
             instance = new Z1.a_2(new GameStore(gameStoreFactory));
             instanceKeeper.x(key, instance);

@@ -38,7 +38,7 @@ public final class DictionaryLabelLambda implements kotlin.jvm.functions.Functio
                     return Unit.INSTANCE;
                 }
                 // The languageNames value is cast to d5.b_2. A value of another type throws here.
-                y_2.a(b3.h_2.w0((d5.b_2)B_2.v(DictionarySettings.languageNames, this.dictionaryLang), (o_2)obj) + "  " + (String)this.dictionaryLang.displayName.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (o_2)obj, 0, 0, 131070);
+                y_2.a(b3.h_2.w0((d5.b_2)B_2.v(DictionarySettings.languageNames, this.dictionaryLang), (o_2)obj) + "  " + this.dictionaryLang.displayName.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (o_2)obj, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
             default: {
@@ -46,7 +46,7 @@ public final class DictionaryLabelLambda implements kotlin.jvm.functions.Functio
                     ((o_2)obj).P();
                     return Unit.INSTANCE;
                 }
-                y_2.a(b3.h_2.w0((d5.b_2)B_2.v(DictionarySettings.languageNames, this.dictionaryLang), (o_2)obj) + "  " + (String)this.dictionaryLang.displayName.getValue(), null, 0L, n_2.k(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (o_2)obj, 3072, 0, 131062);
+                y_2.a(b3.h_2.w0((d5.b_2)B_2.v(DictionarySettings.languageNames, this.dictionaryLang), (o_2)obj) + "  " + this.dictionaryLang.displayName.getValue(), null, 0L, n_2.k(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (o_2)obj, 3072, 0, 131062);
                 return Unit.INSTANCE;
             }
         }
