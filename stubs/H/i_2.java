@@ -24,16 +24,16 @@ public final class i_2 implements functions.ClickLambda {
         e0.l_2 target = (e0.l_2) node;
         switch (kind) {
             case 1: {
-                x5.q_2 accepted = (x5.q_2) first;
+                kotlin.jvm.internal.Ref.BooleanRef accepted = (kotlin.jvm.internal.Ref.BooleanRef) first;
                 boolean childAccepted = target.onDragStarted((E4.c) second);
-                accepted.a = accepted.a || childAccepted;
+                accepted.element = accepted.element || childAccepted;
                 return e0.m0.ContinueTraversal;
             }
             case 2: {
                 E4.c event = (E4.c) third;
                 android.view.DragEvent dragEvent = (android.view.DragEvent) event.b;
                 if (Y2.a_2.h((K.k_2) node, a.a_2.c(dragEvent.getX(), dragEvent.getY()))) {
-                    ((x5.u_2) first).a = node;
+                    ((kotlin.jvm.internal.Ref.ObjectRef) first).element = node;
                     return e0.m0.CancelTraversal;
                 }
                 return e0.m0.ContinueTraversal;

@@ -2,7 +2,7 @@ package O1;
 
 /** Stand-in: Decompose's lazily read main-thread id (null when it cannot be read); it is the same lazy as app.lazy.ConstantHolder.CONSTANT_VALUE. */
 public final class a_2 {
-    public static final j5.k_2 a = app.lazy.ConstantHolder.CONSTANT_VALUE;
+    public static final kotlin.Lazy a = app.lazy.ConstantHolder.CONSTANT_VALUE;
 
     private a_2() {
     }

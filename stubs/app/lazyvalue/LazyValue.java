@@ -1,7 +1,7 @@
 package app.lazyvalue;
 
-/** Stand-in: Kotlin's Lazy under another name the code uses (it is a j5.k_2 too); of() gives a forwarding view of a real one. */
-public interface LazyValue extends j5.k_2 {
+/** Stand-in: Kotlin's Lazy under another name the code uses; of() gives a forwarding view of a real one. */
+public interface LazyValue extends kotlin.Lazy {
     static LazyValue of(kotlin.Lazy lazy) {
         if (lazy instanceof LazyValue) {
             return (LazyValue) lazy;

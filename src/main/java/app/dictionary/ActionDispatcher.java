@@ -93,7 +93,7 @@ public final class ActionDispatcher extends x5.h_2 implements app.functions.Clic
                 P1.l_2 event = (P1.l_2) obj;
                 P1.g_2 target = (P1.g_2) this.b;
                 // Report calls made off the main thread
-                j5.k_2 mainThreadId = O1.a_2.a;
+                kotlin.Lazy mainThreadId = O1.a_2.a;
                 // The check runs only once a main-thread id has been recorded; until then, calls
                 // from any thread pass unreported.
                 if ((Long) mainThreadId.getValue() != null) {

@@ -16,8 +16,7 @@ import e0.l_2;
 import e0.m0;
 import e0.m_2;
 
-import x5.q_2;
-import x5.u_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Drag target in a node tree. Each node tracks at most one descendant target, activeChild, and
@@ -35,9 +34,9 @@ public final class DragTargetNode extends k_2 implements l_2 {
     public final boolean onDragStarted(E4.c event) {
         // When this.m is false the node returns false without running anything.
         if (this.m) {
-            q_2 accepted = new q_2();
+            Ref.BooleanRef accepted = new Ref.BooleanRef();
             f_2.B(this, new i_2(accepted, event, this, 1));
-            return accepted.a;
+            return accepted.element;
         }
         return false;
     }
@@ -106,7 +105,7 @@ public final class DragTargetNode extends k_2 implements l_2 {
             // The walk runs only on an attached root; otherwise target stays null and any previous
             // target gets an exit.
             if (root.m) {
-                u_2 found = new u_2();
+                Ref.ObjectRef found = new Ref.ObjectRef();
                 b_2 key = b_2.a;
                 i_2 visitor = new i_2(found, this, event, 2);
                 if (!root.m) {
@@ -187,7 +186,7 @@ public final class DragTargetNode extends k_2 implements l_2 {
                     }
                     f_2.b(stack, node);
                 }
-                target = (DragTargetNode) found.a;
+                target = (DragTargetNode) found.element;
             }
         }
         // New target and none before: it gets a move, then resolves its own child.

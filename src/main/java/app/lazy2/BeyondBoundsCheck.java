@@ -1,13 +1,13 @@
 package app.lazy2;
 
-import x5.u_2;
+import kotlin.jvm.internal.Ref;
 
 public final class BeyondBoundsCheck implements c0.d_2 {
    public final int $direction;
-   public final u_2 $itemInfo;
+   public final Ref.ObjectRef $itemInfo;
    public final LazyListBeyondBoundsModifier this$0;
 
-   public BeyondBoundsCheck(LazyListBeyondBoundsModifier modifier, u_2 itemInfo, int direction) {
+   public BeyondBoundsCheck(LazyListBeyondBoundsModifier modifier, Ref.ObjectRef itemInfo, int direction) {
       this.this$0 = modifier;
       this.$itemInfo = itemInfo;
       this.$direction = direction;
@@ -15,7 +15,7 @@ public final class BeyondBoundsCheck implements c0.d_2 {
 
    @Override
    public boolean a() {
-      Interval interval = (Interval)this.$itemInfo.a;
+      Interval interval = (Interval)this.$itemInfo.element;
       return this.this$0.isItemBeyondBounds(interval, this.$direction);
    }
 }
