@@ -84,7 +84,7 @@ public final class DispatchingMapper implements ClickLambda {
     @Override
     public final Object invoke(Object v) {
         // Result for case 22 when the ordinal is 0.
-        String str = "playing";
+        String stateName = "playing";
         // Null result shared by cases 10, 11, 17 and 19.
         Object o = null;
         Unit unit = Unit.INSTANCE;
@@ -153,23 +153,23 @@ public final class DispatchingMapper implements ClickLambda {
                 } else {
                     enter = EnterTransition.NONE;
                 }
-                SpringSpec inSpec2 = AnimationSpecs.spring(0.0f, new IntOffset(IntOffsets.pack(1, 1)), 3);
+                SpringSpec outSpec = AnimationSpecs.spring(0.0f, new IntOffset(IntOffsets.pack(1, 1)), 3);
                 SlideOffsets exitOffset = SlideOffsets.exitOffset;
                 ExitTransition exit;
                 // Same test order as the enter chain. Exit branches pass the scope first and use
                 // indices 4 to 7.
                 if (scope.isLeft(i)) {
                     ConverterSpec converter = EnterExitTransitions.defaultConverter;
-                    exit = new ExitTransition(new TransitionData(null, new Slide(new IndexedLambda(7, new SlideOffsetFunction(scope, exitOffset, 4)), inSpec2), null, null, false, null, 61));
+                    exit = new ExitTransition(new TransitionData(null, new Slide(new IndexedLambda(7, new SlideOffsetFunction(scope, exitOffset, 4)), outSpec), null, null, false, null, 61));
                 } else if (scope.isRight(i)) {
                     ConverterSpec converter = EnterExitTransitions.defaultConverter;
-                    exit = new ExitTransition(new TransitionData(null, new Slide(new IndexedLambda(7, new SlideOffsetFunction(scope, exitOffset, 5)), inSpec2), null, null, false, null, 61));
+                    exit = new ExitTransition(new TransitionData(null, new Slide(new IndexedLambda(7, new SlideOffsetFunction(scope, exitOffset, 5)), outSpec), null, null, false, null, 61));
                 } else if (SharedHelpers.intsEqual(i, 2)) {
                     ConverterSpec converter = EnterExitTransitions.defaultConverter;
-                    exit = new ExitTransition(new TransitionData(null, new Slide(new IndexedLambda(8, new SlideOffsetFunction(scope, exitOffset, 6)), inSpec2), null, null, false, null, 61));
+                    exit = new ExitTransition(new TransitionData(null, new Slide(new IndexedLambda(8, new SlideOffsetFunction(scope, exitOffset, 6)), outSpec), null, null, false, null, 61));
                 } else if (SharedHelpers.intsEqual(i, 3)) {
                     ConverterSpec converter = EnterExitTransitions.defaultConverter;
-                    exit = new ExitTransition(new TransitionData(null, new Slide(new IndexedLambda(8, new SlideOffsetFunction(scope, exitOffset, 7)), inSpec2), null, null, false, null, 61));
+                    exit = new ExitTransition(new TransitionData(null, new Slide(new IndexedLambda(8, new SlideOffsetFunction(scope, exitOffset, 7)), outSpec), null, null, false, null, 61));
                 } else {
                     exit = ExitTransition.NONE;
                 }
@@ -232,17 +232,17 @@ public final class DispatchingMapper implements ClickLambda {
             case 14:
                 Map.Entry entry = (Map.Entry) v;
                 Intrinsics.checkNotNullParameter(entry, "<destruct>");
-                String str2 = (String) entry.getKey();
+                String key = (String) entry.getKey();
                 JsonElement element = (JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 // The key is printed quoted and the value through its own toString, so key a with
                 // element 1 gives "a":1.
-                StringQuoting.printQuoted(str2, sb);
+                StringQuoting.printQuoted(key, sb);
                 sb.append(':');
                 sb.append(element);
-                String sb2 = sb.toString();
-                Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
-                return sb2;
+                String entryText = sb.toString();
+                Intrinsics.checkNotNullExpressionValue(entryText, "toString(...)");
+                return entryText;
             case 15:
                 ((ClickLambda) v).invoke("progress");
                 return unit;
@@ -258,9 +258,9 @@ public final class DispatchingMapper implements ClickLambda {
                 if (!cursor.isNull(0)) {
                     o = Long.valueOf(cursor.getLong(0));
                 }
-                Long valueOf = (Long) o;
-                Intrinsics.checkNotNull(valueOf);
-                return valueOf;
+                Long total = (Long) o;
+                Intrinsics.checkNotNull(total);
+                return total;
             case 18:
                 ((ClickLambda) v).invoke("words");
                 return unit;
@@ -273,16 +273,16 @@ public final class DispatchingMapper implements ClickLambda {
                     // it.
                     o = cursor2.getString(0);
                 }
-                String str3 = (String) o;
-                Intrinsics.checkNotNull(str3);
-                return str3;
+                String word = (String) o;
+                Intrinsics.checkNotNull(word);
+                return word;
             case 20:
                 DriverCursor driverCursor4 = (DriverCursor) v;
                 Intrinsics.checkNotNullParameter(driverCursor4, "cursor");
                 // Reads at the current row without advancing, unlike case 4.
-                Boolean bool2 = driverCursor4.readBoolean();
-                Intrinsics.checkNotNull(bool2);
-                return bool2;
+                Boolean hasWord = driverCursor4.readBoolean();
+                Intrinsics.checkNotNull(hasWord);
+                return hasWord;
             case 21:
                 DriverCursor driverCursor5 = (DriverCursor) v;
                 Intrinsics.checkNotNullParameter(driverCursor5, "cursor");
@@ -301,47 +301,47 @@ public final class DispatchingMapper implements ClickLambda {
                             if (ordinal != 3) {
                                 throw new IllegalStateExceptionHolder(0);
                             }
-                            str = "gave_up";
+                            stateName = "gave_up";
                         } else {
-                            str = "lose";
+                            stateName = "lose";
                         }
                     } else {
-                        str = "win";
+                        stateName = "win";
                     }
                 }
-                return str;
+                return stateName;
             case 23:
-                String str4 = (String) v;
-                Intrinsics.checkNotNullParameter(str4, "it");
+                String name = (String) v;
+                Intrinsics.checkNotNullParameter(name, "it");
                 // Matching is exact and case-sensitive. An unknown string throws
                 // IllegalArgumentException that names the value.
-                if (Intrinsics.areEqual(str4, "playing")) {
+                if (Intrinsics.areEqual(name, "playing")) {
                     return GameState2.PLAYING;
                 }
-                if (Intrinsics.areEqual(str4, "gave_up")) {
+                if (Intrinsics.areEqual(name, "gave_up")) {
                     return GameState2.GAVE_UP;
                 }
-                if (Intrinsics.areEqual(str4, "win")) {
+                if (Intrinsics.areEqual(name, "win")) {
                     return GameState2.WIN;
                 }
-                if (Intrinsics.areEqual(str4, "lose")) {
+                if (Intrinsics.areEqual(name, "lose")) {
                     return GameState2.LOSE;
                 }
-                throw new IllegalArgumentException("Unknown GameState value: ".concat(str4));
+                throw new IllegalArgumentException("Unknown GameState value: ".concat(name));
             case 24:
                 List list = (List) v;
                 Intrinsics.checkNotNullParameter(list, "it");
                 // ["a", "b"] becomes "a|b". An element that itself contains '|' will not come back
                 // intact from the split in the default case.
-                return CollectionHelpers.joinToString((Iterable) list, "|", null, null, null, 62);
+                return CollectionHelpers.joinToString(list, "|", null, null, null, 62);
             default:
                 // Inverse of case 24: "a|b" splits back into a and b, and "" into the empty list.
-                String str5 = (String) v;
-                Intrinsics.checkNotNullParameter(str5, "it");
-                if (str5.isEmpty()) {
+                String joined = (String) v;
+                Intrinsics.checkNotNullParameter(joined, "it");
+                if (joined.isEmpty()) {
                     return EmptyList.INSTANCE;
                 }
-                return StringHelpers.split(str5, new String[]{"|"});
+                return StringHelpers.split(joined, new String[]{"|"});
         }
     }
 }

@@ -14,9 +14,9 @@ public final class FactoryFunction1 implements Function1 {
     public final int variant;
     public final AppComponent2 component;
 
-    public FactoryFunction1(AppComponent2 appComponent2, int i) {
-        this.variant = i;
-        this.component = appComponent2;
+    public FactoryFunction1(AppComponent2 component, int variant) {
+        this.variant = variant;
+        this.component = component;
     }
 
     @Override

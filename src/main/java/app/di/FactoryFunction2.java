@@ -27,9 +27,9 @@ public final class FactoryFunction2 implements Function2 {
     public final int variant;
     public final AppComponent2 component;
 
-    public FactoryFunction2(AppComponent2 appComponent2, int i) {
-        this.variant = i;
-        this.component = appComponent2;
+    public FactoryFunction2(AppComponent2 component, int variant) {
+        this.variant = variant;
+        this.component = component;
     }
 
     @Override
@@ -47,32 +47,30 @@ public final class FactoryFunction2 implements Function2 {
             case 1:
                 DictionaryDatabase dictionaryDatabase = (DictionaryDatabase) obj;
                 DictionaryType dictionaryType = (DictionaryType) obj2;
-                AppComponent2 appComponent22 = this.component;
-                GameConfig gameConfig = appComponent22.storeModule.config;
-                return new DictionaryContext(gameConfig, dictionaryDatabase, dictionaryType);
+                return new DictionaryContext(this.component.storeModule.config, dictionaryDatabase, dictionaryType);
             case 2:
-                I1.d_2 componentContextHolder2 = (I1.d_2) obj;
+                I1.d_2 gameComponentContext = (I1.d_2) obj;
                 HelpRequest gameArgs = (HelpRequest) obj2;
                 AppComponent2 appComponent23 = this.component;
                 ProviderLambda providerLambda = new ProviderLambda(appComponent23, 1);
                 // GameStoreFactory is looked up in this component's own registry.
                 GameStoreFactory gameStoreFactory = (GameStoreFactory) appComponent23.registry.getOrComputeCached("com.example.wordguesser.game.store.GameStoreFactory", providerLambda);
-                GameConfig gameConfig2 = appComponent23.storeModule.config;
+                GameConfig gameConfig = appComponent23.storeModule.config;
                 LevelScreenFactory levelScreenFactory = new LevelScreenFactory(appComponent23);
                 AppContext appContext = (AppContext) appComponent23.coreModule.getContainer().getOrComputeCached("com.example.wordguesser.game.settings.domain.SettingsStoreFactory", new ProviderLambda(appComponent23, 2));
                 // Variant 0 builds an AdsViewModel and ignores both of its arguments, so the game
                 // component can make ads view models without supplying any.
-                return new GameComponent(gameStoreFactory, gameConfig2, levelScreenFactory, appContext, new FactoryFunction2(appComponent23, 0), (HintsStorage) appComponent23.getHintStorage(), componentContextHolder2, gameArgs);
+                return new GameComponent(gameStoreFactory, gameConfig, levelScreenFactory, appContext, new FactoryFunction2(appComponent23, 0), (HintsStorage) appComponent23.getHintStorage(), gameComponentContext, gameArgs);
             default:
-                I1.d_2 componentContextHolder3 = (I1.d_2) obj;
-                ScreenContext screenContext2 = (ScreenContext) obj2;
+                I1.d_2 screenComponentContext = (I1.d_2) obj;
+                ScreenContext screenContext = (ScreenContext) obj2;
                 AppComponent2 appComponent24 = this.component;
                 StoreFactory storeFactory = appComponent24.getStoreFactory();
                 GameEvents gameEvents = appComponent24.getGameEvents();
                 GameStorage gameStorage = appComponent24.getGameStorage();
                 // Each call creates a new StoreWrapper. Its store factory, events and storage come
                 // from the getters on the component.
-                return new GameScreen(new StoreWrapper(storeFactory, gameEvents, gameStorage), appComponent24.storeModule.config, componentContextHolder3, screenContext2);
+                return new GameScreen(new StoreWrapper(storeFactory, gameEvents, gameStorage), appComponent24.storeModule.config, screenComponentContext, screenContext);
         }
     }
 }

@@ -36,8 +36,8 @@ public final class ServiceFactory implements ActionLambda {
     public final AppComponent owner;
     public final int switching_field;
 
-    public ServiceFactory(AppComponent appComponent, int i) {
-        this.switching_field = i;
+    public ServiceFactory(AppComponent appComponent, int switchingField) {
+        this.switching_field = switchingField;
         this.owner = appComponent;
     }
 
@@ -47,33 +47,28 @@ public final class ServiceFactory implements ActionLambda {
             case 0:
                 AppComponent appComponent = this.owner;
                 Intrinsics.checkNotNullParameter(appComponent, "this$0");
-                AndroidAppInfo appInfo = appComponent.getAppInfo();
-                return new AppInfoRepository(appInfo);
+                return new AppInfoRepository(appComponent.getAppInfo());
             case 1:
                 AppComponent appComponent2 = this.owner;
                 Intrinsics.checkNotNullParameter(appComponent2, "this$0");
                 // Dependencies are looked up by key string. Each key must always map to the same
                 // type, because the result is cast.
                 ActivityExecutorHost activityHost = (ActivityExecutorHost) appComponent2.container.getOrComputeCached("com.example.wordguesser.ActivityExecutorHost", new FactoryRegistry(0));
-                Context context = appComponent2.context;
-                return new ActivityHostConnector(context, activityHost);
+                return new ActivityHostConnector(appComponent2.context, activityHost);
             case 2:
                 AppComponent appComponent3 = this.owner;
                 Intrinsics.checkNotNullParameter(appComponent3, "this$0");
                 // Dispatchers come from the parent component, not from this container.
                 DefaultDispatchers defaultDispatchers = appComponent3.parent.dispatchers;
-                Context context2 = appComponent3.context;
-                return new AndroidDeleteDatabase(context2, defaultDispatchers);
+                return new AndroidDeleteDatabase(appComponent3.context, defaultDispatchers);
             case 3:
                 AppComponent appComponent4 = this.owner;
                 Intrinsics.checkNotNullParameter(appComponent4, "this$0");
-                Context context3 = appComponent4.context;
-                return new AndroidGetDatabase(context3);
+                return new AndroidGetDatabase(appComponent4.context);
             case 4:
                 AppComponent appComponent5 = this.owner;
                 Intrinsics.checkNotNullParameter(appComponent5, "this$0");
-                Context context4 = appComponent5.context;
-                return new AndroidLoadAssetAsSourceAsSource(context4);
+                return new AndroidLoadAssetAsSourceAsSource(appComponent5.context);
             case 5:
                 AppComponent appComponent6 = this.owner;
                 Intrinsics.checkNotNullParameter(appComponent6, "this$0");
@@ -84,13 +79,11 @@ public final class ServiceFactory implements ActionLambda {
             case 6:
                 AppComponent appComponent7 = this.owner;
                 Intrinsics.checkNotNullParameter(appComponent7, "this$0");
-                Context context5 = appComponent7.context;
-                return new ContextStorage(context5);
+                return new ContextStorage(appComponent7.context);
             case 7:
                 AppComponent appComponent8 = this.owner;
                 Intrinsics.checkNotNullParameter(appComponent8, "this$0");
-                Context context6 = appComponent8.context;
-                return new ContextSettings(context6);
+                return new ContextSettings(appComponent8.context);
             case 8:
                 AppComponent appComponent9 = this.owner;
                 Intrinsics.checkNotNullParameter(appComponent9, "this$0");
@@ -111,8 +104,7 @@ public final class ServiceFactory implements ActionLambda {
                 Intrinsics.checkNotNullParameter(authHolder2, "<this>");
                 SnapshotExecutor snapshots2 = (SnapshotExecutor) appComponent10.container.getOrComputeCached("com.example.wordguesser.game.store.domain.games.DeferredSnapshotsClient", new ServiceFactory(appComponent10, 12));
                 Intrinsics.checkNotNullParameter(snapshots2, "<this>");
-                Json json2 = appComponent10.getJson();
-                return new GamesSaveStorage(authHolder2, snapshots2, json2);
+                return new GamesSaveStorage(authHolder2, snapshots2, appComponent10.getJson());
             case 10:
                 AppComponent appComponent11 = this.owner;
                 Intrinsics.checkNotNullParameter(appComponent11, "this$0");
@@ -137,8 +129,7 @@ public final class ServiceFactory implements ActionLambda {
                 AppComponent appComponent14 = this.owner;
                 Intrinsics.checkNotNullParameter(appComponent14, "this$0");
                 // Any value outside 0 to 12 builds a ContextHost.
-                Context context7 = appComponent14.context;
-                return new ContextHost(context7);
+                return new ContextHost(appComponent14.context);
         }
     }
 }
