@@ -43,18 +43,18 @@ public final class GameScreenRenderer implements ClickLambda {
 
     @Override
     public final Object invoke(Object o) {
-        GameLevelComponent obj;
+        GameLevelComponent levelComponent;
 
         switch(this.kind) {
             case 0:
             {
                 SettingsScope scope = (SettingsScope)o;
-                obj = this.owner;
+                levelComponent = this.owner;
 
-                Intrinsics.checkNotNullParameter(obj, "this$0");
+                Intrinsics.checkNotNullParameter(levelComponent, "this$0");
                 Intrinsics.checkNotNullParameter(scope, "$this$bind");
                 // Binds the level store's labels to a GameEventHandler for owner.
-                scope.bind(StoreExtensions.labelsOf(obj.levelStore), new GameEventHandler(obj, null));
+                scope.bind(StoreExtensions.labelsOf(levelComponent.levelStore), new GameEventHandler(levelComponent, null));
 
                 return Unit.INSTANCE;
             }
@@ -81,28 +81,26 @@ public final class GameScreenRenderer implements ClickLambda {
                 int hintsAmount = state.hintsAmount;
                 // Each previous attempt contributes its evaluated letter row, in attempt order.
                 Iterator it = levelState.previousAttempts.iterator();
-                ArrayList list = new ArrayList(Iterables.sizeOrDefault(levelState.previousAttempts, 10));
+                ArrayList attemptRows = new ArrayList(Iterables.sizeOrDefault(levelState.previousAttempts, 10));
                 while (it.hasNext()) {
-                    GameResult element = (GameResult) it.next();
-                    list.add(element.letters);
+                    GameResult attempt = (GameResult) it.next();
+                    attemptRows.add(attempt.letters);
                 }
 
-                PersistentList previousLetters = KeyboardKt.toPersistentList(list);
+                PersistentList previousLetters = KeyboardKt.toPersistentList(attemptRows);
                 int correctResultLength = levelState.correctResult.length();
 
-                String str0 = levelState.currentAttempt;
+                String currentAttempt = levelState.currentAttempt;
                 // Letters of the current attempt start as NONE because they have not been
                 // evaluated yet.
-                List list2 = new ArrayList(str0.length());
-                for (int i = 0; i < str0.length(); i++) {
-                    List list3 = list2;
-                    char charAt = str0.charAt(i);
-                    LetterState letterState = LetterState.NONE;
-                    list3.add(new LetterWithState(Character.valueOf(charAt), letterState));
+                List currentLetters = new ArrayList(currentAttempt.length());
+                for (int i = 0; i < currentAttempt.length(); i++) {
+                    char letter = currentAttempt.charAt(i);
+                    currentLetters.add(new LetterWithState(Character.valueOf(letter), LetterState.NONE));
                 }
 
                 // The in-progress row is padded to the answer's length.
-                PersistentList letters = KeyRowsKt.padRow(KeyboardKt.toPersistentList(list2), correctResultLength);
+                PersistentList letters = KeyRowsKt.padRow(KeyboardKt.toPersistentList(currentLetters), correctResultLength);
                 // The in-progress row is added after the previous attempts only for the state that
                 // maps to case 1; otherwise it is not shown.
                 switch (GameStateMapping.$SwitchMap$app$dictionary$GameState2[levelState.gameState.ordinal()]) {
@@ -123,20 +121,20 @@ public final class GameScreenRenderer implements ClickLambda {
 
                 // Keeps the non-null specs in order: backspace, give up, hint.
                 for (int i = 0; i < 3; i++) {
-                    ButtonSpec it2 = buttons[i];
-                    if (it2 != null) {
-                        bottomButtons.add(it2);
+                    ButtonSpec button = buttons[i];
+                    if (button != null) {
+                        bottomButtons.add(button);
                     }
                 }
 
                 // the bottom buttons form one extra keyboard row
-                List list4 = Lists.listOf(bottomButtons);
+                List bottomRow = Lists.listOf(bottomButtons);
 
                 List keyRowsData = key.keyboardRows;
-                ArrayList list6 = new ArrayList(Iterables.sizeOrDefault((Iterable) keyRowsData, 10));
+                ArrayList keyRows = new ArrayList(Iterables.sizeOrDefault(keyRowsData, 10));
 
                 int i = 0;
-                for (Object obj5 : keyRowsData) {
+                for (Object rowData : keyRowsData) {
 
                     // i goes negative only after int overflow, and then this throws.
                     if (i < 0) {
@@ -144,27 +142,25 @@ public final class GameScreenRenderer implements ClickLambda {
                         throw null;
                     }
 
-                    String str = (String) obj5;
+                    String rowLetters = (String) rowData;
                     // the guess button closes the last letter row
                     List lastRowExtras = i == CollectionsHelper.lastIndex(keyRowsData)
                             ? Lists.listOf(GuessButton.INSTANCE)
                             : EmptyList.INSTANCE;
 
                     // Each character of the row string becomes one CharButton, in order.
-                    ArrayList list7 = new ArrayList(str.length());
-                    for (int j = 0; j < str.length(); j++) {
-                        char charAt = str.charAt(j);
-                        CharButton charButton = new CharButton(charAt);
-                        list7.add(charButton);
+                    ArrayList rowKeys = new ArrayList(rowLetters.length());
+                    for (int j = 0; j < rowLetters.length(); j++) {
+                        char letter = rowLetters.charAt(j);
+                        rowKeys.add(new CharButton(letter));
                     }
 
-                    Iterable iterable = lastRowExtras;
-                    list6.add(CollectionOps.plus(list7, iterable));
+                    keyRows.add(CollectionOps.plus(rowKeys, lastRowExtras));
                     i++;
                 }
 
                 // The layout is the letter rows followed by the single row of bottom buttons.
-                KeyboardLayout keyboardLayout = new KeyboardLayout(CollectionOps.plus(list6, (Iterable) list4));
+                KeyboardLayout keyboardLayout = new KeyboardLayout(CollectionOps.plus(keyRows, bottomRow));
                 // The grid is built from the shown rows, the answer length and maxAttempts.
                 PersistentList keyboardLetters = KeyRowsKt.padRows(previousLetters, correctResultLength, levelState.maxAttempts);
                 PersistentMap letterStates = levelState.buildLetterStates();

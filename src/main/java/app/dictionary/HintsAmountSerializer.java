@@ -18,8 +18,8 @@ public final class HintsAmountSerializer implements j6.D_2 {
     }
 
     @Override
-    public final void a(l6.F_2 encoder, Object obj) {
-        int value = ((HintsAmount) obj).value;
+    public final void a(l6.F_2 encoder, Object hintsAmount) {
+        int value = ((HintsAmount) hintsAmount).value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         // Only the int is written, and c reads back exactly one int, so both sides must change
         // together.

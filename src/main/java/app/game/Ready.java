@@ -80,8 +80,7 @@ public final class Ready implements LevelState {
             return false;
         }
         Ready other = (Ready) o;
-        int hintsAmount = other.hintsAmount;
-        if (this.hintsAmount != hintsAmount) {
+        if (this.hintsAmount != other.hintsAmount) {
             return false;
         }
         if (levelNumber != other.levelNumber) {
@@ -104,11 +103,11 @@ public final class Ready implements LevelState {
 
     @Override
     public final int hashCode() {
-        int i = (((this.hintsAmount * 31) + levelNumber) * 31);
-        int i1 = (dictionary.hashCode() + i) * 31;
-        int i2 = (gameProgressStorage.hashCode() + i1) * 31;
-        int i3 = (currentLevel.hashCode() + i2) * 31;
-        return platformGameServicesState.hashCode() + i3;
+        int hashToLevelNumber = (((this.hintsAmount * 31) + levelNumber) * 31);
+        int hashToDictionary = (dictionary.hashCode() + hashToLevelNumber) * 31;
+        int hashToProgressStorage = (gameProgressStorage.hashCode() + hashToDictionary) * 31;
+        int hashToCurrentLevel = (currentLevel.hashCode() + hashToProgressStorage) * 31;
+        return platformGameServicesState.hashCode() + hashToCurrentLevel;
     }
 
     @Override

@@ -178,12 +178,12 @@ public final class AppSettings implements GameStorage {
                                 int needsCasing = 0;
                                 int position = 0;
                                 while (index < subtag.length()) {
-                                    char charAt = subtag.charAt(index);
+                                    char character = subtag.charAt(index);
                                     int nextPosition = position + 1;
                                     // Casing is needed only if the first character is a to z, or a
                                     // later one is A to Z. '{' and '[' are the characters just
                                     // past 'z' and 'Z'.
-                                    if (position == 0 ? 'a' <= charAt && charAt < '{' : 'A' <= charAt && charAt < '[') {
+                                    if (position == 0 ? 'a' <= character && character < '{' : 'A' <= character && character < '[') {
                                         needsCasing = 1;
                                     }
                                     index++;
@@ -236,10 +236,10 @@ public final class AppSettings implements GameStorage {
                                 notNumeric: {
                                     if (regionLength == 3) {
                                         for (int i = 0; i < subtag.length(); i++) {
-                                            char charAt = subtag.charAt(i);
+                                            char character = subtag.charAt(i);
                                             // ':' is the character just after '9', so only 0 to 9
                                             // pass.
-                                            if ('0' > charAt || charAt >= ':') {
+                                            if ('0' > character || character >= ':') {
                                                 break notNumeric;
                                             }
                                         }
@@ -264,8 +264,8 @@ public final class AppSettings implements GameStorage {
                                     // other character, the whole region is upper-cased and the
                                     // scan stops. "us" becomes "US", and "419" stays the same.
                                     while (i < subtag.length()) {
-                                        char charAt = subtag.charAt(i);
-                                        if ('A' <= charAt && charAt < '[') {
+                                        char character = subtag.charAt(i);
+                                        if ('A' <= character && character < '[') {
                                             i++;
                                             continue;
                                         }
@@ -426,15 +426,15 @@ public final class AppSettings implements GameStorage {
             mainLanguageCodeOrIso = null;
         }
 
-        DictionaryKey dtion = DictionaryKey.byCode.get(mainLanguageCodeOrIso);
-        if (dtion != null) {
-            return dtion;
+        DictionaryKey dictionary = DictionaryKey.byCode.get(mainLanguageCodeOrIso);
+        if (dictionary != null) {
+            return dictionary;
         }
 
         // For example, a "be" device language falls back to RUSSIAN here.
-        dtion = (DictionaryKey) languageByTag.get(mainLanguageCodeOrIso);
-        if (dtion != null) {
-            return dtion;
+        dictionary = (DictionaryKey) languageByTag.get(mainLanguageCodeOrIso);
+        if (dictionary != null) {
+            return dictionary;
         }
 
         return DictionaryKey.ENGLISH;

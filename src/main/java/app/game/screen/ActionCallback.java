@@ -166,8 +166,7 @@ public final class ActionCallback implements kotlin.jvm.functions.Function0<Obje
                     // Adds one element per enum constant, in declaration order, named by
                     // Enum.name(). Renaming a constant changes the descriptor.
                     Enum[] values = enumSerializer.a;
-                    int length = values.length;
-                    d0_2 descriptor = new j6.y_2(serialName, length);
+                    d0_2 descriptor = new j6.y_2(serialName, values.length);
                     for (Enum value : values) {
                         descriptor.m(value.name(), false);
                     }
@@ -191,27 +190,26 @@ public final class ActionCallback implements kotlin.jvm.functions.Function0<Obje
                     Map result = linkedHashMap;
                     // Names are lower-cased only when json.a.m is set and the descriptor kind
                     // equals h6.k_2.e.
-                    boolean locale = json.a.m && Intrinsics.areEqual(descriptor.i(), h6.k_2.e);
+                    boolean lowerCaseNames = json.a.m && Intrinsics.areEqual(descriptor.i(), h6.k_2.e);
                     l6.u_2.q(descriptor, json);
                     int count = descriptor.l();
                     for (int index = 0; index < count; index++) {
-                        Iterable annotations = (Iterable) descriptor.g(index);
-                        ArrayList arrayList = new ArrayList<>();
+                        Iterable annotations = descriptor.g(index);
+                        ArrayList nameAnnotations = new ArrayList<>();
                         for (Object annotation : annotations) {
                             if (annotation instanceof k6.w_2) {
-                                arrayList.add(annotation);
+                                nameAnnotations.add(annotation);
                             }
                         }
-                        int size = arrayList.size();
                         String elementName = null;
                         // Only a single k6.w_2 annotation on an element is read. With none, or
                         // with more than one, that element gets no aliases.
-                        k6.w_2 jsonNames = (k6.w_2) (size == 1 ? arrayList.get(0) : null);
+                        k6.w_2 jsonNames = (k6.w_2) (nameAnnotations.size() == 1 ? nameAnnotations.get(0) : null);
                         if (jsonNames != null) {
                             String[] names = jsonNames.names();
                             if (names != null) {
                                 for (String alias : names) {
-                                    if (locale) {
+                                    if (lowerCaseNames) {
                                         // Locale.ROOT keeps the lower-casing the same on every
                                         // device locale. For example, Turkish rules would turn "I"
                                         // into a dotless i.
@@ -224,7 +222,7 @@ public final class ActionCallback implements kotlin.jvm.functions.Function0<Obje
                         }
                         // The element's own name is added only when lower-casing is on. Otherwise
                         // elementName stays null and only its aliases are recorded.
-                        if (locale) {
+                        if (lowerCaseNames) {
                             elementName = descriptor.a(index).toLowerCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(elementName, "toLowerCase(...)");
                         }

@@ -49,11 +49,10 @@ public final class ScreenFunctionReference extends x5.h_2 implements app.functio
                 {
                     GameComponent gameComponent = (GameComponent) this.b;
                     gameComponent.getClass();
-                    HintsDialogConfig hintsDialogConfig = HintsDialogConfig.INSTANCE;
                     // Ids 0, 1 and 3 each replace dialogState through a ConstantProvider that
                     // holds one dialog config. The ids given to ConstantProvider and UnitFunction
                     // do not change their results.
-                    ConstantProvider transformer = new ConstantProvider(3, hintsDialogConfig);
+                    ConstantProvider transformer = new ConstantProvider(3, HintsDialogConfig.INSTANCE);
                     UnitFunction onComplete = new UnitFunction(6);
                     gameComponent.dialogNavigation.q(transformer, onComplete);
                     return kotlin.Unit.INSTANCE;
@@ -62,8 +61,7 @@ public final class ScreenFunctionReference extends x5.h_2 implements app.functio
                 {
                     GameComponent gameComponent = (GameComponent) this.b;
                     gameComponent.getClass();
-                    SettingsDialogConfig settingsDialogConfig = SettingsDialogConfig.INSTANCE;
-                    ConstantProvider transformer = new ConstantProvider(4, settingsDialogConfig);
+                    ConstantProvider transformer = new ConstantProvider(4, SettingsDialogConfig.INSTANCE);
                     UnitFunction onComplete = new UnitFunction(7);
                     gameComponent.dialogNavigation.q(transformer, onComplete);
                     return kotlin.Unit.INSTANCE;
@@ -82,8 +80,7 @@ public final class ScreenFunctionReference extends x5.h_2 implements app.functio
                 {
                     GameComponent gameComponent = (GameComponent) this.b;
                     gameComponent.getClass();
-                    StatsDialogConfig statsDialogConfig = StatsDialogConfig.INSTANCE;
-                    ConstantProvider transformer = new ConstantProvider(5, statsDialogConfig);
+                    ConstantProvider transformer = new ConstantProvider(5, StatsDialogConfig.INSTANCE);
                     UnitFunction onComplete = new UnitFunction(8);
                     gameComponent.dialogNavigation.q(transformer, onComplete);
                     return kotlin.Unit.INSTANCE;
@@ -113,15 +110,13 @@ public final class ScreenFunctionReference extends x5.h_2 implements app.functio
             case 8:
                 {
                     GameLevelComponent gameLevelComponent = (GameLevelComponent) this.b;
-                    PrimaryAction intent = PrimaryAction.INSTANCE;
-                    gameLevelComponent.levelStore.accept(intent);
+                    gameLevelComponent.levelStore.accept(PrimaryAction.INSTANCE);
                     return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
                     GameLevelComponent gameLevelComponent = (GameLevelComponent) this.b;
-                    SecondaryAction intent = SecondaryAction.INSTANCE;
-                    gameLevelComponent.levelStore.accept(intent);
+                    gameLevelComponent.levelStore.accept(SecondaryAction.INSTANCE);
                     return kotlin.Unit.INSTANCE;
                 }
             case 10:
@@ -145,10 +140,9 @@ public final class ScreenFunctionReference extends x5.h_2 implements app.functio
                     } else {
                         GameComponent gameComponent = gameLevelComponent.screenHolder.component;
                         Intrinsics.checkNotNullParameter(gameComponent, "this$0");
-                        HintsDialogConfig hintsDialogConfig = HintsDialogConfig.INSTANCE;
                         // Opens the same hints dialog as id 0, reached through screenHolder
                         // because the receiver here is the level component.
-                        ConstantProvider transformer = new ConstantProvider(1, hintsDialogConfig);
+                        ConstantProvider transformer = new ConstantProvider(1, HintsDialogConfig.INSTANCE);
                         UnitFunction onComplete = new UnitFunction(2);
                         gameComponent.dialogNavigation.q(transformer, onComplete);
                     }
@@ -160,8 +154,7 @@ public final class ScreenFunctionReference extends x5.h_2 implements app.functio
                     // Confirm and reject both close the dialog by nulling inputState, and only
                     // confirm then sends GiveUp.
                     gameLevelComponent.inputState.setValue(null);
-                    GiveUp intent = GiveUp.INSTANCE;
-                    gameLevelComponent.levelStore.accept(intent);
+                    gameLevelComponent.levelStore.accept(GiveUp.INSTANCE);
                     return kotlin.Unit.INSTANCE;
                 }
             case 13:
