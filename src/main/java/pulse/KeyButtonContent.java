@@ -69,27 +69,27 @@ public final class KeyButtonContent implements w5.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        ButtonSpec buttonSpec = (ButtonSpec) obj;
-        o_2 composer = (o_2) obj2;
-        ((Number) obj3).intValue();
+    public final Object f(Object buttonArg, Object composerArg, Object changedArg) {
+        ButtonSpec buttonSpec = (ButtonSpec) buttonArg;
+        o_2 composer = (o_2) composerArg;
+        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(buttonSpec, "button");
-        boolean z = buttonSpec instanceof CharButton;
+        boolean isCharButton = buttonSpec instanceof CharButton;
         i_2 modifierCompanion = i_2.a;
-        float f = this.buttonWidth;
-        float f2 = this.buttonHeight;
-        if (z) {
+        float keyWidth = this.buttonWidth;
+        float keyHeight = this.buttonHeight;
+        if (isCharButton) {
             // Every U call in a branch is matched by a t(false). The shared t(false) at the end
             // closes this first U, so a new branch must keep the count balanced.
             composer.U(1338098578);
-            char c = ((CharButton) buttonSpec).character;
-            LetterState letterState = (LetterState) this.letterStates.get(Character.valueOf(c));
+            char letter = ((CharButton) buttonSpec).character;
+            LetterState letterState = (LetterState) this.letterStates.get(Character.valueOf(letter));
             // A letter missing from letterStates is drawn as NONE, so the map need not list every
             // letter.
             if (letterState == null) {
                 letterState = LetterState.NONE;
             }
-            LetterState letterState2 = letterState;
+            LetterState keyState = letterState;
             composer.U(1982832028);
             Object rememberedValue = composer.K();
             O_2 emptySlot = l_2.a;
@@ -101,12 +101,11 @@ public final class KeyButtonContent implements w5.f_2 {
             }
             X_2 animatableFloat = (X_2) rememberedValue;
             composer.t(false);
-            float animatedFloat0 = animatableFloat.f();
+            float targetValue = animatableFloat.f();
             composer.U(668842840);
             composer.U(841393662);
-            Float valueOf = Float.valueOf(0.01f);
             composer.U(1157296644);
-            boolean changedThreshold = composer.g(valueOf);
+            boolean changedThreshold = composer.g(Float.valueOf(0.01f));
             Object specObj = composer.K();
             // The spec is rebuilt only when the 0.01f threshold differs from the last pass or the
             // slot is empty.
@@ -117,21 +116,21 @@ public final class KeyButtonContent implements w5.f_2 {
             composer.t(false);
             k_2 spec = (k_2) specObj;
             composer.t(false);
-            M0_2 animatedFloat = g_2.a(animatedFloat0, j0_2.a, spec, 0.01f, "FloatAnimation", null, composer, 0, 0);
+            M0_2 animatedFloat = g_2.a(targetValue, j0_2.a, spec, 0.01f, "FloatAnimation", null, composer, 0, 0);
             composer.t(false);
             composer.U(1982838253);
-            boolean changedState = composer.g(letterState2);
+            boolean changedState = composer.g(keyState);
             Object effectObj = composer.K();
             // A new PulseAnimation is stored whenever the letter state changes. The effect call
             // below is keyed on that same state.
             if (changedState || effectObj == emptySlot) {
-                effectObj = new PulseAnimation(letterState2, animatableFloat, null);
+                effectObj = new PulseAnimation(keyState, animatableFloat, null);
                 composer.f0(effectObj);
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectObj;
             composer.t(false);
-            p_2.e(letterState2, effect, composer);
-            K.l_2 padded = androidx.compose.foundation.layout.c.e(f, f2);
+            p_2.e(keyState, effect, composer);
+            K.l_2 padded = androidx.compose.foundation.layout.c.e(keyWidth, keyHeight);
             composer.U(1982858031);
             boolean changedClick = composer.g(animatedFloat);
             Object clickObj = composer.K();
@@ -144,25 +143,25 @@ public final class KeyButtonContent implements w5.f_2 {
             kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) clickObj;
             composer.t(false);
             K.l_2 clickable = androidx.compose.ui.graphics.a_2.a(padded, onClick);
-            KeyboardKt.KeyButton(c, letterState2, new ActionCallback(this.onCharClick, 3, buttonSpec), this.buttonWidth, clickable, composer, 0);
+            KeyboardKt.KeyButton(letter, keyState, new ActionCallback(this.onCharClick, 3, buttonSpec), this.buttonWidth, clickable, composer, 0);
         } else if (buttonSpec instanceof BackspaceButton) {
             composer.U(1339606418);
             // Backspace is 1.8 key widths. With a width of 30 it is 54.
-            K.l_2 padded2 = androidx.compose.foundation.layout.c.e(f * 1.8f, f2);
-            KeyRowsKt.BackspaceKey(padded2, this.onBackspaceClick, composer, 0);
+            K.l_2 backspaceModifier = androidx.compose.foundation.layout.c.e(keyWidth * 1.8f, keyHeight);
+            KeyRowsKt.BackspaceKey(backspaceModifier, this.onBackspaceClick, composer, 0);
         } else if (buttonSpec instanceof GuessButton) {
             composer.U(1340071790);
             // Guess is two key widths, e.g. 60 for a width of 30.
-            K.l_2 guessModifier = androidx.compose.foundation.layout.c.e(f * 2.0f, f2);
+            K.l_2 guessModifier = androidx.compose.foundation.layout.c.e(keyWidth * 2.0f, keyHeight);
             AppUtils.ClickableButton(guessModifier, this.onGuessClick, composer, 0);
         } else if (buttonSpec instanceof HintButton) {
             composer.U(1340537720);
             // The hint is sized from the key height only.
-            K.l_2 hintModifier = androidx.compose.foundation.layout.c.d(modifierCompanion, f2);
+            K.l_2 hintModifier = androidx.compose.foundation.layout.c.d(modifierCompanion, keyHeight);
             HintIconKt.HintIcon(((HintButton) buttonSpec).enabled, this.onUseHintClick, hintModifier, composer, 0);
         } else if (buttonSpec instanceof GiveUpButton) {
             composer.U(1340960591);
-            K.l_2 giveUpModifier = androidx.compose.foundation.layout.c.c(x_2.z(modifierCompanion), f2);
+            K.l_2 giveUpModifier = androidx.compose.foundation.layout.c.c(x_2.z(modifierCompanion), keyHeight);
             SubmitButtonKt.SubmitButton(giveUpModifier, this.onGiveUpClick, composer, 0);
         } else {
             // An unknown ButtonSpec subtype closes its own group before throwing, because the

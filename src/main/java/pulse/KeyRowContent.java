@@ -27,30 +27,30 @@ public final class KeyRowContent implements kotlin.jvm.functions.Function2<Objec
     public final l_2 modifier;
     public final int changedFlags;
 
-    public KeyRowContent(int i, KeyboardLayout keyboardLayout, List list, float f, G.b_2 clickLambda, l_2 modifier, int i2) {
-        this.rowIndex = i;
+    public KeyRowContent(int rowIndex, KeyboardLayout keyboardLayout, List row, float spacing, G.b_2 buttonFactory, l_2 modifier, int changedFlags) {
+        this.rowIndex = rowIndex;
         this.layout = keyboardLayout;
-        this.row = list;
-        this.spacing = f;
-        this.buttonFactory = clickLambda;
+        this.row = row;
+        this.spacing = spacing;
+        this.buttonFactory = buttonFactory;
         this.modifier = modifier;
-        this.changedFlags = i2;
+        this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        o_2 composer = (o_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        o_2 composer = (o_2) composerArg;
+        ((Integer) changedArg).getClass();
         KeyboardLayout keyboardLayout = this.layout;
         Intrinsics.checkNotNullParameter(keyboardLayout, "$layout");
-        List list = this.row;
-        Intrinsics.checkNotNullParameter(list, "$row");
-        w5.f_2 clickLambda = this.buttonFactory;
-        Intrinsics.checkNotNullParameter(clickLambda, "$buttonFactory");
+        List rowKeys = this.row;
+        Intrinsics.checkNotNullParameter(rowKeys, "$row");
+        w5.f_2 buttonFactory = this.buttonFactory;
+        Intrinsics.checkNotNullParameter(buttonFactory, "$buttonFactory");
         // The low bit is always set in the flags passed on, whatever changedFlags held.
-        int i = p_2.P(this.changedFlags | 1);
+        int passedFlags = p_2.P(this.changedFlags | 1);
         // The cast always succeeds because the constructor only accepts a G.b_2.
-        KeyRowsKt.KeyRow(this.rowIndex, keyboardLayout, list, this.spacing, (G.b_2) clickLambda, this.modifier, composer, i);
+        KeyRowsKt.KeyRow(this.rowIndex, keyboardLayout, rowKeys, this.spacing, (G.b_2) buttonFactory, this.modifier, composer, passedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -55,11 +55,11 @@ public final class KeyboardRowsContent implements w5.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         float maxWidth;
-        q_2 boxWithConstraintsScope = (q_2) obj;
-        o_2 composer = (o_2) obj2;
-        int changedFlags = ((Number) obj3).intValue();
+        q_2 boxWithConstraintsScope = (q_2) scopeArg;
+        o_2 composer = (o_2) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         int changed = (changedFlags & 0xe) == 0 ? changedFlags | (composer.g(boxWithConstraintsScope) ? 4 : 2) : changedFlags;
         // When the masked flags equal 18 and B() is true, the whole body is skipped.
@@ -67,9 +67,9 @@ public final class KeyboardRowsContent implements w5.f_2 {
             composer.P();
             return Unit.INSTANCE;
         }
-        long j = boxWithConstraintsScope.b;
-        if (x0.a_2.d(j)) {
-            int maxWidthPx = x0.a_2.h(j);
+        long constraints = boxWithConstraintsScope.b;
+        if (x0.a_2.d(constraints)) {
+            int maxWidthPx = x0.a_2.h(constraints);
             maxWidth = boxWithConstraintsScope.a.a0(maxWidthPx);
         } else {
             // With no width bound, maxWidth is infinite and every derived key size is infinite
@@ -77,7 +77,7 @@ public final class KeyboardRowsContent implements w5.f_2 {
             maxWidth = Float.POSITIVE_INFINITY;
         }
         // A gap of 6 is taken off each key width and used as the normal spacer between rows.
-        float f = 6;
+        float keyGap = 6;
         K.b_2 vertical = K.a_2.l;
         composer.U(-483455358);
         i_2 modifierCompanion = i_2.a;
@@ -106,56 +106,55 @@ public final class KeyboardRowsContent implements w5.f_2 {
         }
         x_2.r(0, nodeBlock, new u0_2(composer), composer, 2058660585);
         KeyboardLayout keyboardLayout = this.layout;
-        Iterator it = ((Iterable) keyboardLayout.rows).iterator();
+        Iterator it = keyboardLayout.rows.iterator();
         // The layout must have at least one row; an empty rows list throws NoSuchElementException.
         if (!it.hasNext()) {
             throw new NoSuchElementException();
         }
         // The longest row sets the key width, so shorter rows use the same keys rather than wider
         // ones.
-        int size = ((List) it.next()).size();
+        int maxRowSize = ((List) it.next()).size();
         while (it.hasNext()) {
-            int size2 = ((List) it.next()).size();
-            if (size < size2) {
-                size = size2;
+            int rowSize = ((List) it.next()).size();
+            if (maxRowSize < rowSize) {
+                maxRowSize = rowSize;
             }
         }
-        int i = size;
+        int keysPerRow = maxRowSize;
         composer.U(-11791655);
-        List list = keyboardLayout.rows;
-        int i2 = 0;
-        for (Object obj4 : list) {
-            int i3 = i2 + 1;
-            if (i2 < 0) {
+        List rows = keyboardLayout.rows;
+        int rowIndex = 0;
+        for (Object rowObj : rows) {
+            int nextIndex = rowIndex + 1;
+            if (rowIndex < 0) {
                 k5.o_2.C();
                 throw null;
             }
-            List list2 = (List) obj4;
+            List rowKeys = (List) rowObj;
             // Example: 360 wide with a longest row of 10 gives 360 / 10 - 6 = 30 per key.
-            float f2 = (maxWidth / i) - f;
-            int lastIndex = k5.o_2.x(list);
+            float keyWidth = (maxWidth / keysPerRow) - keyGap;
+            int lastIndex = k5.o_2.x(rows);
             // Height is 1.3 times the width, e.g. 39. The last row is a further 1.2 times taller,
             // e.g. 46.8.
-            float f3 = 1.3f * f2;
-            if (i2 == lastIndex) {
-                f3 *= 1.2f;
+            float keyHeight = 1.3f * keyWidth;
+            if (rowIndex == lastIndex) {
+                keyHeight *= 1.2f;
             }
             KeyboardRowsContent keyboardRowsContent = this;
-            KeyboardLayout keyboardLayout2 = keyboardRowsContent.layout;
-            KeyRowsKt.KeyRow(i2, keyboardLayout2, list2, f, G.g_2.b(composer, 224858544, new KeyButtonContent(keyboardRowsContent.layoutStates, f2, f3, keyboardRowsContent.onBackspaceClick, keyboardRowsContent.onGuessClick, keyboardRowsContent.onUseHintClick, keyboardRowsContent.onGiveUpClick, keyboardRowsContent.onCharClick)), null, composer, 28160);
+            KeyRowsKt.KeyRow(rowIndex, keyboardRowsContent.layout, rowKeys, keyGap, G.g_2.b(composer, 224858544, new KeyButtonContent(keyboardRowsContent.layoutStates, keyWidth, keyHeight, keyboardRowsContent.onBackspaceClick, keyboardRowsContent.onGuessClick, keyboardRowsContent.onUseHintClick, keyboardRowsContent.onGiveUpClick, keyboardRowsContent.onCharClick)), null, composer, 28160);
             // A spacer of 16 follows the second-to-last row and 6 follows the others. The last row
             // gets none; a single-row layout has no spacer at all.
-            if (i2 == k5.o_2.x(list) - 1) {
+            if (rowIndex == k5.o_2.x(rows) - 1) {
                 composer.U(1586611288);
                 D_2.b(androidx.compose.foundation.layout.c.c(modifierCompanion, 16), composer);
-            } else if (i2 != k5.o_2.x(list)) {
+            } else if (rowIndex != k5.o_2.x(rows)) {
                 composer.U(1586736466);
-                D_2.b(androidx.compose.foundation.layout.c.c(modifierCompanion, f), composer);
+                D_2.b(androidx.compose.foundation.layout.c.c(modifierCompanion, keyGap), composer);
             } else {
                 composer.U(1586820073);
             }
             composer.t(false);
-            i2 = i3;
+            rowIndex = nextIndex;
         }
         x_2.u(composer, false, false, true, false);
         composer.t(false);

@@ -66,12 +66,12 @@ public final class StepProgressContent implements ComposableLambda3 {
         int i;
         BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) scopeArg;
         Composer composer = (Composer) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // If the caller left the scope's bits unset (mask 14), ask the composer and record 4 for
         // changed or 2 for same. The group then skips only when mask 91 reads 18, meaning nothing
         // changed.
-        if ((((intValue & 14) == 0 ? intValue | (composer.changed(boxWithConstraintsScope) ? 4 : 2) : intValue) & 91) == 18 && composer.getSkipping()) {
+        if ((((changedFlags & 14) == 0 ? changedFlags | (composer.changed(boxWithConstraintsScope) ? 4 : 2) : changedFlags) & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             String stringResource = KeyboardKt.stringResource(Strings.TITLE, composer);
@@ -89,25 +89,25 @@ public final class StepProgressContent implements ComposableLambda3 {
             for (StringResource wordResource : (Iterable<StringResource>) wordIterable) {
                 wordList.add(KeyboardKt.stringResource(wordResource, composer));
             }
-            ImmutableList immutableList = KeyboardKt.toImmutableList(wordList);
+            ImmutableList words = KeyboardKt.toImmutableList(wordList);
             composer.endReplaceableGroup(false);
             // The five words and then the title itself (6 rows) each become a GameResult checked against the title.
             // Only its letters are kept for the rows.
-            List split = kotlin.collections.CollectionsKt.plus((Collection) immutableList, stringResource);
-            ArrayList resultList = new ArrayList<>(Iterables.collectionSizeOrDefault(split, 10));
-            Iterator it = split.listIterator(0);
+            List guesses = kotlin.collections.CollectionsKt.plus((Collection) words, stringResource);
+            ArrayList resultList = new ArrayList<>(Iterables.collectionSizeOrDefault(guesses, 10));
+            Iterator it = guesses.listIterator(0);
             while (it.hasNext()) {
                 resultList.add(ScoringKt.scoreGuess((String) it.next(), stringResource));
             }
-            Iterable immutableList2 = KeyboardKt.toImmutableList(resultList);
-            ArrayList letterList = new ArrayList<>(Iterables.collectionSizeOrDefault(immutableList2, 10));
-            for (GameResult gameResult : (Iterable<GameResult>) immutableList2) {
+            Iterable results = KeyboardKt.toImmutableList(resultList);
+            ArrayList letterList = new ArrayList<>(Iterables.collectionSizeOrDefault(results, 10));
+            for (GameResult gameResult : (Iterable<GameResult>) results) {
                 letterList.add(gameResult.letters);
             }
-            ImmutableList immutableList4 = KeyboardKt.toImmutableList(letterList);
+            ImmutableList letterRows = KeyboardKt.toImmutableList(letterList);
             // Spacing is measured from all rows (getRow is given 6, the largest step) and never
             // from the current step, so it is the same on every page.
-            float measureSpacing = SpotlightLayouts.measureSpacing(boxWithConstraintsScope, KeyRowsKt.getRow(immutableList4, length, 6), length);
+            float measureSpacing = SpotlightLayouts.measureSpacing(boxWithConstraintsScope, KeyRowsKt.getRow(letterRows, length, 6), length);
             // Each step reveals one more row of words than the step before
             switch (this.step.ordinal()) {
                 // Each branch opens a group with its own key, so switching steps replaces that
@@ -122,7 +122,7 @@ public final class StepProgressContent implements ComposableLambda3 {
                     break;
                 case 1:
                     composer.startReplaceableGroup(-1230489182);
-                    ImmutableList immutableList5 = KeyboardKt.toImmutableList((Iterable) ListOps.take(immutableList4, 1));
+                    ImmutableList step1Rows = KeyboardKt.toImmutableList(ListOps.take(letterRows, 1));
                     String stringResource2 = KeyboardKt.stringResource(Strings.ROW1_LABEL, composer);
                     // Steps 1 to 3 use inset 3 on all four sides.
                     float f = 3;
@@ -132,36 +132,36 @@ public final class StepProgressContent implements ComposableLambda3 {
                     actionLambda2 = this.onBackClick;
                     // Steps 1 to 4 pass no subtitle together with a final argument of 16. Steps 5
                     // and 6 pass one together with 0. Change the two as a pair.
-                    SharedHelpers.StatsCard(immutableList5, stringResource.length(), splitToItems, stringResource3, null, actionLambda, actionLambda2, composer, 512, 16);
+                    SharedHelpers.StatsCard(step1Rows, stringResource.length(), splitToItems, stringResource3, null, actionLambda, actionLambda2, composer, 512, 16);
                     composer.endReplaceableGroup(false);
                     break;
                 case 2:
                     composer.startReplaceableGroup(-1229846366);
-                    ImmutableList immutableList6 = KeyboardKt.toImmutableList((Iterable) ListOps.take(immutableList4, 2));
+                    ImmutableList step2Rows = KeyboardKt.toImmutableList(ListOps.take(letterRows, 2));
                     String stringResource4 = KeyboardKt.stringResource(Strings.ROW2_LABEL, composer);
                     float f2 = 3;
                     ImmutableList splitToItems2 = SharedHelpers.splitToItems(stringResource4, measureSpacing, new Insets(f2, f2, f2, f2));
                     String stringResource5 = KeyboardKt.stringResource(Strings.ROW2_TOP, composer);
                     actionLambda = this.onContinueClick;
                     actionLambda2 = this.onBackClick;
-                    SharedHelpers.StatsCard(immutableList6, stringResource.length(), splitToItems2, stringResource5, null, actionLambda, actionLambda2, composer, 512, 16);
+                    SharedHelpers.StatsCard(step2Rows, stringResource.length(), splitToItems2, stringResource5, null, actionLambda, actionLambda2, composer, 512, 16);
                     composer.endReplaceableGroup(false);
                     break;
                 case 3:
                     composer.startReplaceableGroup(-1229194591);
-                    ImmutableList immutableList7 = KeyboardKt.toImmutableList((Iterable) ListOps.take(immutableList4, 3));
+                    ImmutableList step3Rows = KeyboardKt.toImmutableList(ListOps.take(letterRows, 3));
                     String stringResource6 = KeyboardKt.stringResource(Strings.ROW3_LABEL, composer);
                     float f3 = 3;
                     ImmutableList splitToItems3 = SharedHelpers.splitToItems(stringResource6, measureSpacing, new Insets(f3, f3, f3, f3));
                     String stringResource7 = KeyboardKt.stringResource(Strings.ROW3_HEADING, composer);
                     actionLambda = this.onContinueClick;
                     actionLambda2 = this.onBackClick;
-                    SharedHelpers.StatsCard(immutableList7, stringResource.length(), splitToItems3, stringResource7, null, actionLambda, actionLambda2, composer, 512, 16);
+                    SharedHelpers.StatsCard(step3Rows, stringResource.length(), splitToItems3, stringResource7, null, actionLambda, actionLambda2, composer, 512, 16);
                     composer.endReplaceableGroup(false);
                     break;
                 case 4:
                     composer.startReplaceableGroup(-1228541948);
-                    ImmutableList immutableList8 = KeyboardKt.toImmutableList((Iterable) ListOps.take(immutableList4, 4));
+                    ImmutableList step4Rows = KeyboardKt.toImmutableList(ListOps.take(letterRows, 4));
                     String stringResource8 = KeyboardKt.stringResource(Strings.ROW4_LABEL, composer);
                     float f4 = 3;
                     float f5 = 1;
@@ -170,12 +170,12 @@ public final class StepProgressContent implements ComposableLambda3 {
                     String stringResource9 = KeyboardKt.stringResource(Strings.ROW4_HEADING, composer);
                     actionLambda = this.onContinueClick;
                     actionLambda2 = this.onBackClick;
-                    SharedHelpers.StatsCard(immutableList8, stringResource.length(), splitToItems4, stringResource9, null, actionLambda, actionLambda2, composer, 512, 16);
+                    SharedHelpers.StatsCard(step4Rows, stringResource.length(), splitToItems4, stringResource9, null, actionLambda, actionLambda2, composer, 512, 16);
                     composer.endReplaceableGroup(false);
                     break;
                 case 5:
                     composer.startReplaceableGroup(-1227733840);
-                    ImmutableList immutableList9 = KeyboardKt.toImmutableList((Iterable) ListOps.take(immutableList4, 5));
+                    ImmutableList step5Rows = KeyboardKt.toImmutableList(ListOps.take(letterRows, 5));
                     String stringResource10 = KeyboardKt.stringResource(Strings.ROW5_LABEL, composer);
                     float f6 = 3;
                     float f7 = 1;
@@ -185,14 +185,13 @@ public final class StepProgressContent implements ComposableLambda3 {
                     i = 0;
                     actionLambda = this.onContinueClick;
                     actionLambda2 = this.onBackClick;
-                    String str = stringResource12;
                     // Only steps 5 and 6 add a subtitle line below the heading.
-                    SharedHelpers.StatsCard(immutableList9, stringResource.length(), splitToItems5, stringResource11, str, actionLambda, actionLambda2, composer, 512, i);
+                    SharedHelpers.StatsCard(step5Rows, stringResource.length(), splitToItems5, stringResource11, stringResource12, actionLambda, actionLambda2, composer, 512, i);
                     composer.endReplaceableGroup(false);
                     break;
                 case 6:
                     composer.startReplaceableGroup(-1226816085);
-                    ImmutableList immutableList10 = KeyboardKt.toImmutableList((Iterable) ListOps.take(immutableList4, 6));
+                    ImmutableList step6Rows = KeyboardKt.toImmutableList(ListOps.take(letterRows, 6));
                     String stringResource13 = KeyboardKt.stringResource(Strings.ROW6_LABEL, composer);
                     float f8 = 3;
                     float f9 = 1;
@@ -202,8 +201,7 @@ public final class StepProgressContent implements ComposableLambda3 {
                     i = 0;
                     actionLambda = this.onContinueClick;
                     actionLambda2 = this.onBackClick;
-                    String str2 = stringResource15;
-                    SharedHelpers.StatsCard(immutableList10, stringResource.length(), splitToItems6, stringResource14, str2, actionLambda, actionLambda2, composer, 512, i);
+                    SharedHelpers.StatsCard(step6Rows, stringResource.length(), splitToItems6, stringResource14, stringResource15, actionLambda, actionLambda2, composer, 512, i);
                     composer.endReplaceableGroup(false);
                     break;
                 // An ordinal above 6 has no page. The group is opened and closed before throwing
