@@ -52,24 +52,23 @@ public final class OverlayLambda implements ComposableLambda3 {
     public final int kind;
     public final Object captured;
 
-    public OverlayLambda(int i, Object obj) {
-        this.kind = i;
-        this.captured = obj;
+    public OverlayLambda(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Modifier result;
-        int i = this.kind;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                SafeAreaScope safeAreaScope = (SafeAreaScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                SafeAreaScope safeAreaScope = (SafeAreaScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(safeAreaScope, "$this$SafeArea");
                 // The body is skipped only when the change bits masked by 81 equal 16 and the
                 // composer allows skipping. Any other value runs the body.
-                if ((intValue & 81) != 16 || !composer.skipping()) {
+                if ((changed & 81) != 16 || !composer.skipping()) {
                     RootComponent gameViewModel = (RootComponent) this.captured;
                     // Collected as state so that a new screen value recomposes this content.
                     ScreenState screenState = (ScreenState) HintIconKt.collectAsState(gameViewModel.screen.screenStateFlow, composer).getValue();
@@ -79,11 +78,11 @@ public final class OverlayLambda implements ComposableLambda3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                SafeAreaScope safeAreaScope2 = (SafeAreaScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                SafeAreaScope safeAreaScope2 = (SafeAreaScope) receiver;
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(safeAreaScope2, "$this$SafeArea");
-                if ((intValue2 & 81) != 16 || !composer2.skipping()) {
+                if ((changed2 & 81) != 16 || !composer2.skipping()) {
                     SharedHelpers.helpScreen((HelpState) this.captured, null, composer2, 8);
                 } else {
                     composer2.skipToGroupEnd();
@@ -91,39 +90,38 @@ public final class OverlayLambda implements ComposableLambda3 {
                 return Unit.INSTANCE;
             // Cases 2 and 3 read the change mask but never skip their body.
             case 2:
-                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
-                Composer composer3 = (Composer) obj2;
-                ((Number) obj3).intValue();
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) receiver;
+                Composer composer3 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 Modifier modifier = ModifierCompanion.instance;
                 Modifier paddedModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c.b(modifier, 1.0f), 16, 0.0f, 2);
                 long accentColor = ((ThemeState) composer3.consume(ThemeLocals.current)).accentColor();
-                AdState adState = (AdState) this.captured;
-                HintIconKt.button(new StateActionInvoker(adState, 1), paddedModifier, accentColor, SettingsComposableLambdas.buttonLabel, composer3, 3120, 0);
+                HintIconKt.button(new StateActionInvoker((AdState) this.captured, 1), paddedModifier, accentColor, SettingsComposableLambdas.buttonLabel, composer3, 3120, 0);
                 return Unit.INSTANCE;
             case 3:
-                AnimatedVisibilityScope animatedVisibilityScope2 = (AnimatedVisibilityScope) obj;
-                Composer composer4 = (Composer) obj2;
-                ((Number) obj3).intValue();
+                AnimatedVisibilityScope animatedVisibilityScope2 = (AnimatedVisibilityScope) receiver;
+                Composer composer4 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
                 ((ComposableLambda2) this.captured).invoke(composer4, 0);
                 return Unit.INSTANCE;
             // Any kind outside 0 to 3 lands here and acts as a composed modifier, returning a
             // Modifier instead of Unit.
             default:
-                Modifier modifier2 = (Modifier) obj;
-                Composer composer5 = (Composer) obj2;
-                ((Number) obj3).intValue();
+                Modifier modifier2 = (Modifier) receiver;
+                Composer composer5 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(modifier2, "$this$composed");
                 // This group is closed after both branches below. A return before endGroup would
                 // leave it open.
                 composer5.startReplaceableGroup(1397992495);
                 TargetRegistry registry = (TargetRegistry) composer5.consume(TargetLocals.current);
                 if (registry != null) {
-                    String str = (String) this.captured;
+                    String targetName = (String) this.captured;
                     // Keyed on the target name so the registration follows it.
-                    ComposerKt.disposableEffect(str, new TargetCallback(registry, str, 0), composer5);
-                    result = androidx.compose.ui.layout.a_2.b(modifier2, new TargetCallback(registry, str, 1));
+                    ComposerKt.disposableEffect(targetName, new TargetCallback(registry, targetName, 0), composer5);
+                    result = androidx.compose.ui.layout.a_2.b(modifier2, new TargetCallback(registry, targetName, 1));
                 } else {
                     // With no registry in scope, the modifier passes through unchanged and nothing
                     // is registered.

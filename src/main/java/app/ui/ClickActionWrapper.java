@@ -38,29 +38,26 @@ public final class ClickActionWrapper implements kotlin.jvm.functions.Function2<
                 kotlin.jvm.functions.Function0 action = this.onClick;
                 Intrinsics.checkNotNullParameter(action, "$onClick");
                 // changed | 1 sets the low bit, so 2 becomes 3.
-                int i2 = (this.changed | 1);
-                HintIconKt.k(this.modifier, action, composer, p_2.P(i2));
+                int changedFlags = (this.changed | 1);
+                HintIconKt.k(this.modifier, action, composer, p_2.P(changedFlags));
                 return Unit.INSTANCE;
 
             case 1:
                 kotlin.jvm.functions.Function0 action2 = this.onClick;
                 Intrinsics.checkNotNullParameter(action2, "$onClick");
-                int i3 = (this.changed | 1);
-                AppUtils.d(this.modifier, action2, composer, p_2.P(i3));
+                AppUtils.d(this.modifier, action2, composer, p_2.P(this.changed | 1));
                 return Unit.INSTANCE;
 
             case 2:
                 kotlin.jvm.functions.Function0 action3 = this.onClick;
                 Intrinsics.checkNotNullParameter(action3, "$onClick");
-                int i4 = (this.changed | 1);
-                KeyRowsKt.d(this.modifier, action3, composer, p_2.P(i4));
+                KeyRowsKt.d(this.modifier, action3, composer, p_2.P(this.changed | 1));
                 return Unit.INSTANCE;
 
             default:
                 kotlin.jvm.functions.Function0 action4 = this.onClick;
                 Intrinsics.checkNotNullParameter(action4, "$onClick");
-                int i5 = (this.changed | 1);
-                E3.SubmitButtonKt.e(this.modifier, action4, composer, p_2.P(i5));
+                E3.SubmitButtonKt.e(this.modifier, action4, composer, p_2.P(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

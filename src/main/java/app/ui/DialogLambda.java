@@ -33,17 +33,16 @@ public final class DialogLambda implements kotlin.jvm.functions.Function2<Object
                 Intrinsics.checkNotNullParameter(action1, "$onDismissRequest");
                 // Sets the low bit of changed: 0 becomes 1, 4 becomes 5, and odd values stay the
                 // same.
-                int i2 = (this.changed | 1);
+                int changedFlags = (this.changed | 1);
                 // content is cast to the type each branch needs, so it must match the kind given
                 // at construction.
-                SubmitButtonKt.d(this.enabled, action1, (w5.f_2) this.content, composer, p_2.P(i2));
+                SubmitButtonKt.d(this.enabled, action1, (w5.f_2) this.content, composer, p_2.P(changedFlags));
                 return Unit.INSTANCE;
 
             default:
                 kotlin.jvm.functions.Function0 action2 = this.onClick;
                 Intrinsics.checkNotNullParameter(action2, "$onClick");
-                int i3 = (this.changed | 1);
-                HintIconKt.h(this.enabled, action2, (l_2) this.content, composer, p_2.P(i3));
+                HintIconKt.h(this.enabled, action2, (l_2) this.content, composer, p_2.P(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -32,28 +32,27 @@ public final class DialogTextContent implements kotlin.jvm.functions.Function2<O
         ((Integer) p1).intValue();
         switch (kind) {
             case 0:
-                String text2 = this.text;
+                String correctResult = this.text;
                 // The null-check labels follow the target's parameters, so the same text field is
                 // checked as $correctResult here and as $text below.
-                Intrinsics.checkNotNullParameter(text2, "$correctResult");
+                Intrinsics.checkNotNullParameter(correctResult, "$correctResult");
                 kotlin.jvm.functions.Function0 action1 = this.onPrimaryClick;
                 Intrinsics.checkNotNullParameter(action1, "$onNewLevelClick");
                 kotlin.jvm.functions.Function0 closeAction = this.onSecondaryClick;
                 Intrinsics.checkNotNullParameter(closeAction, "$onClose");
                 // changed | 1 sets the low bit, so 8 becomes 9.
-                int i2 = (this.changed | 1);
-                SharedHelpers.ResultDialog(text2, action1, closeAction, this.modifier, composer, p_2.P(i2));
+                int changedFlags = (this.changed | 1);
+                SharedHelpers.ResultDialog(correctResult, action1, closeAction, this.modifier, composer, p_2.P(changedFlags));
                 return Unit.INSTANCE;
 
             default:
-                String text3 = this.text;
-                Intrinsics.checkNotNullParameter(text3, "$text");
+                String dialogText = this.text;
+                Intrinsics.checkNotNullParameter(dialogText, "$text");
                 kotlin.jvm.functions.Function0 action2 = this.onPrimaryClick;
                 Intrinsics.checkNotNullParameter(action2, "$onConfirm");
                 kotlin.jvm.functions.Function0 cancelAction = this.onSecondaryClick;
                 Intrinsics.checkNotNullParameter(cancelAction, "$onCancel");
-                int i3 = (this.changed | 1);
-                KeyRowsKt.a(text3, action2, cancelAction, this.modifier, composer, p_2.P(i3));
+                KeyRowsKt.a(dialogText, action2, cancelAction, this.modifier, composer, p_2.P(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }
@@ -61,9 +60,9 @@ public final class DialogTextContent implements kotlin.jvm.functions.Function2<O
     /**
      * i becomes changed and i2 becomes kind.
      */
-    public DialogTextContent(String text2, kotlin.jvm.functions.Function0 onPrimaryClick, kotlin.jvm.functions.Function0 onSecondaryClick, l_2 modifier, int i, int i2) {
+    public DialogTextContent(String text, kotlin.jvm.functions.Function0 onPrimaryClick, kotlin.jvm.functions.Function0 onSecondaryClick, l_2 modifier, int i, int i2) {
         this.kind = i2;
-        this.text = text2;
+        this.text = text;
         this.onPrimaryClick = onPrimaryClick;
         this.onSecondaryClick = onSecondaryClick;
         this.modifier = modifier;

@@ -112,15 +112,15 @@ public final class AnimatedContentLambda implements ComposableLambda4 {
      * flags. Every variant returns Unit.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scope, Object targetState, Object composerArg, Object changedArg) {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Object unit = Unit.INSTANCE;
+        Object result = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
-                GameLevelComponent gameLevelComponent = (GameLevelComponent) obj2;
-                ComposerImpl composer = (ComposerImpl) obj3;
-                ((Number) obj4).intValue();
+                AnimatedContentScope animatedContentScope = (AnimatedContentScope) scope;
+                GameLevelComponent gameLevelComponent = (GameLevelComponent) targetState;
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                ((Number) changedArg).intValue();
                 // The flags argument is used only by the cast above, which throws
                 // ClassCastException for anything but a Number.
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
@@ -171,13 +171,13 @@ public final class AnimatedContentLambda implements ComposableLambda4 {
                     LayoutHelpers.endContent(composer, false, true, false, false);
                 }
                 composer.end(false);
-                return unit;
+                return result;
             }
             case 1: {
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
-                AdState adState = (AdState) obj2;
-                ComposerImpl composer = (ComposerImpl) obj3;
-                ((Number) obj4).intValue();
+                AnimatedContentScope animatedContentScope = (AnimatedContentScope) scope;
+                AdState adState = (AdState) targetState;
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                 Intrinsics.checkNotNullParameter(adState, "currentState");
                 // Full-width row with fraction 1.0; children start from the start edge and are
@@ -331,13 +331,13 @@ public final class AnimatedContentLambda implements ComposableLambda4 {
                 // content opened above.
                 composer.end(false);
                 LayoutHelpers.endContent(composer, false, true, false, false);
-                return unit;
+                return result;
             }
             default: {
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
-                AdState adState = (AdState) obj2;
-                ComposerImpl composer = (ComposerImpl) obj3;
-                ((Number) obj4).intValue();
+                AnimatedContentScope animatedContentScope = (AnimatedContentScope) scope;
+                AdState adState = (AdState) targetState;
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                 Intrinsics.checkNotNullParameter(adState, "currentState");
                 long targetColor;
@@ -363,7 +363,7 @@ public final class AnimatedContentLambda implements ComposableLambda4 {
                 // same adState captured here.
                 HintIconKt.HintsButton(new StateActionInvoker(adState, 0), buttonModifier, backgroundColor,
                         ComposableLambdaFactory.create(composer, 813472318, new ButtonContentLambda(0, adState)), composer, 3120, 0);
-                return unit;
+                return result;
             }
         }
     }
