@@ -1,7 +1,6 @@
 package app.di;
 
 import kotlin.jvm.internal.Intrinsics;
-import android.content.Context;
 
 import app.activity.ActivityExecutorHost;
 import app.appinfo.AppInfoRepository;
@@ -12,7 +11,6 @@ import app.gplay.SnapshotsExecutorHost;
 import app.hints.GooglePlayHintStorage;
 import app.host.ActivityHostConnector;
 import app.host.ContextHost;
-import app.platform.AndroidAppInfo;
 import platform.AndroidLoadAssetAsSourceAsSource;
 import app.platform.ContextSettings;
 import app.platform.ContextStorage;
