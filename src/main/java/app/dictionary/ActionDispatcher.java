@@ -42,8 +42,7 @@ public final class ActionDispatcher extends x5.h_2 implements app.functions.Clic
                 GameLevelComponent gameLevelComponent = (GameLevelComponent) this.b;
                 // getClass() makes a null receiver throw here, before the intent is built.
                 gameLevelComponent.getClass();
-                AddLetterAction addLetter = new AddLetterAction(letter);
-                gameLevelComponent.levelStore.accept(addLetter);
+                gameLevelComponent.levelStore.accept(new AddLetterAction(letter));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -55,35 +54,32 @@ public final class ActionDispatcher extends x5.h_2 implements app.functions.Clic
                 Intrinsics.checkNotNullParameter(appTheme, "p0");
                 SettingsComponent settingsComponent = (SettingsComponent) this.b;
                 settingsComponent.getClass();
-                SearchIntent searchIntent = new SearchIntent(appTheme);
-                settingsComponent.settingsStore.e(searchIntent);
+                settingsComponent.settingsStore.e(new SearchIntent(appTheme));
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 DictionaryKey dictionaryKey = (DictionaryKey) obj;
                 Intrinsics.checkNotNullParameter(dictionaryKey, "p0");
-                SettingsComponent settingsComponent2 = (SettingsComponent) this.b;
-                settingsComponent2.getClass();
-                LanguageChangeIntent languageChangeIntent = new LanguageChangeIntent(dictionaryKey);
-                settingsComponent2.settingsStore.e(languageChangeIntent);
+                SettingsComponent settingsComponent = (SettingsComponent) this.b;
+                settingsComponent.getClass();
+                settingsComponent.settingsStore.e(new LanguageChangeIntent(dictionaryKey));
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 DictionaryType dictionaryType = (DictionaryType) obj;
                 Intrinsics.checkNotNullParameter(dictionaryType, "p0");
-                SettingsComponent settingsComponent3 = (SettingsComponent) this.b;
-                settingsComponent3.getClass();
+                SettingsComponent settingsComponent = (SettingsComponent) this.b;
+                settingsComponent.getClass();
                 // The dictionary type is always sent with the flag set to false.
                 SettingsState settingsState = new SettingsState(dictionaryType, false);
-                settingsComponent3.settingsStore.e(settingsState);
+                settingsComponent.settingsStore.e(settingsState);
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 boolean enabled = (Boolean) obj;
-                SettingsComponent settingsComponent4 = (SettingsComponent) this.b;
-                settingsComponent4.getClass();
-                ToggleIntent toggleIntent = new ToggleIntent(enabled);
-                settingsComponent4.settingsStore.e(toggleIntent);
+                SettingsComponent settingsComponent = (SettingsComponent) this.b;
+                settingsComponent.getClass();
+                settingsComponent.settingsStore.e(new ToggleIntent(enabled));
                 return kotlin.Unit.INSTANCE;
             }
             case 6:
@@ -170,7 +166,7 @@ public final class ActionDispatcher extends x5.h_2 implements app.functions.Clic
                     } else {
                         // Registering the same owner again replaces its earlier callback.
                         callbacks.put(owner, callback);
-                        target.c((a2.c) callback);
+                        target.c(callback);
                     }
                 } else if (event instanceof b2.c) {
                     Object value = ((b2.c) event).a;
@@ -179,9 +175,9 @@ public final class ActionDispatcher extends x5.h_2 implements app.functions.Clic
                     target.d(value);
                     LinkedHashMap callbacks = target.b;
                     if (callbacks != null) {
-                        Collection collection = callbacks.values();
-                        if (collection != null) {
-                            for (a2.b_2 callback : (Collection<a2.b_2>) collection) {
+                        Collection allCallbacks = callbacks.values();
+                        if (allCallbacks != null) {
+                            for (a2.b_2 callback : (Collection<a2.b_2>) allCallbacks) {
                                 callback.b(value);
                             }
                         }
@@ -216,16 +212,16 @@ public final class ActionDispatcher extends x5.h_2 implements app.functions.Clic
             case 10: {
                 b6.m_2 namedValues = (b6.m_2) this.b;
                 b6.v_2 accessor = namedValues.a;
-                int intValue = ((Number) accessor.a.b(obj)).intValue();
+                int storedNumber = ((Number) accessor.a.b(obj)).intValue();
                 // The stored number is shifted by accessor.b. For example, with an offset of 1 the
                 // value 3 reads list index 2.
-                int index = intValue - accessor.b;
-                List list = namedValues.b;
-                Intrinsics.checkNotNullParameter(list, "<this>");
+                int index = storedNumber - accessor.b;
+                List names = namedValues.b;
+                Intrinsics.checkNotNullParameter(names, "<this>");
                 // An index outside the list gives null, and the caller then gets a message string
                 // rather than an exception.
-                String text = (String) (index >= 0 && index < list.size() ? list.get(index) : null);
-                return text == null ? e0.x_2.n(e0.x_2.o("The value ", intValue, " of "), accessor.d, " does not have a corresponding string representation") : text;
+                String text = (String) (index >= 0 && index < names.size() ? names.get(index) : null);
+                return text == null ? e0.x_2.n(e0.x_2.o("The value ", storedNumber, " of "), accessor.d, " does not have a corresponding string representation") : text;
             }
             case 11:
                 return ((b6.r_2) this.b).a.h(obj);

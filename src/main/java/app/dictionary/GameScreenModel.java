@@ -19,21 +19,21 @@ public final class GameScreenModel {
      * The five callbacks take part in equals and hashCode, so a model rebuilt with new lambda
      * instances is unequal even when all data match.
      */
-    public GameScreenModel(kotlinx.collections.immutable.PersistentList words, KeyboardLayout keyboardLayout, kotlinx.collections.immutable.PersistentMap persistentMap, String str, GameState2 gameState2, kotlin.jvm.functions.Function1 clickLambda, kotlin.jvm.functions.Function0 actionLambda, kotlin.jvm.functions.Function0 actionLambda2, kotlin.jvm.functions.Function0 actionLambda3, kotlin.jvm.functions.Function0 actionLambda4) {
+    public GameScreenModel(kotlinx.collections.immutable.PersistentList words, KeyboardLayout keyboardLayout, kotlinx.collections.immutable.PersistentMap keyboardLayoutStates, String correctResult, GameState2 gameState, kotlin.jvm.functions.Function1 onLetterClick, kotlin.jvm.functions.Function0 onBackspaceClick, kotlin.jvm.functions.Function0 onGuessClick, kotlin.jvm.functions.Function0 onGiveUpClick, kotlin.jvm.functions.Function0 onUseHintClick) {
         Intrinsics.checkNotNullParameter(words, "words");
-        Intrinsics.checkNotNullParameter(persistentMap, "keyboardLayoutStates");
-        Intrinsics.checkNotNullParameter(str, "correctResult");
-        Intrinsics.checkNotNullParameter(gameState2, "gameState");
+        Intrinsics.checkNotNullParameter(keyboardLayoutStates, "keyboardLayoutStates");
+        Intrinsics.checkNotNullParameter(correctResult, "correctResult");
+        Intrinsics.checkNotNullParameter(gameState, "gameState");
         this.words = words;
         this.keyboardLayout = keyboardLayout;
-        this.keyboardLayoutStates = persistentMap;
-        this.correctResult = str;
-        this.gameState = gameState2;
-        this.onLetterClick = clickLambda;
-        this.onBackspaceClick = actionLambda;
-        this.onGuessClick = actionLambda2;
-        this.onGiveUpClick = actionLambda3;
-        this.onUseHintClick = actionLambda4;
+        this.keyboardLayoutStates = keyboardLayoutStates;
+        this.correctResult = correctResult;
+        this.gameState = gameState;
+        this.onLetterClick = onLetterClick;
+        this.onBackspaceClick = onBackspaceClick;
+        this.onGuessClick = onGuessClick;
+        this.onGiveUpClick = onGiveUpClick;
+        this.onUseHintClick = onUseHintClick;
     }
 
     public final boolean equals(Object obj) {

@@ -20,33 +20,31 @@ public final class HintSuspendLambda extends SuspendLambda implements Composable
     }
 
     @Override
-    public final Continuation create(Object t, Continuation continuation) {
+    public final Continuation create(Object hints, Continuation continuation) {
         HintSuspendLambda lambda = new HintSuspendLambda(this.store, continuation);
-        // t must be a Number. Each call gets a fresh lambda with its own count, so calls never
+        // hints must be a Number. Each call gets a fresh lambda with its own count, so calls never
         // share hintsAmount.
-        lambda.hintsAmount = ((Number) t).intValue();
+        lambda.hintsAmount = ((Number) hints).intValue();
         return lambda;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the resumed value is a failure, this rethrows it and nothing is dispatched.
-        AppUtils.throwIfFailed(obj);
-        int hintsAmount = this.hintsAmount;
-        HintsChanged gameAction = new HintsChanged(hintsAmount);
-        this.store.dispatch(gameAction);
+        AppUtils.throwIfFailed(result);
+        this.store.dispatch(new HintsChanged(this.hintsAmount));
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invoke(Object hints, Object obj2) {
+    public final Object invoke(Object hints, Object completion) {
         int hintsAmount = ((Number) hints).intValue();
-        Continuation continuation = (Continuation) obj2;
-        HintSuspendLambda obj = (HintSuspendLambda) create(hintsAmount, continuation);
+        Continuation continuation = (Continuation) completion;
+        HintSuspendLambda lambda = (HintSuspendLambda) create(hintsAmount, continuation);
         Unit payload = Unit.INSTANCE;
         // The body runs at once and never suspends, so Unit is returned directly.
-        obj.invokeSuspend(payload);
+        lambda.invokeSuspend(payload);
         return payload;
     }
 }

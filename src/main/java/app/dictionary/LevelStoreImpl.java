@@ -32,37 +32,35 @@ public final class LevelStoreImpl implements Store {
     public LevelStoreImpl(LevelStoreFactory factory, int hintsAmmount, Level level) {
 
         StoreFactory storeFactory = factory.storeFactory;
-        Level level2 = level;
-        Intrinsics.checkNotNullParameter(level2, "<this>");
+        Intrinsics.checkNotNullParameter(level, "<this>");
 
-        Iterable iterable = (Iterable)level2.guesses;
+        Iterable guesses = level.guesses;
         // Scores each stored guess against correctWord, in stored order.
-        ArrayList list = new ArrayList(Iterables.sizeOrDefault(iterable, 10));
-        for (String guess : (Iterable<String>) iterable) {
-            list.add(app.game.ScoringKt.scoreGuess(guess, level2.correctWord));
+        ArrayList scoredGuesses = new ArrayList(Iterables.sizeOrDefault(guesses, 10));
+        for (String guess : (Iterable<String>) guesses) {
+            scoredGuesses.add(app.game.ScoringKt.scoreGuess(guess, level.correctWord));
         }
 
         // Keeps only the first 6 scored guesses, matching the 6 passed as maxAttempts below. The
         // two numbers must change together.
-        PersistentList letters = KeyboardKt.toPersistentList((Iterable)CollectionOps.take(list, 6));
+        PersistentList letters = KeyboardKt.toPersistentList(CollectionOps.take(scoredGuesses, 6));
         // Duplicate revealed hints collapse into one entry.
-        Set set = CollectionOps.toSet((Iterable) level2.revealedHints);
-        String str = level2.currentGuess;
-        DictionaryType type = level2.dictionaryType;
-        GameState2 state = level2.state;
-        String correctResult = level2.correctWord;
-        int hintsUsed = level2.hintsUsed;
-        LevelState levelState = new LevelState(type, correctResult, 6, str, letters, set, hintsUsed, state);
+        Set revealedHints = CollectionOps.toSet(level.revealedHints);
+        String currentGuess = level.currentGuess;
+        DictionaryType type = level.dictionaryType;
+        GameState2 state = level.state;
+        String correctResult = level.correctWord;
+        int hintsUsed = level.hintsUsed;
+        LevelState levelState = new LevelState(type, correctResult, 6, currentGuess, letters, revealedHints, hintsUsed, state);
         GameState gameState = new GameState(hintsAmmount, levelState);
-        Unit[] unitsLessOne = {Unit.INSTANCE}; M1_2 units = new M1_2(unitsLessOne);
+        M1_2 bootstrapper = new M1_2(new Unit[]{Unit.INSTANCE});
         ScreenFunctionReference providerFunction = new ScreenFunctionReference(
                 0, factory, WordGameViewModel.class, "<init>",
                 "<init>(Lcom/example/wordguesser/game/level/LevelStoreFactory;)V", 0, 14);
 
         // The store is named "LevelStore" and uses StateReducer. providerFunction refers to the
         // WordGameViewModel constructor taking factory.
-        DefaultStore store = SubmitButtonKt.createStore(storeFactory, "LevelStore", gameState, units, providerFunction, StateReducer.INSTANCE);
-        this.store = store;
+        this.store = SubmitButtonKt.createStore(storeFactory, "LevelStore", gameState, bootstrapper, providerFunction, StateReducer.INSTANCE);
     }
 
     @Override

@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SimpleLabel {
     public final String label;
 
-    public SimpleLabel(String str) {
-        Intrinsics.checkNotNullParameter(str, "label");
-        this.label = str;
+    public SimpleLabel(String label) {
+        Intrinsics.checkNotNullParameter(label, "label");
+        this.label = label;
     }
 
     public final boolean equals(Object obj) {
@@ -17,8 +17,7 @@ public final class SimpleLabel {
         if (!(obj instanceof SimpleLabel)) {
             return false;
         }
-        SimpleLabel simpleLabel = (SimpleLabel) obj;
-        return Intrinsics.areEqual(this.label, simpleLabel.label);
+        return Intrinsics.areEqual(this.label, ((SimpleLabel) obj).label);
     }
 
     public final int hashCode() {

@@ -80,10 +80,10 @@ public final class StateMapper implements ViewModelConsumer {
                         ScreenFunctionReference onLoginClick = new ScreenFunctionReference(0, component, GameComponent.class, "onPlatformGameServiceLoginButtonClick",
                                 "onPlatformGameServiceLoginButtonClick()V", 0, 5);
                         int level = loaded.levelNumber;
-                        PlatformGameServicesState content = loaded.platformGameServicesState;
+                        PlatformGameServicesState gameServicesState = loaded.platformGameServicesState;
                         // ReadyState takes onHelpClick before onSettingsClick, which is not the
                         // order the references are built in.
-                        model = new ReadyState(level, content, hintsButton, onHelpClick, onSettingsClick, onStatsClick, onHideDialog, onLoginClick);
+                        model = new ReadyState(level, gameServicesState, hintsButton, onHelpClick, onSettingsClick, onStatsClick, onHideDialog, onLoginClick);
                     }
                     return model;
                 }
@@ -96,8 +96,7 @@ public final class StateMapper implements ViewModelConsumer {
                     // cleared. On dismiss, the store is only cleared.
                     ActionCallback onConfirm = new ActionCallback(gameComponent, 0, intent);
                     ViewModelAction onDismiss = new ViewModelAction(gameComponent, 0);
-                    ConfirmationReason reason = ConfirmationReason.WORD_WILL_BE_LOST;
-                    ConfirmationDialog dialog = new ConfirmationDialog(onConfirm, onDismiss, reason);
+                    ConfirmationDialog dialog = new ConfirmationDialog(onConfirm, onDismiss, ConfirmationReason.WORD_WILL_BE_LOST);
                     gameComponent.currentState.setValue(dialog);
                     return unit;
                 }
