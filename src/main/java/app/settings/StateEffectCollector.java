@@ -30,9 +30,9 @@ public final class StateEffectCollector extends i_2 implements kotlin.jvm.functi
      * Each event gets its own copy, so value is never shared between two events.
      */
     @Override
-    public final kotlin.coroutines.Continuation g(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation g(Object event, kotlin.coroutines.Continuation continuation) {
         StateEffectCollector stateEffectCollector = new StateEffectCollector(owner, continuation);
-        stateEffectCollector.value = obj;
+        stateEffectCollector.value = event;
         return stateEffectCollector;
     }
 
@@ -56,9 +56,9 @@ public final class StateEffectCollector extends i_2 implements kotlin.jvm.functi
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object event, Object continuation) {
         // Handles the event synchronously by calling i directly on a fresh copy.
-        StateEffectCollector stateEffectCollector = (StateEffectCollector) g((SettingsEvent) obj, (kotlin.coroutines.Continuation) obj2);
+        StateEffectCollector stateEffectCollector = (StateEffectCollector) g((SettingsEvent) event, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = Unit.INSTANCE;
         stateEffectCollector.i(unit);
         return unit;

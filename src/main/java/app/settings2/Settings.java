@@ -4,23 +4,23 @@ package app.settings2;
  * The number getters and setters take the default or the value first and the key second.
  */
 public interface Settings {
-    boolean getBoolean2(String str, boolean z);
+    boolean getBoolean2(String key, boolean defaultValue);
 
-    int getInt2(int i, String str);
+    int getInt2(int defaultValue, String key);
 
-    long getLong2(long j, String str);
+    long getLong2(long defaultValue, String key);
 
-    String getString2(String str, String str2);
+    String getString2(String key, String defaultValue);
 
-    String getStringOrNull(String str);
+    String getStringOrNull(String key);
 
-    void putBoolean2(String str, boolean z);
+    void putBoolean2(String key, boolean value);
 
-    void putInt2(int i, String str);
+    void putInt2(int value, String key);
 
-    void putLong2(long j, String str);
+    void putLong2(long value, String key);
 
-    void putString2(String str, String str2);
+    void putString2(String key, String value);
 
-    void remove2(String str);
+    void remove2(String key);
 }

@@ -8,24 +8,24 @@ public final class StringPreference extends PreferenceProperty {
     public final String defaultValue;
     public final Settings settings;
 
-    public StringPreference(Settings settings, String str, String defaultValue) {
-        super(2, str);
+    public StringPreference(Settings settings, String key, String defaultValue) {
+        super(2, key);
         Intrinsics.checkNotNullParameter(settings, "settings");
         this.settings = settings;
         this.defaultValue = defaultValue;
     }
 
     @Override
-    public final void setValue(String str, Object obj) {
-        String str2 = (String) obj;
-        Intrinsics.checkNotNullParameter(str, "key");
-        this.settings.putString2(str, str2);
+    public final void setValue(String key, Object value) {
+        String stringValue = (String) value;
+        Intrinsics.checkNotNullParameter(key, "key");
+        this.settings.putString2(key, stringValue);
     }
 
     @Override
-    public final Object getValue(String str) {
-        Intrinsics.checkNotNullParameter(str, "key");
+    public final Object getValue(String key) {
+        Intrinsics.checkNotNullParameter(key, "key");
         // A missing key reads as the default given to the constructor.
-        return this.settings.getString2(str, this.defaultValue);
+        return this.settings.getString2(key, this.defaultValue);
     }
 }

@@ -83,12 +83,12 @@ public final class DialogContentLambda implements ComposableLambda3 {
             default: {
                 ConfirmationDialog componentModel = (ConfirmationDialog) obj;
                 ComposerImpl composer2 = (ComposerImpl) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(componentModel, "component");
                 // Unless the caller's flags already cover the parameter, the composer is asked: 4
                 // means changed, 2 means unchanged. Example: flags 16 and unchanged give 18, so a
                 // skipping composer skips. Changed gives 20, which recomposes.
-                if ((((intValue & 0xe) == 0 ? intValue | (composer2.changed(componentModel) ? 4 : 2) : intValue) & 0x5b) == 18 && composer2.getSkipping()) {
+                if ((((changedFlags & 0xe) == 0 ? changedFlags | (composer2.changed(componentModel) ? 4 : 2) : changedFlags) & 0x5b) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // The title resource is looked up by the model's type in

@@ -172,9 +172,8 @@ public final class SettingsContentLambda implements ComposableLambda2 {
                 } else {
                     // `captured` must be a ComposableLambda3. It is called with the arrangement
                     // and changed flags of 0.
-                    Integer integer = 0;
                     androidx.compose.foundation.layout.a_2 arrangement = androidx.compose.foundation.layout.a_2.a;
-                    ((ComposableLambda3) this.captured).invoke(arrangement, composer2, integer);
+                    ((ComposableLambda3) this.captured).invoke(arrangement, composer2, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -29,8 +29,8 @@ public final class DictionaryLabelLambda implements kotlin.jvm.functions.Functio
     }
 
     @Override
-    public final Object invoke(Object obj, Object composer) {
-        int changedFlags = ((Number)composer).intValue();
+    public final Object invoke(Object obj, Object flags) {
+        int changedFlags = ((Number)flags).intValue();
         switch (this.variant) {
             case 0: {
                 if ((changedFlags & 0xB) == 2 && ((o_2)obj).B()) {

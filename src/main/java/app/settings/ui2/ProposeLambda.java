@@ -32,8 +32,8 @@ public final class ProposeLambda implements kotlin.jvm.functions.Function2<Objec
     }
 
     @Override
-    public final Object invoke(Object obj, Object composer) {
-        int changedFlags = ((Number)composer).intValue();
+    public final Object invoke(Object obj, Object flags) {
+        int changedFlags = ((Number)flags).intValue();
         switch (this.switching_field) {
             case 0: {
                 o_2 composer2 = (o_2)obj;
