@@ -1,7 +1,6 @@
 package ads.init;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.analytics.GameEvents;
 
 public final class AdsIntentHandler extends f2.e_2 {
   public final AdsDependencies deps;
@@ -11,24 +10,23 @@ public final class AdsIntentHandler extends f2.e_2 {
   }
 
   @Override
-  public final void c(Object obj) {
-    onStep((NextStep) obj);
+  public final void c(Object step) {
+    onStep((NextStep) step);
   }
 
   @Override
-  public final void d(Object obj) {
-    AdIntentKind intent = (AdIntentKind) obj;
+  public final void d(Object rawIntent) {
+    AdIntentKind intent = (AdIntentKind) rawIntent;
     Intrinsics.checkNotNullParameter(intent, "intent");
-    boolean areEqual = intent.equals(AdIntent.load);
+    boolean isLoad = intent.equals(AdIntent.load);
     AdsDependencies adsDependencies = this.deps;
-    if (areEqual) {
+    if (isLoad) {
       // load starts a preload coroutine and does not change state here.
       N5.C_2.r(this.b, null, null, new AdPreloadSuspendLambda(adsDependencies, null), 3);
     } else if (intent.equals(AdIntent.showClicked)) {
       // The step runs before the event is logged.
       onStep(new NextStep(true));
-      GameEvents gameEvents = adsDependencies.gameEvents;
-      gameEvents.tracker.logEvent("ad_show_clicked", k5.w_2.a);
+      adsDependencies.gameEvents.tracker.logEvent("ad_show_clicked", k5.w_2.a);
     } else {
       // Any intent other than the two known ones throws.
       throw new M3.k_2(0);

@@ -84,8 +84,7 @@ public final class DispatchingLambda implements ComposableLambda2 {
                 AdState state = (AdState) first;
                 Intrinsics.checkNotNullParameter(state, "$state");
                 Modifier modifier2 = (Modifier) second;
-                int updated2 = ComposerKt.updateChangedFlags(flags | 1);
-                KeyRowsKt.AdStateView(state, modifier2, composer2, updated2);
+                KeyRowsKt.AdStateView(state, modifier2, composer2, ComposerKt.updateChangedFlags(flags | 1));
                 return Unit.instance;
             case 0: // Root screen
                 ((Number) p2).intValue();
@@ -93,8 +92,7 @@ public final class DispatchingLambda implements ComposableLambda2 {
                 RootComponent root = (RootComponent) first;
                 Intrinsics.checkNotNullParameter(root, "$root");
                 Modifier modifier3 = (Modifier) second;
-                int updated3 = ComposerKt.updateChangedFlags(flags | 1);
-                AppScreens.RootScreen(root, modifier3, composer3, updated3);
+                AppScreens.RootScreen(root, modifier3, composer3, ComposerKt.updateChangedFlags(flags | 1));
                 return Unit.instance;
             // Here first is the content and second the Modifier, matching the three-argument
             // constructor.
@@ -121,8 +119,7 @@ public final class DispatchingLambda implements ComposableLambda2 {
                 ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(component, "$component");
                 Modifier modifier4 = (Modifier) second;
-                int updated4 = ComposerKt.updateChangedFlags(flags | 1);
-                HintIconKt.HintIcon(component, modifier4, composer5, updated4);
+                HintIconKt.HintIcon(component, modifier4, composer5, ComposerKt.updateChangedFlags(flags | 1));
                 return Unit.instance;
             case 6: // Label row
                 Composer composer6 = (Composer) p1;
@@ -130,8 +127,7 @@ public final class DispatchingLambda implements ComposableLambda2 {
                 ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(label, "$label");
                 Modifier modifier5 = (Modifier) second;
-                int updated5 = ComposerKt.updateChangedFlags(flags | 1);
-                KeyRowsKt.LabelText(label, modifier5, composer6, updated5);
+                KeyRowsKt.LabelText(label, modifier5, composer6, ComposerKt.updateChangedFlags(flags | 1));
                 return Unit.instance;
             // Both actions are null-checked, and the composer is cast inline.
             case 4: // New level dialog

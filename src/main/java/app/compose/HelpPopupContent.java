@@ -67,22 +67,22 @@ public final class HelpPopupContent implements ComposableLambda2 {
     public final Object captured;
     public final Object extra;
 
-    public HelpPopupContent(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.captured = obj;
-        this.extra = obj2;
+    public HelpPopupContent(Object captured, int kind, Object extra) {
+        this.kind = kind;
+        this.captured = captured;
+        this.extra = extra;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
-        Composer composer = (Composer) obj;
-        int intValue = ((Number) obj2).intValue();
-        switch (i) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        switch (kind) {
             case 0:
                 // Skipped only when the change bits masked by 11 equal 2 and the composer allows
                 // skipping.
-                if ((intValue & 11) != 2 || !composer.skipping()) {
+                if ((changed & 11) != 2 || !composer.skipping()) {
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(Alignments.topStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -127,7 +127,7 @@ public final class HelpPopupContent implements ComposableLambda2 {
                 }
                 return Unit.INSTANCE;
             default:
-                if ((intValue & 11) != 2 || !composer.skipping()) {
+                if ((changed & 11) != 2 || !composer.skipping()) {
                     // Clip comes before the click and background modifiers, so both are bounded by
                     // the rounded shape.
                     Modifier clipped = ModifierHelpers.clip(androidx.compose.foundation.layout.b_2.d(ModifierCompanion.instance, 16, 32), CornerShapes.rounded(24));

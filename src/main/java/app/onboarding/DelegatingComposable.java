@@ -90,35 +90,35 @@ public final class DelegatingComposable implements ComposableLambda2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                String str = (String) this.letter;
-                Intrinsics.checkNotNullParameter(str, "$letter");
+                String letter = (String) this.letter;
+                Intrinsics.checkNotNullParameter(letter, "$letter");
                 LetterState state = (LetterState) this.letterState;
                 Intrinsics.checkNotNullParameter(state, "$letterState");
-                String str2 = (String) this.description;
-                Intrinsics.checkNotNullParameter(str2, "$description");
-                SharedHelpers.LetterHintRow(str, state, str2, (Modifier) this.content, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+                String description = (String) this.description;
+                Intrinsics.checkNotNullParameter(description, "$description");
+                SharedHelpers.LetterHintRow(letter, state, description, (Modifier) this.content, composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ComposableLambda2 composableLambda2 = (ComposableLambda2) this.content;
-                Intrinsics.checkNotNullParameter(composableLambda2, "$content");
+                ComposableLambda2 content = (ComposableLambda2) this.content;
+                Intrinsics.checkNotNullParameter(content, "$content");
                 // Kind 1 stores theme values in letter, the theme in description and the settings
                 // in letterState.
-                AppUtils.ThemedContent((ThemeValues) this.letter, (AppTheme) this.description, (ThemeSettings) this.letterState, (ComposableLambdaImpl) composableLambda2, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+                AppUtils.ThemedContent((ThemeValues) this.letter, (AppTheme) this.description, (ThemeSettings) this.letterState, (ComposableLambdaImpl) content, composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ActionLambda actionLambda = (ActionLambda) this.letter;
-                Intrinsics.checkNotNullParameter(actionLambda, "$onDismissRequest");
-                ComposableLambda2 composableLambda2 = (ComposableLambda2) this.content;
-                Intrinsics.checkNotNullParameter(composableLambda2, "$content");
+                ActionLambda onDismissRequest = (ActionLambda) this.letter;
+                Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
+                ComposableLambda2 content = (ComposableLambda2) this.content;
+                Intrinsics.checkNotNullParameter(content, "$content");
                 // Kind 2 stores the dismiss callback in letter, the dialog state in description
                 // and the properties in letterState.
-                SubmitButtonKt.Dialog(actionLambda, (OutlineDialogState) this.description, (DialogProperties) this.letterState, (ComposableLambdaImpl) composableLambda2, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+                SubmitButtonKt.Dialog(onDismissRequest, (OutlineDialogState) this.description, (DialogProperties) this.letterState, (ComposableLambdaImpl) content, composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             // Handles kind 3 and any other value not matched above.
@@ -129,9 +129,9 @@ public final class DelegatingComposable implements ComposableLambda2 {
                 Intrinsics.checkNotNullParameter(key, "$key");
                 // Neither the click handler nor the body is null-checked, so HintIcon may receive
                 // null for either.
-                ClickLambda clickLambda = (ClickLambda) this.description;
-                ComposableLambda2 composableLambda2 = (ComposableLambda2) this.letterState;
-                HintIconKt.HintIcon(key, (Modifier) this.content, clickLambda, composableLambda2, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+                ClickLambda onClick = (ClickLambda) this.description;
+                ComposableLambda2 body = (ComposableLambda2) this.letterState;
+                HintIconKt.HintIcon(key, (Modifier) this.content, onClick, body, composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -32,10 +32,9 @@ public final class ScopedContent implements kotlin.jvm.functions.Function2<Objec
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        int localTemplate = this.kind;
         // Kinds 2, 4 and any value past 5 only invoke content. Kinds 0, 1 and 5 wrap it in a node,
         // and kinds 3 and 5 add a text style.
-        switch (localTemplate) {
+        switch (this.kind) {
             case 0:
                 o_2 composer = (o_2) p0;
                 // Flags whose bits under 0xb equal 2, such as 6, let composer.P() stand in for the
@@ -229,10 +228,10 @@ public final class ScopedContent implements kotlin.jvm.functions.Function2<Objec
     }
 
     /**
-     * i is the kind and is not range-checked, so any value past 5 behaves like kinds 2 and 4.
+     * kind is not range-checked, so any value past 5 behaves like kinds 2 and 4.
      */
-    public ScopedContent(kotlin.jvm.functions.Function2 content, int i) {
-        this.kind = i;
+    public ScopedContent(kotlin.jvm.functions.Function2 content, int kind) {
+        this.kind = kind;
         this.content = content;
     }
 }

@@ -37,11 +37,11 @@ public final class BackspaceIconContent implements kotlin.jvm.functions.Function
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object object0, Object object1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch(this.kind) {
             case 0: {
-                o_2 composer = (o_2)object0;
-                int changed = ((Number)object1).intValue();
+                o_2 composer = (o_2)composerArg;
+                int changed = ((Number)changedArg).intValue();
                 // With the changed bits masked by 0x00B equal to 0x002 and composer.B() true, only
                 // P() runs and nothing is drawn.
                 if((changed & 0x00B) == 0x002 && composer.B()) {
@@ -103,8 +103,8 @@ public final class BackspaceIconContent implements kotlin.jvm.functions.Function
             }
             // Every kind other than 0 takes this branch and draws the retry vector.
             default: {
-                o_2 composer = (o_2)object0;
-                int changed = ((Number)object1).intValue();
+                o_2 composer = (o_2)composerArg;
+                int changed = ((Number)changedArg).intValue();
                 if((changed & 0x00B) == 0x002 && composer.B()) {
                     composer.P();
                     return Unit.INSTANCE;

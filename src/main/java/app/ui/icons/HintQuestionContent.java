@@ -28,13 +28,13 @@ public final class HintQuestionContent implements w5.g_2 {
     }
 
     @Override // w5.g_2
-    public final Object d(Object object0, Object object1, Object object2, Object object3) {
+    public final Object d(Object scopeArg, Object showHintArg, Object composerArg, Object changedArg) {
         U.e_2 icon;
-        k_2 scope = (k_2)object0;
+        k_2 scope = (k_2)scopeArg;
         // Unboxing a null flag throws NullPointerException.
-        boolean showHint = (boolean)(((Boolean)object1));
-        o_2 composer = (o_2)object2;
-        ((Number)object3).intValue();
+        boolean showHint = (boolean)(((Boolean)showHintArg));
+        o_2 composer = (o_2)composerArg;
+        ((Number)changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         // Only the hint branch builds and caches a vector.
         if(showHint) {
